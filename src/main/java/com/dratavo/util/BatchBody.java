@@ -1,0 +1,19 @@
+package com.dratavo.util;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BatchBody extends ResponseBody {
+
+    public BatchBody(JSONObject json) throws ResponseBodyException {
+        super(json);
+    }
+
+    public BatchBody(String body) throws ResponseBodyException {
+        super(body);
+    }
+
+    public int getBatchID() throws JSONException {
+        return this.json.getJSONObject("body").getInt("batch_id");
+    }
+}

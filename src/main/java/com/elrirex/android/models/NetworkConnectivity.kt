@@ -1,0 +1,6 @@
+package com.elrirex.android.models
+
+/**
+ * Declares no members; it only serves as a single shared instance.
+ */
+object NetworkConnectivity

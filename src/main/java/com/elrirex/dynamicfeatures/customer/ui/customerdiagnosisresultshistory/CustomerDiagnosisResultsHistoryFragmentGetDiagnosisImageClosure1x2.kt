@@ -1,0 +1,31 @@
+package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistory
+
+import com.elrirex.core.database.diagnosis.Diagnosis
+import com.elrirex.dynamicfeatures.diagnosis.diagnosishelper.DiagnosisHelper
+import com.elrirex.dynamicfeatures.diagnosis.model.AlgorithmType
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the spots image for one diagnosis; the "spot" file name must stay paired with
+ * AlgorithmType.SPOTS or the wrong image file is read.
+ */
+internal class CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x2(
+    private val fragment: CustomerDiagnosisResultsHistoryFragment,
+    private val diagnosis: Diagnosis,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope argument is unused; requireContext() throws if the fragment has been detached
+     * before this coroutine runs.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.viewModel.getDiagnosisImageDataLocal(
+            AlgorithmType.SPOTS,
+            diagnosis,
+            DiagnosisHelper.getFilePath(
+                fragment.requireContext(),
+                "spot"
+            )
+        )
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistorysensitivity
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine body that walks the fragment's selected diagnoses and, for each one with a positive
+ * batch id, runs a blocking step and then a step on the Default dispatcher.
+ */
+class CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataClosure(
+    private val fragment: CustomerDiagnosisResultsHistorySensitivityFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val selectedDiagnosisList = fragment.viewModel.selectedDiagnosisList
+
+        // Entries with batchId of zero or less are skipped entirely; an empty list does nothing.
+        selectedDiagnosisList.forEachIndexed { index, selectedDiagnosis ->
+            if (selectedDiagnosis.batchId > 0) {
+                // runBlocking holds the current thread until this step finishes, so the
+                // withContext step below only starts after it for the same diagnosis.
+                runBlocking(block = CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(selectedDiagnosis, this))
+
+                withContext(
+                    Dispatchers.Default,
+                    CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x2(index, this)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.elrirex.dynamicfeatures.customer.ui.customeredit
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.provider.Settings
+
+import com.elrirex.android.dialog.AppDialog
+
+/**
+ * Dismiss listener that opens Wi-Fi settings and expects the result under the fragment's
+ * REQUEST_INTERNET code.
+ */
+class CustomerEditFragmentOnViewEventClosure2x1(private val owner: ViewEventErrorConsumer, private val appDialog: AppDialog) : DialogInterface.OnDismissListener {
+    override fun onDismiss(di: DialogInterface?) {
+        appDialog.cancel()
+        val intent = Intent(Settings.ACTION_WIFI_SETTINGS)
+        owner.fragment.startActivityForResult(intent, owner.fragment.REQUEST_INTERNET)
+    }
+}

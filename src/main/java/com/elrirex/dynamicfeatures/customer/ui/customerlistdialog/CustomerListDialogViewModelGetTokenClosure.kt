@@ -1,0 +1,26 @@
+package com.elrirex.dynamicfeatures.customer.ui.customerlistdialog
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal class CustomerListDialogViewModelGetTokenClosure(
+        private val viewModel: CustomerListDialogViewModel
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Builds the login parameters and suspends until the token repository answers. The result is
+     * returned untyped, so callers must cast it.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val params = HashMap<String, Any>().apply {
+            put("id", "YOUR_CLIENT_ID")
+            put("password", "YOUR_PASSWORD")
+            put("app_id", 0)
+        }
+        // async followed at once by await runs in the given scope and rethrows any failure from
+        // getToken to the caller.
+        return scope
+                .async { viewModel.tokenRepository.getToken(params) }
+                .await()
+    }
+}

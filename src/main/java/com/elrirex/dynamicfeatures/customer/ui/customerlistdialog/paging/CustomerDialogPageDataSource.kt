@@ -1,0 +1,95 @@
+package com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.paging
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PageKeyedDataSource
+
+import com.elrirex.core.database.customer.Customer
+import com.elrirex.core.database.customer.CustomerRepository
+import com.elrirex.core.network.NetworkState
+import com.elrirex.core.utils.SharedPref
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the whole list in one page; the queries are captured once, so changing a search needs a
+ * new source via invalidate.
+ */
+class CustomerDialogPageDataSource @Inject constructor(
+    private var query: String,
+    private var surnameQuery: String,
+    private var mobileQuery: String,
+    val customerRepository: CustomerRepository,
+    val scope: CoroutineScope
+) : PageKeyedDataSource<Int, Customer>() {
+    var retry: (() -> Unit)? = null
+
+    val networkState = MutableLiveData<NetworkState>()
+
+    override fun loadInitial(
+        params: LoadInitialParams<Int>,
+        callback: LoadInitialCallback<Int, Customer>
+    ) {
+        // Posted because loadInitial may run off the main thread.
+        networkState.postValue(NetworkState.Loading())
+        // catch exceptions
+        val handler = CoroutineExceptionHandler { context, exception ->
+            retry = {
+                loadInitial(params, callback)
+            }
+            networkState.postValue(NetworkState.Error())
+        }
+
+        scope.launch(handler) {
+            // Only a non-empty name query selects the search path; surname or mobile text alone
+            // falls through to the full list.
+            if (this@CustomerDialogPageDataSource.query.isNotEmpty()) {
+                if (this@CustomerDialogPageDataSource.surnameQuery.isNotEmpty()) {
+                    // Wraps each term in SQL LIKE wildcards, e.g. "ann" becomes "%ann%". Only the
+                    // name query is passed to the search.
+                    this@CustomerDialogPageDataSource.surnameQuery =
+                        "%${this@CustomerDialogPageDataSource.surnameQuery}%"
+                }
+                if (this@CustomerDialogPageDataSource.query.isNotEmpty()) {
+                    this@CustomerDialogPageDataSource.query =
+                        "%${this@CustomerDialogPageDataSource.query}%"
+                }
+                if (this@CustomerDialogPageDataSource.mobileQuery.isNotEmpty()) {
+                    mobileQuery = "%${this@CustomerDialogPageDataSource.mobileQuery}%"
+                }
+                // Offset 0 and limit 1000000 fetch everything in one page; 1000000 as next key is
+                // never used because loadAfter does nothing.
+                val items = customerRepository.searchCustomerNameMobile(
+                    SharedPref.loggedInCounselorId.toString().toLong(),
+                    0,
+                    1000000,
+                    this@CustomerDialogPageDataSource.query
+                )
+                callback.onResult(items, null, 1000000)
+                networkState.postValue(NetworkState.Success(true, items.isEmpty()))
+            } else {
+                try {
+                    val items = customerRepository.getCustomerList(
+                        SharedPref.loggedInCounselorId.toString().toLong(),
+                        0,
+                        1000000
+                    )
+                    callback.onResult(items, null, 1000000)
+                    networkState.postValue(NetworkState.Success(true, items.isEmpty()))
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+
+    fun retry() {
+        retry?.invoke()
+    }
+
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, Customer>) {}
+
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Customer>) {}
+}

@@ -1,0 +1,15 @@
+package com.elrirex.dynamicfeatures.customer.ui.downloaddiagnosisimagedialog
+
+class DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x5(
+    private val parent: WrinkleResultObjectCoroutine
+) {
+    operator fun invoke() {
+        // Reads whatever urlImageFiles holds at call time, so the downloads must have stored it
+        // first.
+        parent.fragment.startReadMask(
+            parent.urlImageFiles.get(),
+            parent.algorithmId,
+            parent.diagnosisImage
+        )
+    }
+}

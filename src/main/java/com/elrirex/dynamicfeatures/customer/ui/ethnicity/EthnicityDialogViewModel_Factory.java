@@ -1,0 +1,46 @@
+package com.elrirex.dynamicfeatures.customer.ui.ethnicity;
+
+import com.elrirex.core.database.device.DeviceRepository;
+import com.elrirex.core.database.user.UserRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that builds the ethnicity view model straight from its constructor, without going
+ * through a module method.
+ */
+public final class EthnicityDialogViewModel_Factory implements Factory<EthnicityDialogViewModel> {
+  private final Provider<DeviceRepository> deviceRepositoryProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public EthnicityDialogViewModel_Factory(Provider<DeviceRepository> deviceRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.deviceRepositoryProvider = deviceRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public EthnicityDialogViewModel get() {
+    // Both repositories are fetched fresh from their providers on every call, so each get() builds
+    // a new view model.
+    return newInstance(deviceRepositoryProvider.get(), userRepositoryProvider.get());
+  }
+
+  public static EthnicityDialogViewModel_Factory create(
+      Provider<DeviceRepository> deviceRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new EthnicityDialogViewModel_Factory(deviceRepositoryProvider, userRepositoryProvider);
+  }
+
+  /**
+   * Lets callers that already hold both repositories build the view model without wrapping them in
+   * providers.
+   */
+  public static EthnicityDialogViewModel newInstance(DeviceRepository deviceRepository,
+      UserRepository userRepository) {
+    return new EthnicityDialogViewModel(deviceRepository, userRepository);
+  }
+}

@@ -1,0 +1,34 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
+
+import com.elrirex.core.network.responses.TokenResponse
+import java.net.SocketTimeoutException
+import java.util.HashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Runs a token request as a suspend function of the calling scope; a socket timeout yields an
+ * empty TokenResponse instead of throwing, while any other exception still propagates.
+ */
+internal class DiagnosisAnalysisViewModelGetTokenClosure(
+    private val viewModel: DiagnosisAnalysisViewModel
+) : suspend (CoroutineScope) -> TokenResponse {
+
+    override suspend fun invoke(scope: CoroutineScope): TokenResponse {
+        return try {
+            val data = HashMap<String, Any>()
+            data["id"] = "YOUR_API_ID"
+            data["password"] = "YOUR_API_PASSWORD"
+            data["app_id"] = 44
+
+            // The async is awaited at once, so the call stays sequential and failures surface at
+            // await.
+            scope.async {
+                viewModel.tokenRepository.getToken(data)
+            }.await()
+        } catch (e: SocketTimeoutException) {
+            // On timeout an empty token response is returned
+            TokenResponse()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
+
+/**
+ * Downloads the ultra mask to its own mask filename.
+ */
+fun DiagnosisAnalysisFragment.downloadUltraMask(itemUltra: imageFileUrl) = downloadImage(itemUltra.maskFilename, itemUltra.imageUrl)

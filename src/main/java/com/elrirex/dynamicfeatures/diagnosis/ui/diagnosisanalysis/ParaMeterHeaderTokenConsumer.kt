@@ -1,0 +1,33 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
+
+import com.elrirex.core.utils.SharedPref
+import io.reactivex.rxjava3.functions.Consumer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
+class ParaMeterHeaderTokenConsumer(private val this_: DiagnosisAnalysisFragment, private val isAddSkinData: Boolean, private val isFFA: Boolean) : Consumer<Boolean> {
+    override fun accept(hasInternet: Boolean) {
+        if (hasInternet) {
+            val token = this_.getViewModel().token
+            if (token.status == 200 ) {
+
+                this_.setParameterHeader(token.body.access_token)
+                if (isAddSkinData) {
+                    val  requestAnalysisList: ArrayList<Deferred<Unit>> = ArrayList()
+                    CoroutineScope(Dispatchers.IO).launch {
+
+                        requestAnalysisList.add(async { this_.getViewModel().addSkinAnalysisData(this_.paramHeader,this_.paramBody) })
+                        if(SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped && isFFA)
+                            requestAnalysisList.add(async { this_.getViewModel().addFFAAnalysisData(this_.paramFFAHeader,this_.paramFFABody) })
+
+                        requestAnalysisList.awaitAll()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
+
+import android.graphics.Bitmap
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+suspend fun saveMultipleURLMasking(this_: DiagnosisAnalysisFragment, iList: List<DiagnosisAnalysisFragment.imageFileUrl>, diagnosisMode: String) {
+    for (i in iList.indices) {
+        try {
+            val bitmap: Bitmap?
+            val stevenUrl =
+                "http://" + iList[i].imageUrl!!.trim()
+
+            bitmap = this_.getBitmap(stevenUrl)
+
+            val t = File(iList[i].maskFilename)
+            if (!t.exists()) {
+                t.createNewFile()
+            }
+            val fOut = FileOutputStream(t)
+            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+            fOut.flush()
+            fOut.close()
+        } catch (ex: Exception) {
+            Timber.d("SaveMultipleURLMasking ex=$ex")
+            if (i == iList.size - 1) {
+                this_.passAndContinue()
+            }
+        }
+    }
+
+    withContext(Dispatchers.Main) {
+        showMaskingResults(this_,iList, diagnosisMode)
+    }
+}

@@ -1,0 +1,7 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
+
+object SaveTxTFileCallback : () -> Unit {
+    override fun invoke() {
+
+    }
+}

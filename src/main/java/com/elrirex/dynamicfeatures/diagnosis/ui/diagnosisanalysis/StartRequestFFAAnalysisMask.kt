@@ -1,0 +1,26 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import okhttp3.RequestBody
+
+/**
+ * Adds the analysis call to the shared requestFFAList, so awaiting also waits for requests queued
+ * earlier.
+ */
+suspend fun DiagnosisAnalysisFragment.startRequestFFAAnalysisMask(
+    scope: CoroutineScope,
+    algorithmId: Int,
+    headerParam: Map<String, String>,
+    bodyParam: Map<String, RequestBody>
+) {
+
+    // The cast throws if viewModel is not a DiagnosisAnalysisViewModel.
+    requestFFAList.add(scope.async {
+        (viewModel as DiagnosisAnalysisViewModel).requestFFAAnalysisMask(
+            algorithmId, headerParam, bodyParam)
+    } )
+    // Wait for all requests to finish
+    requestFFAList.awaitAll()
+}

@@ -1,0 +1,14 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeall
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class DiagnosisAnalyzeAllDialogFragmentWrinkleResultObjectClosure1x5(
+    private val parent: DiagnosisAnalyzeAllDialogFragmentWrinkleResultObjectClosure
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // get() reads urlImageFiles when this runs, not when the closure is built, so any URLs
+        // added before then are included.
+        parent.fragment.startReadMask(parent.urlImageFiles.get(), parent.algorithmId, parent.diagnosisImage)
+    }
+}

@@ -1,0 +1,22 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DiagnosisDefaultViewModelSaveDiagnosisClosure(
+    private val model: DiagnosisDefaultViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // Only diagnoses that already exist in the database are updated
+            if(model.getDiagnosis().id > 0) {
+                withContext(Dispatchers.Default) {
+                    model.getDiagnosisRepository().updateDiagnosis(model.getDiagnosis())
+                }
+            }
+        } catch(_: Exception) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.elrirex.dynamicfeatures.diagnosis.ui.programselect
+
+import android.content.DialogInterface
+
+internal object ProgramSelectFragmentAskForWifiPasswordClosure2 : DialogInterface.OnClickListener {
+    /**
+     * Ignores which button was pressed; every click cancels the dialog.
+     */
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.cancel()
+    }
+}

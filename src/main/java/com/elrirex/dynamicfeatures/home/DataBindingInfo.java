@@ -1,0 +1,7 @@
+package com.elrirex.dynamicfeatures.home;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingInfo {
+}

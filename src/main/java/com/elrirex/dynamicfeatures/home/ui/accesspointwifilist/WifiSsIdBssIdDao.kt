@@ -1,0 +1,8 @@
+package com.elrirex.dynamicfeatures.home.ui.accesspointwifilist
+
+class WifiSsIdBssIdDao(
+	val ssId: String,
+	@get:JvmName("getbSsId")
+	val bSsId: String,
+	val mode: String
+)

@@ -1,0 +1,14 @@
+package com.elrirex.dynamicfeatures.home.ui.login
+
+import kotlin.jvm.internal.Ref
+
+class LoginDialogFragmentOnRequestGetCounselor1OnFailure1(private val callback: LoginDialogFragmentOnRequestGetCounselor1, private val title: Ref.ObjectRef<String>, private val message: Ref.ObjectRef<String>) : Runnable {
+    override fun run(){
+        this.callback.fragment.showLottieDialogOk(
+            title.element,
+            message.element,
+            false,
+            LoginDialogFragment.DialogCaller.LOGIN
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.elrirex.dynamicfeatures.home.ui.login
+
+import kotlin.jvm.internal.Ref
+
+class LoginDialogFragmentOnRequestLoginSNSAccount1OnError2(private val callback: LoginDialogFragmentOnRequestLoginSNSAccount1, private val title: Ref.ObjectRef<String>, private val message: Ref.ObjectRef<String>) : Runnable {
+    override fun run(){
+        this.callback.fragment.showLottieDialogOk(
+            title.element,
+            message.element,
+            false,
+            LoginDialogFragment.DialogCaller.LOGIN
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.elrirex.dynamicfeatures.home.ui.login
+
+import com.elrirex.core.network.responses.IPAPIResponse
+import java.io.IOException
+import java.net.SocketTimeoutException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import timber.log.Timber
+
+/**
+ * Runs in the scope passed in by the caller; any failure from the lookup is logged and turned into
+ * null, so callers must handle a null response.
+ */
+internal class LoginViewModelGetIPAPILocationClosure(val model: LoginViewModel) : suspend (CoroutineScope) -> IPAPIResponse? {
+
+    override suspend fun invoke(scope: CoroutineScope): IPAPIResponse? {
+        try {
+            val deferredIPAPIResponse = scope.async(block = LoginViewModelGetIPAPILocationResponseClosure1x1(this))
+            val result = deferredIPAPIResponse.await()
+            return result
+        } catch (error: SocketTimeoutException) {
+            Timber.d("Error: $error")
+        } catch (error: IOException) {
+            Timber.d("Error: $error")
+        } catch (e: Exception) {
+            Timber.d("Error: $e")
+        }
+        return null
+    }
+}

@@ -1,0 +1,19 @@
+package com.elrirex.dynamicfeatures.home.ui.login
+
+import com.elrirex.core.network.responses.IPAPIResponse
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Requests the IP based location from the view model's IP API repository.
+ */
+internal class LoginViewModelGetIPAPILocationResponseClosure1x1(
+    private val parent: LoginViewModelGetIPAPILocationClosure
+) : suspend CoroutineScope.() -> IPAPIResponse {
+
+    override suspend fun invoke(scope: CoroutineScope): IPAPIResponse {
+        // Runs inside runBlocking from getIPAPILocation, so the caller's thread waits on this
+        // request and receives any exception it throws.
+        return parent.viewModel.ipApiRepository.getIPLocation()
+    }
+}

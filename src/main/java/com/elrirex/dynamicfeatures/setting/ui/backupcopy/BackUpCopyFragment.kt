@@ -1,0 +1,6 @@
+package com.elrirex.dynamicfeatures.setting.ui.backupcopy
+
+/**
+ * Delay in milliseconds: 1000 means one second before the theme is applied.
+ */
+private const val DELAY_TO_APPLY_THEME = 1000L
