@@ -1,0 +1,25 @@
+package com.elrirex.commons.ui.extensions
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Returns the view model of type [T] held by this fragment's view model store, building it with
+ * [factory] only when the store has none yet.
+ */
+inline fun <reified T : ViewModel> Fragment.viewModel(crossinline factory: () -> T): T {
+    val provider = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <U : ViewModel> create(modelClass: Class<U>): U = factory() as U
+    }
+    return ViewModelProvider(this, provider).get(T::class.java)
+}
+
+/**
+ * Observes [liveData] for as long as this fragment's view lives; null values are not delivered.
+ */
+fun <T> Fragment.observe(liveData: LiveData<T>, function: (T) -> Unit) {
+    liveData.observe(viewLifecycleOwner) { it?.let(function) }
+}
