@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class CustomerListDialogFragment : BaseDialogFragment<FragmentCustomerListDialogBinding, CustomerListDialogViewModel>(
+class CustomerListDialogFragment : BaseDialogFragment<FragmentCustomerListDialogBinding, CustomerListDialogViewModel>(
     R.layout.fragment_customer_list_dialog
 ), CustomerDiagnosisResultsHistoryDialogFragment.DialogListener, DialogInterface.OnCancelListener {
 
@@ -278,7 +278,7 @@ internal class CustomerListDialogFragment : BaseDialogFragment<FragmentCustomerL
 
     }
 
-    internal interface DialogListener {
+    interface DialogListener {
         fun onClickCancelCustomerListDialog()
     }
 }

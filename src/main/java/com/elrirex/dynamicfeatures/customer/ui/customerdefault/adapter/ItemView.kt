@@ -1,0 +1,11 @@
+package com.elrirex.dynamicfeatures.customer.ui.customerdefault.adapter
+
+internal enum class ItemView(val type: Int, val span: Int) {
+    CUSTOMER(0, 1),
+    LOADING(1, 1),
+    ERROR(2, 1);
+
+    companion object {
+        fun valueOf(type: Int): ItemView = values().first { it.type == type }
+    }
+}
