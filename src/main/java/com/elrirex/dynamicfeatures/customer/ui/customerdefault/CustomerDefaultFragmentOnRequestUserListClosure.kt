@@ -27,7 +27,7 @@ class CustomerDefaultFragmentOnRequestUserListClosure(
         Timber.d("onSuccess: $result")
         // A detached fragment has no activity, so later requireActivity calls would throw.
         if (!fragment.isAdded) return
-        SharedPref.loadCustomer = false
+        SharedPref.isLoadCustomer = false
 
         val userList = result as UserList?
         userList?.let {
@@ -50,7 +50,7 @@ class CustomerDefaultFragmentOnRequestUserListClosure(
 
                 // Fields left out of the apply block keep the constructor's zero and empty-string
                 // values.
-                val customerTable = Customer(0, "", "", "").apply {
+                val customerTable = Customer(0, "", "", "", gender = "", dateOfBirth = "").apply {
                     counselorId = SharedPref.getLoggedInCounselorId().toString().toLong()
                     registrationDate = DateHelper.getCurrentDate()
                     cloud_id = element.customer_id
@@ -102,7 +102,7 @@ class CustomerDefaultFragmentOnRequestUserListClosure(
             LicenseID.STANDARD -> fragment.viewModel.loadUserList(LicenseID.PROFESSIONAL)
             LicenseID.PROFESSIONAL -> fragment.viewModel.loadUserList(LicenseID.EXPERT)
             else -> {
-                if ((fragment.viewModel).isSyncCustomer()) (fragment.viewModel).getDiagnosisListNoBatch()
+                if ((fragment.viewModel).isSyncCustomer) (fragment.viewModel).getDiagnosisListNoBatch()
                 else (fragment.viewModel).refreshLoadedCustomerList()
             }
         }

@@ -44,26 +44,28 @@ class CustomerDefaultViewModel @Inject constructor(
     private val TAG = CustomerDefaultViewModel::class.java.simpleName
     val data =
         LivePagedListBuilder(dataSourceFactory, 1000000).build()
-    var customer = Customer(0L, "", "", "", ethnicity = "", skinFoundationMatching = "")
+    var customer = Customer(0L, "", "", "", gender = "", dateOfBirth = "", ethnicity = "", skinFoundationMatching = "")
     var customerTable = Customer(
         0L, "", "", "",
         gender = "",
+        dateOfBirth = "",
         ethnicity = "",
         skinFoundationMatching = "",
-        selected = false,
-        status = 1,
-        counselor_id = 0L
+        isAgree = false,
+        cloud_sync_status = 1,
+        counselorId = 0L
     )
     var isSyncCustomer = false
     var dataCustomer = MutableLiveData(
         Customer(
             0L, "", "", "",
             gender = "",
+            dateOfBirth = "",
             ethnicity = "",
             skinFoundationMatching = "",
-            selected = false,
-            status = 1,
-            counselor_id = 0L
+            isAgree = false,
+            cloud_sync_status = 1,
+            counselorId = 0L
         )
     )
     var weatherData = WeatherDTO(0L, "", 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, null)
@@ -114,13 +116,13 @@ class CustomerDefaultViewModel @Inject constructor(
             var diagnosisId = 0L
             val ageRange = customer.age
             diagnosis = Diagnosis(
-                customer_id = customer.cloud_id,
+                customerId = customer.cloud_id,
                 gender = customer.gender,
                 age = ageRange,
                 ethnicity =  customer.ethnicity,
-                skin_foundation = customer.skinFoundationMatching,
-                check_date = DateHelper.getCurrentDate(),
-                created_at = DateHelper.getCurrentDate()
+                skinColor = customer.skinFoundationMatching,
+                modifiedAt = DateHelper.getCurrentDate(),
+                createdAt = DateHelper.getCurrentDate()
             )
             viewModelScope.launch {
                 // diagnosisId is assigned inside the coroutine, so the event carries the id the

@@ -1,13 +1,14 @@
 package com.elrirex.dynamicfeatures.customer.ui.customerdefault
 
+import com.elrirex.core.network.responses.TokenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal class CustomerDefaultViewModelGetTokenClosure(
     private val viewModel: CustomerDefaultViewModel
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> TokenResponse {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): TokenResponse {
         val input : HashMap<String, Any> = HashMap()
         // These literal values are sent as the token request's credentials; the map keys must
         // match what getToken expects.

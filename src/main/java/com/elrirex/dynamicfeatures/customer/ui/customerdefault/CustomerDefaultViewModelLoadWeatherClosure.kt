@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class CustomerDefaultViewModelLoadWeatherClosure(private val model: CustomerDefaultViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class CustomerDefaultViewModelLoadWeatherClosure(private val model: CustomerDefaultViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The repository read runs on the IO dispatcher so it stays off the caller's thread;
             // only the first record is used.
@@ -21,7 +21,7 @@ internal class CustomerDefaultViewModelLoadWeatherClosure(private val model: Cus
             }
             // An empty result leaves the current weather data untouched instead of clearing it.
             if (weatherDTO != null) {
-                model.setWeatherData(weatherDTO)
+                model.weatherData = weatherDTO
             }
         } catch (e: Exception) {
             // Weather data is optional; failures are ignored

@@ -23,8 +23,8 @@ internal class CustomerDefaultViewModelSaveCustomerListAsyncClosure(
     private val customerList: List<Customer>,
     private val isLoadUserList: Boolean,
     private val licenseID: LicenseID
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         for (i in customerList) {
             model.requestsSaveCustomer.add(
                 model.viewModelScope.async {
@@ -52,9 +52,9 @@ internal class CustomerDefaultViewModelSaveCustomerListAsyncClosure(
             } else {
                 // Waits 500 ms before checking the sync flag and picking a refresh path.
                 delay(500)
-                Timber.d("isSyncCustomer:${model.isSyncCustomer()}")
+                Timber.d("isSyncCustomer:${model.isSyncCustomer}")
                 // A synced customer list reloads diagnoses instead of the local customer list.
-                if (model.isSyncCustomer()) {
+                if (model.isSyncCustomer) {
                     model.getDiagnosisListNoBatch()
                 } else {
                     model.refreshLoadedCustomerList()

@@ -83,7 +83,7 @@ class CustomerDiagnosisResultsHistoryViewModel @Inject constructor(
      * resetIsSelectedDiagnosisHistoryResults replaces it; analyze() does nothing while it stays at
      * 0.
      */
-    var customer: Customer = Customer(0L, "", "", "", null, null, "", "")
+    var customer: Customer = Customer(0L, "", "", "", "", "", "", "")
     /**
      * Derived only from the network state; values posted to _state by the load, insert and delete
      * flows do not reach this LiveData.

@@ -375,27 +375,27 @@ class CustomerDiagnosisResultsHistorySensitivityViewModel @Inject constructor(
             poreDiagnosisImageList =
                 diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(
                     diagnosisId = diagnosisCurrent.id,
-                    modeName = "pore"
+                    diagnosisMode = "pore"
                 )
             spotDiagnosisImageList =
                 diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(
                     diagnosisId = diagnosisCurrent.id,
-                    modeName = "spot"
+                    diagnosisMode = "spot"
                 )
             uvDiagnosisImageList =
                 diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(
                     diagnosisId = diagnosisCurrent.id,
-                    modeName = "uv"
+                    diagnosisMode = "uv"
                 )
             wrinkleDiagnosisImageList =
                 diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(
                     diagnosisId = diagnosisCurrent.id,
-                    modeName = "wrinkle"
+                    diagnosisMode = "wrinkle"
                 )
             keratinDiagnosisImageList =
                 diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(
                     diagnosisId = diagnosisCurrent.id,
-                    modeName = "keratin"
+                    diagnosisMode = "keratin"
                 )
         } catch (e: Exception) {
             // Lists that failed to load keep their previous values

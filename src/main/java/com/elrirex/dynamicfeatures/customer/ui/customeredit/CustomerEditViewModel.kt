@@ -34,6 +34,7 @@ class CustomerEditViewModel @Inject constructor(
     var telephoneStr = MutableLiveData<String?>()
     var data = MutableLiveData(
         Customer(
+            id = 0L,
             name = "",
             surname = "",
             gender = "",

@@ -44,7 +44,7 @@ class CustomerListDialogViewModel
     // The page size is so large that, in practice, every matching customer loads as one page.
     val data = LivePagedListBuilder(dataSourceFactory, 1000000).build()
     // Placeholder customer with id 0 and empty fields until a real one is assigned.
-    var customer: Customer = Customer(0L, "", "", "", null, null, "", "")
+    var customer: Customer = Customer(0L, "", "", "", "", "", "", "")
     var diagnosis: Diagnosis = Diagnosis()
     var diagnosisValueList: List<DiagnosisValue> = mutableListOf()
     var customerList: MutableList<Customer> = mutableListOf()

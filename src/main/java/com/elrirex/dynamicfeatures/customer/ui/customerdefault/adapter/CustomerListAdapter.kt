@@ -20,8 +20,8 @@ import javax.inject.Inject
 class CustomerListAdapter @Inject constructor(
     val viewModel: CustomerDefaultViewModel
 ) : BasePagedListAdapter<Customer>(
-    itemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
-    contentsTheSame = { oldItem, newItem -> oldItem == newItem }) {
+    { oldItem: Customer, newItem: Customer -> oldItem.id == newItem.id },
+    { oldItem: Customer, newItem: Customer -> oldItem == newItem }) {
 
     var onItemClick: ((adapterPosition: Int) -> Unit)? = null
     var selectedPosition = -1
