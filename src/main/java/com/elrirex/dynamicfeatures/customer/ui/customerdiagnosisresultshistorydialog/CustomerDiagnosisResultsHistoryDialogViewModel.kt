@@ -67,7 +67,7 @@ class CustomerDiagnosisResultsHistoryDialogViewModel @Inject constructor(
     var customerName : MutableLiveData<String> = MutableLiveData()
     var diagnosis: MutableLiveData<Diagnosis> = MutableLiveData(Diagnosis())
 
-    var customer: Customer = Customer()
+    var customer: Customer = Customer(0L, "", "", "", gender = "", dateOfBirth = "")
 
     /**
      * The public state follows networkState only; values posted to _state are not observed through
@@ -131,7 +131,7 @@ class CustomerDiagnosisResultsHistoryDialogViewModel @Inject constructor(
             val newDiagnosis: Diagnosis = Diagnosis(
                 customerId = customer.cloud_id,
                 gender = customer.gender,
-                skinFoundationMatching = customer.skinFoundationMatching,
+                skinColor = customer.skinFoundationMatching,
                 ethnicity = customer.ethnicity)
             viewModelScope.launch {
                 val id = diagnosisRepository.insertDiagnosis(newDiagnosis)
