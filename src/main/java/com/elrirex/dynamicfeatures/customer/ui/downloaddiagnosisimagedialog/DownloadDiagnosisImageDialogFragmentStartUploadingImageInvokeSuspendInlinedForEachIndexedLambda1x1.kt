@@ -18,7 +18,7 @@ internal class DownloadDiagnosisImageDialogFragmentStartUploadingImageInvokeSusp
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Returns the upload result, or Unit when any exception was caught.
         return try {
-            startUploadingImageClosure.downloadDiagnosisImageDialogFragment.viewModel.uploadCNDPSkinAnalysisImage(
+            startUploadingImageClosure.fragment.viewModel.uploadCNDPSkinAnalysisImage(
                 requestModel.diagnosis, requestModel.algorithmType!!.cloudId, requestModel.diagnosisImage.fileName
             )
         } catch (e: SocketTimeoutException) {
