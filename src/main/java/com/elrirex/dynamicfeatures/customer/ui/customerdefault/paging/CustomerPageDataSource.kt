@@ -37,14 +37,14 @@ class CustomerPageDataSource @Inject constructor(
             networkState.postValue(NetworkState.Error())
         }
         scope.launch(exceptionHandler) {
-            // A search runs when at least one of the three queries is non-empty. Queries that are
-            // empty stay empty.
+            // A search runs when at least one of the three queries is non-empty.
             if (query.isNotEmpty() || surnameQuery.isNotEmpty() || mobileQuery.isNotEmpty()){
                 // Each field is wrapped in place. For example, "ann" becomes "%ann%", which
-                // matches the text anywhere in the field.
-                if (surnameQuery.isNotEmpty()) surnameQuery = "%${surnameQuery}%"
-                if (query.isNotEmpty()) query = "%${query}%"
-                if (mobileQuery.isNotEmpty()) mobileQuery = "%${mobileQuery}%"
+                // matches the text anywhere in the field; an empty field becomes "%%" and matches
+                // every value, so a search by one field alone is not narrowed by the others.
+                surnameQuery = "%${surnameQuery}%"
+                query = "%${query}%"
+                mobileQuery = "%${mobileQuery}%"
                 val result = customerRepository.searchCustomer(SharedPref.getLoggedInCounselorId().toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS, query, surnameQuery, mobileQuery)
                 // A null previous key means no page exists before this one.
                 callback.onResult(result, null, PAGE_MAX_ELEMENTS)
