@@ -35,6 +35,11 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultproductrecommenda
 import com.elrirex.dynamicfeatures.diagnosis.ui.productrecommendationimageviewerdialog.ProductImageViewerDialogFragment
 import timber.log.Timber
 
+/**
+ * One second, in milliseconds.
+ */
+private const val DELAY_TO_APPLY_THEME: Long = 1000
+
 class DiagnosisResultProductRecommendationFragment :
     BaseFragment<FragmentDiagnosisResultProductRecommendationBinding, DiagnosisResultProductRecommendationViewModel>(
         R.layout.fragment_diagnosis_result_product_recommendation

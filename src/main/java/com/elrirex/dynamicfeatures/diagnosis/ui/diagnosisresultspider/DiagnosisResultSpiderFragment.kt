@@ -29,6 +29,11 @@ import com.elrirex.dynamicfeatures.dialoghelper.ui.noticedialog.NoticeDialogFrag
 import javax.inject.Inject
 
 /**
+ * Milliseconds, so the wait before the theme is applied is one second.
+ */
+private const val DELAY_TO_APPLY_THEME = 1000L
+
+/**
  * Shows one stored diagnosis as a spider graph and routes view-model events to navigation,
  * settings or dialogs. The dialog listener callbacks are all empty, so dialog results change
  * nothing here.
