@@ -31,7 +31,7 @@ public class FragmentDiagnosisResultProductRecommendationBindingImpl extends Fra
         sViewsWithIds.put(R.id.txtTitle, 8);
         // This id comes from a different resource class than the others. The indicator in the
         // layout must keep an id defined in that class, or its slot stays null.
-        sViewsWithIds.put(com.elrirex.android.diagnosis.R.id.circlePageIndicator, 9);
+        sViewsWithIds.put(R.id.circlePageIndicator, 9);
     }
     // views
     @NonNull
