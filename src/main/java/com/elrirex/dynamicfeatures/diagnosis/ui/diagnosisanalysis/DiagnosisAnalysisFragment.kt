@@ -383,7 +383,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // A fresh adapter is created on every call, and each call adds another page change
         // listener to the same pager, so repeated calls stack listeners.
         diagnosisViewPagerAdapter = DiagnosisViewPagerAdapter()
-        diagnosisViewPagerAdapter?.dataList = list
+        diagnosisViewPagerAdapter?.setDataList(list)
         viewBinding.pager?.adapter = diagnosisViewPagerAdapter
         // Setting currentItem here does not reliably fire onPageSelected for the first page, which
         // is why the initial selection and result values are applied directly above and below.
@@ -398,7 +398,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
             override fun onPageSelected(position: Int) {
                 viewModel.selectedDiagnosisImage =
-                    diagnosisViewPagerAdapter!!.dataList[position]
+                    diagnosisViewPagerAdapter!!.getDataList()[position]
                 viewModel.diagnosisMode = viewModel.selectedDiagnosisImage.diagnosisMode
                 viewModel.selectedDiagnosisImagePosition = position
 
@@ -419,9 +419,9 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                 // check never fails once execution reaches it.
                 if (diagnosisViewPagerAdapter != null) {
                     onSetResultViewValue(
-                        diagnosisViewPagerAdapter!!.dataList,
+                        diagnosisViewPagerAdapter!!.getDataList(),
                         position,
-                        diagnosisViewPagerAdapter!!.dataList[position].diagnosisValue
+                        diagnosisViewPagerAdapter!!.getDataList()[position].diagnosisValue
                     )
                 }
 
@@ -1487,7 +1487,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
      * reloads the data.
      */
     override fun onClickCloseDiagnosisAnalyzeAllDialog() {
-        viewModel.isAnalyzeAllDone = true
+        viewModel.analyzeAllDone = true
 
         val fManager = parentFragmentManager
         // The dialog may exist under its tag even when the field is null, so it is looked up by
@@ -1518,7 +1518,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
     private fun showDiagnosisAnalyzeAllDialog() {
         // Resets the result-click flag each time the dialog opens.
-        viewModel.isResultIsClicked = false
+        viewModel.resultIsClicked = false
         diagnosisAnalyzeAllDialogFragment = DiagnosisAnalyzeAllDialogFragment()
         // These ids tell the dialog which analysis, FFA record, diagnosis and batch it works on.
         val bun = Bundle()
@@ -1682,7 +1682,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         try {
             Thread(Runnable {
                 try {
-                    val token = viewModel.token
+                    val token = viewModel.getToken()
                     val diagnosisMode = viewModel.diagnosisMode
 
                     // Dark circle mode is handled before the image id check, so it goes to the FFA
@@ -2819,7 +2819,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
     private fun requestFFAAnalysisMask(algorithmId: Int) {
 
-        val access_token_response: TokenResponse = viewModel.token
+        val access_token_response: TokenResponse = viewModel.getToken()
 
         if (access_token_response.status == 200){
             startRequestFFAAnalysisMask(access_token_response.body.access_token, algorithmId)

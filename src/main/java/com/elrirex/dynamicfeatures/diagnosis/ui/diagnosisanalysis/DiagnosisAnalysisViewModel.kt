@@ -175,6 +175,43 @@ class DiagnosisAnalysisViewModel(
     var analyzeAllDone = false
     var resultIsClicked = false
 
+    fun setFFAContainerVisible(isVisible: Boolean) {
+        isFFAContainerVisible = isVisible
+    }
+
+    fun setDiagnosisMode(diagnosisMode: String) {
+        this.diagnosisMode = diagnosisMode
+    }
+
+    fun setWeatherData(weatherData: WeatherDTO) {
+        this.weatherData = weatherData
+    }
+
+    fun onSetBatchId(batchId: String) {
+        this.batchId = batchId.toInt()
+    }
+
+    /**
+     * Stores the batch id in the loaded diagnosis; nothing is written while no diagnosis is loaded.
+     */
+    fun onSaveBatchId() {
+        viewModelScope.launch {
+            if (diagnosis.id > 0L) {
+                diagnosis.batchId = batchId.toLong()
+                diagnosisRepository.updateDiagnosis(diagnosis)
+            }
+        }
+    }
+
+    /**
+     * Reloads the diagnosis that now holds the batch id.
+     */
+    fun onInitialize() {
+        if (diagnosis.id > 0L) {
+            loadDiagnosis(diagnosis.id, true)
+        }
+    }
+
 
     /**
      * This keeps at most one entry per diagnosisType. A new type is appended, and a type already

@@ -24,40 +24,40 @@ internal class DiagnosisAnalysisViewModelUpdateAverageClosure(
                 "spot" -> {
                     // toInt() truncates toward zero, so an average of 72.9 is stored as 72 and
                     // -0.5 as 0.
-                    viewModel.getDiagnosis().spots = viewModel.getAverage(diagnosisMode).toInt()
+                    viewModel.diagnosis.spots = viewModel.getAverage(diagnosisMode).toInt()
                     // The whole diagnosis object is written back each time, so only the field set
                     // just above changes value; a concurrent edit to the same object in memory
                     // would be saved too.
-                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.getDiagnosis())
-                    Timber.d(viewModel.TAG, "updateAverage diagnosis.spots ${viewModel.getDiagnosis().spots}")
+                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.diagnosis)
+                    Timber.d(viewModel.TAG, "updateAverage diagnosis.spots ${viewModel.diagnosis.spots}")
                 }
                 "pore" -> {
-                    viewModel.getDiagnosis().pores = viewModel.getAverage(diagnosisMode).toInt()
-                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.getDiagnosis())
-                    Timber.d(viewModel.TAG, "updateAverage diagnosis.pores ${viewModel.getDiagnosis().pores}")
+                    viewModel.diagnosis.pores = viewModel.getAverage(diagnosisMode).toInt()
+                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.diagnosis)
+                    Timber.d(viewModel.TAG, "updateAverage diagnosis.pores ${viewModel.diagnosis.pores}")
                 }
                 "wrinkle" -> {
-                    viewModel.getDiagnosis().wrinkles = viewModel.getAverage(diagnosisMode).toInt()
-                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.getDiagnosis())
-                    Timber.d(viewModel.TAG, "updateAverage diagnosis.wrinkles ${viewModel.getDiagnosis().wrinkles}")
+                    viewModel.diagnosis.wrinkles = viewModel.getAverage(diagnosisMode).toInt()
+                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.diagnosis)
+                    Timber.d(viewModel.TAG, "updateAverage diagnosis.wrinkles ${viewModel.diagnosis.wrinkles}")
                 }
                 "sensitivity" -> {
-                    viewModel.getDiagnosis().sensitivity = viewModel.getAverage(diagnosisMode).toInt()
-                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.getDiagnosis())
+                    viewModel.diagnosis.sensitivity = viewModel.getAverage(diagnosisMode).toInt()
+                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.diagnosis)
                     Timber.d(
                         viewModel.TAG,
-                        "updateAverage diagnosis.sensitivity ${viewModel.getDiagnosis().sensitivity}"
+                        "updateAverage diagnosis.sensitivity ${viewModel.diagnosis.sensitivity}"
                     )
                 }
                 "uv" -> {
-                    viewModel.getDiagnosis().uv = viewModel.getAverage(diagnosisMode).toInt()
-                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.getDiagnosis())
-                    Timber.d(viewModel.TAG, "updateAverage diagnosis.uv ${viewModel.getDiagnosis().uv}")
+                    viewModel.diagnosis.uv = viewModel.getAverage(diagnosisMode).toInt()
+                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.diagnosis)
+                    Timber.d(viewModel.TAG, "updateAverage diagnosis.uv ${viewModel.diagnosis.uv}")
                 }
                 "keratin" -> {
-                    viewModel.getDiagnosis().keratin = viewModel.getAverage(diagnosisMode).toInt()
-                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.getDiagnosis())
-                    Timber.d(viewModel.TAG, "updateAverage diagnosis.keratin ${viewModel.getDiagnosis().keratin}")
+                    viewModel.diagnosis.keratin = viewModel.getAverage(diagnosisMode).toInt()
+                    viewModel.diagnosisRepository.updateDiagnosis(viewModel.diagnosis)
+                    Timber.d(viewModel.TAG, "updateAverage diagnosis.keratin ${viewModel.diagnosis.keratin}")
                 }
             }
         }

@@ -269,7 +269,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
             ItchingVal = viewModel.diagnosis.sensitivity_scaling
         }
         val ethnicity = CoreUtils.ethnicityMapping(viewModel.diagnosis.ethnicity)
-        val tokenResponse  =  viewModel.token
+        val tokenResponse  =  viewModel.getToken()
         if (tokenResponse.status == 200){
             val request_cloud_parameter_sensitivity = RequestCloudSensitivityAnalysisParam
                 .builder()
@@ -917,7 +917,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
      * kept.
      */
     fun setParameterHeader(isUpdateAnalysis : Boolean) {
-        val tokenResponse  =  viewModel.token
+        val tokenResponse  =  viewModel.getToken()
         if (tokenResponse.status == 200){
             paramHeader = HashMap<String, Any>()
             paramHeader["access_token"] = tokenResponse.body.access_token

@@ -391,7 +391,7 @@ class ResultEmailShareDialogFragment :
         // A single image record can produce two grid entries: the record itself if its fileName
         // exists, and a copy holding only id, diagnosisId and diagnosisFileName if that second
         // file exists.
-        for (image in viewModel.getDiagnosisImageList()!!) {
+        for (image in viewModel.diagnosisImageList!!) {
             if (File(image.fileName).exists()) mDiagnosisImageList.add(image)
 
             // add diagnosisFileName  image

@@ -89,7 +89,7 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
         pdfPath = File(
             DiagnosisHelper.getFileNameForPDFEmail(
                 requireContext(),
-                viewModel.getDiagnosis()
+                viewModel.diagnosis
             )
         )
 
@@ -176,7 +176,7 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
                 is ShareResultDialogViewEvent.SendEmail -> {
                     showLottieLoadingDialog()
 
-                    val token = viewModel.token
+                    val token = viewModel.getToken()
 
                     // The email request is sent only on a 200 token status. On any other status
                     // the loading dialog is never hidden, because it is only hidden when
@@ -327,21 +327,21 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
 
         // The moisture image is attached only when at least one moisture, sebum or oil reading in
         // either zone is positive. An all-zero diagnosis skips it.
-        if (viewModel.getDiagnosis().moistureT > 0 ||
-            viewModel.getDiagnosis().moistureU > 0 ||
-            viewModel.getDiagnosis().sebumT > 0 ||
-            viewModel.getDiagnosis().sebumU > 0 ||
-            viewModel.getDiagnosis().oilT > 0 ||
-            viewModel.getDiagnosis().oilU > 0
+        if (viewModel.diagnosis.moistureT > 0 ||
+            viewModel.diagnosis.moistureU > 0 ||
+            viewModel.diagnosis.sebumT > 0 ||
+            viewModel.diagnosis.sebumU > 0 ||
+            viewModel.diagnosis.oilT > 0 ||
+            viewModel.diagnosis.oilU > 0
         ) {
 
             // A missing file name is filled in on the diagnosis itself, so later shares reuse the
             // same path instead of generating a new one.
-            if (viewModel.getDiagnosis().fileNameMoistureEmailImage.isEmpty()) {
-                viewModel.getDiagnosis().fileNameMoistureEmailImage =
+            if (viewModel.diagnosis.fileNameMoistureEmailImage.isEmpty()) {
+                viewModel.diagnosis.fileNameMoistureEmailImage =
                     DiagnosisHelper.getFileNameForEmail(requireContext())
             }
-            val file = File(viewModel.getDiagnosis().fileNameMoistureEmailImage)
+            val file = File(viewModel.diagnosis.fileNameMoistureEmailImage)
 
             if (!file.equals("")) {
                 // The authority must match the provider declared for the package name plus
@@ -355,12 +355,12 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
             }
         }
 
-        if (viewModel.getDiagnosis().fileNameBarSpiderEmailImage.isEmpty()) {
-            viewModel.getDiagnosis().fileNameBarSpiderEmailImage =
+        if (viewModel.diagnosis.fileNameBarSpiderEmailImage.isEmpty()) {
+            viewModel.diagnosis.fileNameBarSpiderEmailImage =
                 context?.let { DiagnosisHelper.getFileNameForEmail(it) }.toString()
         }
 
-        var file = File(viewModel.getDiagnosis().fileNameBarSpiderEmailImage)
+        var file = File(viewModel.diagnosis.fileNameBarSpiderEmailImage)
 
         if (!file.equals("")) {
 
@@ -376,7 +376,7 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
 
         val urilink: Uri = Uri.fromFile(file)
 
-        Uri.parse(urlLink + viewModel.getDiagnosis().batchId)
+        Uri.parse(urlLink + viewModel.diagnosis.batchId)
 
         val sharedImage: List<DiagnosisImage> =
             shareEmailImageGridAdapter?.getDataSet()!!
