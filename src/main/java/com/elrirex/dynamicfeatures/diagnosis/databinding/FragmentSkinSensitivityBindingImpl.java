@@ -69,7 +69,6 @@ public class FragmentSkinSensitivityBindingImpl extends FragmentSkinSensitivityB
             , null
             , null
             , null
-            , null
             , (androidx.constraintlayout.widget.Guideline) bindings[13]
             , (androidx.constraintlayout.widget.Guideline) bindings[18]
             , null
