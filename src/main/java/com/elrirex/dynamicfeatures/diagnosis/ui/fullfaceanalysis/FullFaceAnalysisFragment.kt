@@ -45,6 +45,11 @@ import java.util.ArrayList
 import java.util.TimerTask
 import java.util.concurrent.ExecutionException
 
+/**
+ * Milliseconds to wait before the theme is applied.
+ */
+private const val DELAY_TO_APPLY_THEME: Long = 1000
+
 class FullFaceAnalysisFragment : BaseFragment<FragmentFullFaceAnalysisBinding, FullFaceAnalysisViewModel>(R.layout.fragment_full_face_analysis) {
 
     private val args: FullFaceAnalysisFragmentArgs by navArgs()
