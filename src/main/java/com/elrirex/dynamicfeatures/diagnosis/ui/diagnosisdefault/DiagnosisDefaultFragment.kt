@@ -2389,10 +2389,6 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
     override fun onClickCancelNoticeDialog() {
         isNoticeDialogShowing = false
     }
-        Handler(Looper.getMainLooper(), ScanWifiHandlerCallback())
-        Handler(Looper.getMainLooper(), UiHandlerCallback())
-        Handler(Looper.getMainLooper(), UvHandlerCallback())
-        UvLedStartRunnable(this)
 
     override fun onClickOkNoticeDialog(action: String) {
 
