@@ -54,13 +54,13 @@ public class PathRoutingCallback extends ResponseCallback {
         // constants are equal that way. An unmatched path does nothing, and delegate is never
         // called.
         if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.BM_ADD_INFO_PATH)) {
-            crmApi.registerCounselor(delegate, body);
+            crmApi.bmRegisterCounselor(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.BM_UPDATE_INFO_PATH)) {
-            crmApi.updateCounselor(delegate, body);
+            crmApi.bmUpdateCounselor(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.BM_GET_INFO_PATH)) {
-            crmApi.getCounselor(delegate, body);
+            crmApi.bmGetCounselor(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.BM_DELETE_INFO_PATH)) {
-            crmApi.deleteCounselor(delegate, body);
+            crmApi.bmDeleteCounselor(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.BM_GET_INFO_LIST_PATH)) {
             crmApi.getUserList(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.BM_USER_ADD_INFO_PATH)) {
@@ -72,13 +72,13 @@ public class PathRoutingCallback extends ResponseCallback {
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.BM_USER_DELETE_INFO_PATH)) {
             crmApi.bmDeleteCustomer(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.USER_ADD_INFO_PATH)) {
-            crmApi.registerCustomer(delegate, body);
+            crmApi.b2cRegisterCustomer(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.USER_UPDATE_INFO_PATH)) {
-            crmApi.updateCustomer(delegate, body);
+            crmApi.b2cUpdateCustomer(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.USER_GET_INFO_PATH)) {
-            crmApi.getCustomer(delegate, body);
+            crmApi.b2cGetCustomer(delegate, body);
         } else if (path.equalsIgnoreCase(DratavoCRMAPI.ServerProtocol.USER_DELETE_INFO_PATH)) {
-            crmApi.deleteCustomer(delegate, body);
+            crmApi.b2cDeleteCustomer(delegate, body);
         }
     }
 }

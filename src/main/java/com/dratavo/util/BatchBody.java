@@ -1,5 +1,7 @@
 package com.dratavo.util;
 
+import com.dratavo.sdk.util.ResponseBody;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

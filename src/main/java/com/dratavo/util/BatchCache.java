@@ -1,5 +1,7 @@
 package com.dratavo.util;
 
+import com.dratavo.sdk.util.SharedPreferencesCache;
+
 import android.content.Context;
 
 public class BatchCache extends SharedPreferencesCache {

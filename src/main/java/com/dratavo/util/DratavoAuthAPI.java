@@ -5,6 +5,9 @@ import android.text.TextUtils;
 
 import com.dratavo.sdk.skin.ServerProtocol;
 import com.dratavo.sdk.skin.helper.PreferenceHandler;
+import com.dratavo.sdk.util.JUtility;
+import com.dratavo.sdk.util.ResponseBody;
+import com.dratavo.sdk.util.ResponseCallback;
 
 import java.io.IOException;
 

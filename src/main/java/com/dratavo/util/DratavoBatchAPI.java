@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.dratavo.sdk.skin.ServerProtocol;
 import com.dratavo.sdk.skin.helper.PreferenceHandler;
+import com.dratavo.sdk.util.JUtility;
+import com.dratavo.sdk.util.ResponseBody;
+import com.dratavo.sdk.util.ResponseCallback;
+import com.dratavo.sdk.util.HostSettings;
 
 import java.io.IOException;
 
@@ -57,7 +61,7 @@ public class DratavoBatchAPI {
 
     public void onRequestBatchID(final ResponseCallback callback) {
 
-        HttpUrl.Builder urlBuilder = HttpUrl.parse("http://app.skinsdk.example:8080/product/info").newBuilder();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(HostSettings.url("http://app.skinsdk.example:8080/product/info")).newBuilder();
         urlBuilder.addQueryParameter("optic_number", PreferenceHandler.getStrPreferences(mContext, "PREF_OPTIC_NUMBER").toUpperCase());
         urlBuilder.addQueryParameter("password", "PASSWORD_PLACEHOLDER");
 

@@ -1,5 +1,7 @@
 package com.dratavo.util;
 
+import com.dratavo.sdk.util.JUtility;
+
 import android.content.Context;
 
 public interface IBatchConfiguration {

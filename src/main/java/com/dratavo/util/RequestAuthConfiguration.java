@@ -4,7 +4,7 @@ package com.dratavo.util;
  * Values are set only in the constructor and no setters exist. Arguments are stored exactly as
  * passed, with no null or range checks.
  */
-public class RequestAuthConfiguration implements IAuthConfiguration {
+public class RequestAuthConfiguration implements IAuthConfiguration, com.dratavo.sdk.util.IAuthConfiguration {
 
     private String packageName;
     private int appID;

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.dratavo.sdk.lib.factory.DratavoSDKAPI;
+import com.dratavo.sdk.util.ConstantsFactory;
 import com.dratavo.sdk.skin.helper.JLog;
 import com.dratavo.sdk.skin.socket.LedControlInfo;
 import com.dratavo.sdk.skin.socket.SensorControlInfo;

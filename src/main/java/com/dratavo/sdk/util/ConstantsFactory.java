@@ -7,6 +7,7 @@ package com.dratavo.sdk.util;
 public interface ConstantsFactory {
     //region Final variable
     boolean isRelease = true;
+    boolean IS_DEBUG = !isRelease;
 
     //endregion
 

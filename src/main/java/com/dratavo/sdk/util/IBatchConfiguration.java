@@ -2,6 +2,8 @@ package com.dratavo.sdk.util;
 
 import android.content.Context;
 
+import com.dratavo.util.RequestBatchConfiguration;
+
 public interface IBatchConfiguration {
     String getAppPassword();
     String getPackageName();

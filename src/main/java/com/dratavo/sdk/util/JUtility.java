@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.util.Base64;
 
-import com.dratavo.sdk.common.PreferenceHandler;
+import com.dratavo.sdk.skin.helper.PreferenceHandler;
 
 import java.net.NetworkInterface;
 import java.security.MessageDigest;

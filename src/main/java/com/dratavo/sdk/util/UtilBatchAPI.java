@@ -2,7 +2,7 @@ package com.dratavo.sdk.util;
 
 import android.content.Context;
 
-import com.dratavo.sdk.common.PreferenceHandler;
+import com.dratavo.sdk.skin.helper.PreferenceHandler;
 
 import java.io.IOException;
 
@@ -270,7 +270,7 @@ public class UtilBatchAPI {
                     batch_url = BATCH_API_URL_PRO + BATCH_PORT;
                     break;
             }
-            return batch_url;
+            return HostSettings.url(batch_url);
         }
 
         public static String LoginAPIURL() {
@@ -290,7 +290,7 @@ public class UtilBatchAPI {
                     loginApiURL = LOGIN_API_URL_PRO + LOGIN_API_URL_PORT_PRO;
                     break;
             }
-            return loginApiURL;
+            return HostSettings.url(loginApiURL);
         }
 
         public static String getBatchIDUrl() {
@@ -310,7 +310,7 @@ public class UtilBatchAPI {
         }
 
         public static String getTokenUrl() {
-            return "http://analysis.skin-service.example:3333/auth/getToken";
+            return HostSettings.url("http://analysis.skin-service.example:3333/auth/getToken");
         }
 
     }

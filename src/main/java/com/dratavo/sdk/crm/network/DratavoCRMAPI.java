@@ -34,6 +34,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import unnamed.PathRoutingCallback;
+import com.dratavo.sdk.util.HostSettings;
 
 public class DratavoCRMAPI {
 
@@ -1059,7 +1060,7 @@ public class DratavoCRMAPI {
                     server = CRM_API_URL_PRO + CRM_API_URL_PORT_PRO;
                     break;
             }
-            return server;
+            return HostSettings.url(server);
         }
 
         public static String getTokenUrl() {
@@ -1075,7 +1076,7 @@ public class DratavoCRMAPI {
                     server = CRM_API_URL_PRO + TOKEN_PORT + TOKEN_TAIL;
                     break;
             }
-            return server;
+            return HostSettings.url(server);
         }
 
         //b2b base

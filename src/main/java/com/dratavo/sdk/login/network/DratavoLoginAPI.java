@@ -2,15 +2,15 @@ package com.dratavo.sdk.login.network;
 
 import android.content.Context;
 
-import com.dratavo.sdk.common.PreferenceHandler;
+import com.dratavo.sdk.skin.helper.PreferenceHandler;
 import com.dratavo.sdk.login.IConfiguration;
 import com.dratavo.sdk.login.helper.LoginCache;
 import com.dratavo.sdk.login.network.model.CounselorAccount;
 import com.dratavo.sdk.login.network.model.ProductInfo;
-import com.dratavo.sdk.login.network.model.UserAccount;
+import com.dratavo.sdk.crm.network.model.UserAccount;
 import com.dratavo.sdk.login.network.request.RequestGetBMListInfo;
 import com.dratavo.sdk.login.network.request.RequestLoginInfo;
-import com.dratavo.sdk.login.network.response.ErrorBody;
+import com.dratavo.sdk.crm.network.response.ErrorBody;
 import com.dratavo.sdk.login.network.response.ResponseSignup;
 import com.dratavo.sdk.util.CompanyInfo;
 import com.dratavo.sdk.util.JUtility;
@@ -19,6 +19,7 @@ import com.dratavo.sdk.util.ResponseBody;
 import com.dratavo.sdk.util.ResponseCallback;
 import com.dratavo.sdk.util.ServerType;
 import com.dratavo.sdk.util.UserType;
+import com.dratavo.sdk.util.HostSettings;
 
 import java.io.IOException;
 
@@ -986,9 +987,9 @@ public class DratavoLoginAPI {
             // 0 selects the development server, 2 the China proxy, anything else production.
             int serverType = JUtility.getLoginServerType(context);
             switch (serverType) {
-                case 0: return LOGIN_API_URL_DEV + LOGIN_API_URL_PORT_DEV;
-                case 2: return LOGIN_API_URL_CNINA_PROXY + LOGIN_API_URL_PORT_CHINA_PROXY;
-                default: return LOGIN_API_URL_PRO + LOGIN_API_URL_PORT_PRO;
+                case 0: return HostSettings.url(LOGIN_API_URL_DEV + LOGIN_API_URL_PORT_DEV);
+                case 2: return HostSettings.url(LOGIN_API_URL_CNINA_PROXY + LOGIN_API_URL_PORT_CHINA_PROXY);
+                default: return HostSettings.url(LOGIN_API_URL_PRO + LOGIN_API_URL_PORT_PRO);
             }
         }
 

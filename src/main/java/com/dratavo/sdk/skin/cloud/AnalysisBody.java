@@ -1,6 +1,6 @@
 package com.dratavo.sdk.skin.cloud;
 
-import com.dratavo.util.ResponseBody;
+import com.dratavo.sdk.util.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -11,7 +11,7 @@ import com.dratavo.sdk.skin.helper.PreferenceHandler;
 import com.dratavo.sdk.skin.image.CWImage;
 import com.dratavo.util.DratavoAuthAPI;
 import com.dratavo.util.DratavoBatchAPI;
-import com.dratavo.util.ResponseCallback;
+import com.dratavo.sdk.util.ResponseCallback;
 
 import java.io.File;
 import java.io.IOException;

@@ -2,7 +2,7 @@ package com.dratavo.sdk.skin.helper;
 
 import android.util.Log;
 
-import com.dratavo.sdk.skin.ConstantsFactory;
+import com.dratavo.sdk.util.ConstantsFactory;
 
 public class JLog {
 

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.dratavo.sdk.skin.DratavoException;
-import com.dratavo.sdk.skin.ConstantsFactory;
+import com.dratavo.sdk.util.ConstantsFactory;
 import com.dratavo.sdk.skin.helper.JLog;
 
 import java.io.File;

@@ -3,6 +3,7 @@ package com.dratavo.sdk.skin.http;
 import android.os.AsyncTask;
 
 import com.dratavo.sdk.skin.helper.JLog;
+import com.dratavo.sdk.util.HostSettings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -74,7 +75,7 @@ public class DratavoHttpAsyncTask extends AsyncTask<String, Integer, String> {
 
 		try {
 			// 1. URL
-			URL url = new URL("http://app.acme.example:8080/upload/uploadImage.do");
+			URL url = new URL(HostSettings.url("http://app.acme.example:8080/upload/uploadImage.do"));
 
 			// 2. Connection
 			lo_congection = (HttpURLConnection) url.openConnection();

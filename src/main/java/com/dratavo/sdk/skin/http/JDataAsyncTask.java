@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.dratavo.sdk.skin.helper.JLog;
+import com.dratavo.sdk.util.HostSettings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -57,7 +58,7 @@ public class JDataAsyncTask extends AsyncTask<String, Integer, String> {
 	protected String doInBackground(String... params) {
 		if(mCallback != null) {
 			Log.d("TEST", "시작 mSequence " + mSequence);
-			String settingMainUrl = "http://www.acme.example/acme/SettingFiles/";
+			String settingMainUrl = HostSettings.url("http://www.acme.example/acme/SettingFiles/");
 			
 			String fileUrl = settingMainUrl + mSequenceMap.get(0);
 			

@@ -11,6 +11,7 @@ import com.dratavo.sdk.skin.socket.OTATransferControlInfo;
 import com.dratavo.sdk.skin.socket.OTATransferEndControlInfo;
 import com.dratavo.sdk.skin.socket.SensorControlInfo;
 import com.dratavo.sdk.skin.socket.WifiInfo;
+import com.dratavo.sdk.util.HostSettings;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -931,7 +932,7 @@ public class ClientSocket {
 
 			int port = 50000 + portNum;
 			String ipStr = "192.168.0.1";
-			InetSocketAddress inetsocket = new InetSocketAddress(ipStr, port);
+			InetSocketAddress inetsocket = new InetSocketAddress(HostSettings.host(ipStr), HostSettings.port(ipStr, 50000) + portNum);
 
 			sockStream.connect(inetsocket, MAX_WAITING_TIME);
 			socketOutputStream = new DataOutputStream(sockStream.getOutputStream());
@@ -966,7 +967,7 @@ public class ClientSocket {
 
 		try {
 			sockStream = new Socket();
-			InetSocketAddress inetsocket = new InetSocketAddress(ip, 50000);
+			InetSocketAddress inetsocket = new InetSocketAddress(HostSettings.host(ip), HostSettings.port(ip, 50000));
 			sockStream.connect(inetsocket, MAX_WAITING_TIME);
 			socketOutputStream = new DataOutputStream(
 					sockStream.getOutputStream());

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.dratavo.sdk.skin.CWFWTypeDefines;
 import com.dratavo.sdk.skin.DratavoException;
-import com.dratavo.sdk.skin.ConstantsFactory;
+import com.dratavo.sdk.util.ConstantsFactory;
 import com.dratavo.sdk.skin.helper.JLog;
 import com.dratavo.sdk.skin.helper.PreferenceHandler;
 import com.dratavo.sdk.skin.http.JDataAsyncTask;

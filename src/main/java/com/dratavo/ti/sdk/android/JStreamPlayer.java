@@ -992,10 +992,6 @@ public class JStreamPlayer extends SurfaceView implements SurfaceHolder.Callback
                     e.printStackTrace();
                 }
 
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            } catch (IOException e) {
-                e.printStackTrace();
             } finally {
                 JLog.d("finally in Data Input Thread");
                 new AsyncTask<Object, Object, Object>() {

@@ -1,5 +1,6 @@
 package com.dratavo.sdk.crm.network.model;
 
+import com.dratavo.sdk.login.helper.LoginCache;
 import com.dratavo.sdk.util.ResponseBody;
 
 import org.json.JSONObject;
@@ -12,6 +13,8 @@ public class UserAccount {
 
 	public JSONObject response;
 	public int customerId;
+	public int accountId;
+	public String email;
 	
 	/**
 	 * Instantiate User Account
@@ -29,6 +32,26 @@ public class UserAccount {
 		}
 		// Kept even when parsing failed so the caller can still read the server reply.
 		this.response = body.getJson();
+	}
+
+	/**
+	 * Instantiate the signed-in end-user account of a sign-in reply
+	 * @param body response body
+	 * @param appId app id
+	 * @param loginCache login cache
+	 */
+	public UserAccount(ResponseBody body, int appId, LoginCache loginCache) {
+		this(body);
+		if (body.has("id")) this.accountId = body.getInt("id");
+		if (body.has("email")) this.email = body.getString("email");
+	}
+
+	public int getAccount_id() {
+		return accountId;
+	}
+
+	public String getEmail() {
+		return email;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-package com.dratavo.util;
+package com.dratavo.sdk.util;
 
 public abstract class ResponseCallback<T> {
     public abstract void onDidStart();
