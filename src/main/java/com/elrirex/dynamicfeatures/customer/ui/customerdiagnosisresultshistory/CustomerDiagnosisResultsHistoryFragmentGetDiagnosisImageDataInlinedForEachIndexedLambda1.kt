@@ -1,6 +1,6 @@
 package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistory
 
-import com.dratavo.util.ResponseCallback
+import com.dratavo.sdk.util.ResponseCallback
 import com.elrirex.android.isNumber
 import com.elrirex.core.database.diagnosis.Diagnosis
 import timber.log.Timber

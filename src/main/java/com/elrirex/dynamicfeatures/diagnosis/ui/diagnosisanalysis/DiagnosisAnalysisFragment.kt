@@ -18,7 +18,7 @@ import com.dratavo.ti.sdk.android.CWImageAnalysis
 import com.dratavo.ti.sdk.android.CWImageAnalysisListener
 import com.dratavo.util.DratavoBatchAPI
 import com.dratavo.util.LicenseID
-import com.dratavo.util.ResponseCallback
+import com.dratavo.sdk.util.ResponseCallback
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.R as AppR
 import com.elrirex.android.dialog.MessageDialog

@@ -1,7 +1,7 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
 import android.util.Log
-import com.dratavo.util.ResponseCallback
+import com.dratavo.sdk.util.ResponseCallback
 import com.elrirex.android.isNumber
 import com.elrirex.android.models.ResultCode
 import timber.log.Timber

@@ -1,6 +1,6 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire
 
-import com.dratavo.util.ResponseCallback
+import com.dratavo.sdk.util.ResponseCallback
 import com.elrirex.android.isNumber
 import com.elrirex.core.utils.SharedPref
 import io.reactivex.rxjava3.functions.Consumer

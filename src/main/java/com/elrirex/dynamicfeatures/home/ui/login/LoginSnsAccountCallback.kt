@@ -3,7 +3,7 @@ package com.elrirex.dynamicfeatures.home.ui.login
 import com.dratavo.sdk.crm.network.request.RequestCounselorInfo
 import com.dratavo.sdk.login.network.model.CounselorAccount
 import com.dratavo.sdk.util.ResponseCallback
-import com.dratavo.util.JobPosition
+import com.dratavo.sdk.util.JobPosition
 import com.dratavo.util.LicenseID
 import com.elrirex.android.R
 import com.elrirex.android.isNumber

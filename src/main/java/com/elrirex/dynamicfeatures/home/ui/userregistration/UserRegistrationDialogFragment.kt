@@ -16,7 +16,7 @@ import com.dratavo.sdk.crm.network.model.CounselorInfo
 import com.dratavo.sdk.crm.network.request.RequestCounselorInfo
 import com.dratavo.sdk.login.network.DratavoLoginAPI
 import com.dratavo.sdk.util.UserType
-import com.dratavo.util.JobPosition
+import com.dratavo.sdk.util.JobPosition
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.R as AppR
 import com.elrirex.android.agreement.PrivacyPolicyActivity
