@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.elrirex.dynamicfeatures.diagnosis.R;
 
+// Generated Code
 public class FragmentDiagnosis3dBindingImpl extends FragmentDiagnosis3dBinding implements com.elrirex.dynamicfeatures.diagnosis.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -36,7 +37,7 @@ public class FragmentDiagnosis3dBindingImpl extends FragmentDiagnosis3dBinding i
     private FragmentDiagnosis3dBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
@@ -84,6 +85,7 @@ public class FragmentDiagnosis3dBindingImpl extends FragmentDiagnosis3dBinding i
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.elrirex.dynamicfeatures.diagnosis.ui.diagnosis3d.Diagnosis3DViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -95,8 +97,6 @@ public class FragmentDiagnosis3dBindingImpl extends FragmentDiagnosis3dBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -107,56 +107,41 @@ public class FragmentDiagnosis3dBindingImpl extends FragmentDiagnosis3dBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
+
             this.btnDiagnosis3d.setOnClickListener(mCallback1);
             this.btnDiagnosis3dClose.setOnClickListener(mCallback2);
             this.btnDiagnosis3dImage.setOnClickListener(mCallback3);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
+
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        com.elrirex.dynamicfeatures.diagnosis.ui.diagnosis3d.Diagnosis3DViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModel
-                com.elrirex.dynamicfeatures.diagnosis.ui.diagnosis3d.Diagnosis3DViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-
+                    // viewModel.view3d()
                     viewModel.view3d();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // viewModel
-                com.elrirex.dynamicfeatures.diagnosis.ui.diagnosis3d.Diagnosis3DViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-
+                    // viewModel.close()
                     viewModel.close();
                 }
                 break;
             }
             case 3: {
-                // localize variables for thread safety
-                // viewModel
-                com.elrirex.dynamicfeatures.diagnosis.ui.diagnosis3d.Diagnosis3DViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-
+                    // viewModel.image()
                     viewModel.image();
                 }
                 break;
@@ -169,5 +154,4 @@ public class FragmentDiagnosis3dBindingImpl extends FragmentDiagnosis3dBinding i
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

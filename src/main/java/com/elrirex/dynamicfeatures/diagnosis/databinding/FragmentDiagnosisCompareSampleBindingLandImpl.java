@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.elrirex.dynamicfeatures.diagnosis.R;
 
+// Generated Code
 public class FragmentDiagnosisCompareSampleBindingLandImpl extends FragmentDiagnosisCompareSampleBinding implements com.elrirex.dynamicfeatures.diagnosis.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -18,17 +19,17 @@ public class FragmentDiagnosisCompareSampleBindingLandImpl extends FragmentDiagn
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.circle_indicator_pager, 2);
         sViewsWithIds.put(R.id.circle_indicator_sample_pager, 3);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h1, 4);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h2, 5);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h3, 6);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h4, 7);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h5, 8);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h6, 9);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h_1, 4);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h_2, 5);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h_3, 6);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h_4, 7);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h_5, 8);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_h_6, 9);
         sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_header, 10);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_v1, 11);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_v2, 12);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_v3, 13);
-        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_v4, 14);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_v_1, 11);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_v_2, 12);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_v_3, 13);
+        sViewsWithIds.put(R.id.guideline_diagnosis_compare_sample_v_4, 14);
         sViewsWithIds.put(R.id.img_header_background_gradient, 15);
         sViewsWithIds.put(R.id.img_header_logo_dermo_bella, 16);
         sViewsWithIds.put(R.id.pager, 17);
@@ -108,6 +109,7 @@ public class FragmentDiagnosisCompareSampleBindingLandImpl extends FragmentDiagn
             return variableSet;
     }
 
+    @Override
     public void setViewModel(@Nullable com.elrirex.dynamicfeatures.diagnosis.ui.diagnosiscomparesample.DiagnosisCompareSampleViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -119,8 +121,6 @@ public class FragmentDiagnosisCompareSampleBindingLandImpl extends FragmentDiagn
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -131,26 +131,23 @@ public class FragmentDiagnosisCompareSampleBindingLandImpl extends FragmentDiagn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
+
             this.btnDiagnosisAnalysisBack.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
+
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        com.elrirex.dynamicfeatures.diagnosis.ui.diagnosiscomparesample.DiagnosisCompareSampleViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModel
-                com.elrirex.dynamicfeatures.diagnosis.ui.diagnosiscomparesample.DiagnosisCompareSampleViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-
+                    // viewModel.back()
                     viewModel.back();
                 }
                 break;
@@ -163,5 +160,4 @@ public class FragmentDiagnosisCompareSampleBindingLandImpl extends FragmentDiagn
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

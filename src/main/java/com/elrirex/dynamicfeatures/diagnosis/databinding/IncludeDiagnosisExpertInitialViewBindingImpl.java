@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.elrirex.dynamicfeatures.diagnosis.R;
 
+// Generated Code
 public class IncludeDiagnosisExpertInitialViewBindingImpl extends IncludeDiagnosisExpertInitialViewBinding {
 
     @Nullable
@@ -15,11 +16,12 @@ public class IncludeDiagnosisExpertInitialViewBindingImpl extends IncludeDiagnos
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
 
     public IncludeDiagnosisExpertInitialViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -54,15 +56,11 @@ public class IncludeDiagnosisExpertInitialViewBindingImpl extends IncludeDiagnos
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -74,11 +72,11 @@ public class IncludeDiagnosisExpertInitialViewBindingImpl extends IncludeDiagnos
             mDirtyFlags = 0;
         }
     }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }
