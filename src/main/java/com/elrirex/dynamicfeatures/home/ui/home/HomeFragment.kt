@@ -812,7 +812,7 @@ class HomeFragment :
     }
 
     internal fun onRequestRegisterCustomer(info: RequestB2BCustomerInfo, isLastCustomer: Boolean, cnt: Int) {
-        mDratavoCRMAPI.requestB2BRegisterCustomer(object : ResponseCallback<Any> {
+        mDratavoCRMAPI.requestB2BRegisterCustomer(object : ResponseCallback<Any>() {
             override fun onDidStart() {
             }
             override fun onSuccess(result: Any) {

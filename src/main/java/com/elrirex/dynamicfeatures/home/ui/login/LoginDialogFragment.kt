@@ -75,7 +75,8 @@ class LoginDialogFragment :
     private val TAG = LoginDialogFragment::class.java.simpleName
     var loginModel: LoginModel? = null
 
-    var isLicenseSelected = false
+    var licenseSelected = false
+    fun isLicenseSelected() = licenseSelected
     var licenseID = LicenseID.STANDARD.value
     lateinit var appDialog: AppDialog
 
@@ -100,7 +101,7 @@ class LoginDialogFragment :
 
     var accountWithDevice = false
 
-    private val gestureDetector = GestureDetector(GestureListener(this))
+    private val gestureDetector = GestureDetector(LicenseGestureListener(this))
 
     enum class DialogCaller {
         LOGIN, FORGOT, SNS_LOGIN, SETUP_HANDSET
@@ -300,7 +301,7 @@ class LoginDialogFragment :
 
     private fun loadKakaoUser(accessToken: String) {
 
-        UserApiClient.instance.me(callback = LoadKakaoUserCallback(this, accessToken))
+        UserApiClient.instance.me(callback = KakaoUserInfoCallback(this, accessToken))
 
     }
 
@@ -319,12 +320,12 @@ class LoginDialogFragment :
 
     internal fun onRequestLoginAccount(email: String, password: String) {
         Timber.d("onRequestLoginAccount email: $email")
-        mDratavoLoginAPI.requestLogin(RequestLoginCallback(this, password), email, password)
+        mDratavoLoginAPI.requestLogin(LoginDialogFragmentOnRequestLoginAccount1(this, password), email, password)
     }
 
     internal fun onRequestGetCounselor(loginserver_id: Int, optic: String?) {
         Timber.d("loginserver_id=$loginserver_id")
-        mDratavoCRMAPI.requestGetCounselor(GetCounselorCallback(this, optic), loginserver_id)
+        mDratavoCRMAPI.requestGetCounselor(LoginDialogFragmentOnRequestGetCounselor1(this, optic ?: ""), loginserver_id)
     }
 
     private fun loadUser(counselorInfo: CounselorInfo, companyList: List<CompanyListResponse>) {
@@ -364,13 +365,13 @@ class LoginDialogFragment :
 
         val txtUserEmail = dialogForgot.findViewById<EditText>(AppR.id.txtUserEmail)
         val btnResetPassword = dialogForgot.findViewById<View>(AppR.id.btn_dialog_reset_password)
-        btnResetPassword.setOnClickListener(ResetPasswordClickListener(this, txtUserEmail))
+        btnResetPassword.setOnClickListener(ForgotPasswordClickListener(this, txtUserEmail))
         dialogForgot.findViewById<View>(AppR.id.btnCancelReset).setOnClickListener { dialogForgot.dismiss() }
     }
 
     internal fun onRequestFindPassword(email: String) {
         Timber.d("onRequestFindPassword email: $email")
-        mDratavoLoginAPI.requestFindPassword(FindPasswordCallback(this), email)
+        mDratavoLoginAPI.requestFindPassword(FindPasswordResponseCallback(this), email)
     }
 
     internal fun showLottieDialogOk(title: String, message: String, isSuccess: Boolean, dialogCaller: DialogCaller) {
@@ -619,7 +620,7 @@ class LoginDialogFragment :
         Timber.d("onRequestLoginSNSAccount social: ${loginModel!!.userSocial} social_id: ${loginModel!!.userSocialId}")
         showLottieLoadingDialog()
         mDratavoLoginAPI.requestLoginSNS(
-            LoginSnsCallback(this),
+            LoginSnsAccountCallback(this),
             loginModel!!.userSocial,
             loginModel!!.userSocialId
         )
@@ -628,7 +629,7 @@ class LoginDialogFragment :
     internal fun onRequestRegisterCounselor(info: RequestCounselorInfo) {
         showLottieLoadingDialog()
         mDratavoCRMAPI.requestRegisterCounselor(
-            RegisterCounselorCallback(this),
+            LoginRegisterCounselorCallback(this),
             info
         )
     }
