@@ -127,6 +127,7 @@ class AccessPointSettingDialogFragment :
                 }
                 else Toast.makeText(context, getString(R.string.txt_access_point_empty_ssid), Toast.LENGTH_LONG).show()
             }
+            else -> {}
         }
     }
 

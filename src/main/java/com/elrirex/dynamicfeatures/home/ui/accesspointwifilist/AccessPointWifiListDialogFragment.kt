@@ -229,6 +229,7 @@ class AccessPointWifiListDialogFragment :
         private var mInflater: LayoutInflater = LayoutInflater.from(context)
         private var selectedPos = -1
         private var mDataSetList = ArrayList<WifiSsIdBssIdDao>()
+        internal val fragment: AccessPointWifiListDialogFragment get() = this@AccessPointWifiListDialogFragment
 
         /**
          * Resets the selection and copies the given list, so later changes to the fragment's list

@@ -14,7 +14,7 @@ import com.elrirex.dynamicfeatures.home.databinding.DialogBirthdateSelectionBind
 import com.elrirex.dynamicfeatures.home.ui.birthdateselection.di.BirthdateSelectionModule
 import com.elrirex.dynamicfeatures.home.ui.birthdateselection.di.DaggerBirthdateSelectionComponent
 
-class BirthdateSelectionDialogFragment : BaseDialogFragment<DialogBirthdateSelectionBinding, BirthdateSelectionViewModel>(layoutRes = R.layout.dialog_birthdate_selection),
+class BirthdateSelectionDialogFragment : BaseDialogFragment<DialogBirthdateSelectionBinding, BirthdateSelectionViewModel>(R.layout.dialog_birthdate_selection),
         WheelPicker.OnItemSelectedListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class BirthdateSelectionDialogFragment : BaseDialogFragment<DialogBirthdateSelec
     override fun onInitDependencyInjection() {
         DaggerBirthdateSelectionComponent.builder()
                 .coreComponent(ElriRexApp.coreComponent(requireContext()))
-                .birthdateSelectionModule(BirthdateSelectionModule(fragment = this))
+                .birthdateSelectionModule(BirthdateSelectionModule(dialogFragment = this))
                 .build()
                 .inject(fragment = this)
     }

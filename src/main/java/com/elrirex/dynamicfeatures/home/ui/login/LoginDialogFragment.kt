@@ -215,6 +215,7 @@ class LoginDialogFragment :
             is LoginViewEvent.GetCompanyList -> {
                 loadUser(viewEvent.counselorInfo, viewEvent.companyList)
             }
+            else -> {}
         }
     }
 
@@ -363,10 +364,10 @@ class LoginDialogFragment :
 
         dialogForgot.window!!.setLayout((width * .50).toInt(), RelativeLayout.LayoutParams.WRAP_CONTENT)
 
-        val txtUserEmail = dialogForgot.findViewById<EditText>(AppR.id.txtUserEmail)
-        val btnResetPassword = dialogForgot.findViewById<View>(AppR.id.btn_dialog_reset_password)
+        val txtUserEmail = dialogForgot.findViewById<EditText>(AppR.id.txtUserEmail)!!
+        val btnResetPassword = dialogForgot.findViewById<View>(AppR.id.btn_dialog_reset_password)!!
         btnResetPassword.setOnClickListener(ForgotPasswordClickListener(this, txtUserEmail))
-        dialogForgot.findViewById<View>(AppR.id.btnCancelReset).setOnClickListener { dialogForgot.dismiss() }
+        dialogForgot.findViewById<View>(AppR.id.btnCancelReset)!!.setOnClickListener { dialogForgot.dismiss() }
     }
 
     internal fun onRequestFindPassword(email: String) {
@@ -374,13 +375,13 @@ class LoginDialogFragment :
         mDratavoLoginAPI.requestFindPassword(FindPasswordResponseCallback(this), email)
     }
 
-    internal fun showLottieDialogOk(title: String, message: String, isSuccess: Boolean, dialogCaller: DialogCaller) {
+    internal fun showLottieDialogOk(title: String, contents: String, isSuccess: Boolean, caller: DialogCaller) {
         hideLottieLoadingDialog()
-        val dialog = LottieOkDialog(requireActivity(), title, message, isSuccess)
+        val dialog = LottieOkDialog(requireActivity(), title, contents, isSuccess)
         dialog.setOnDismissListener { dialog1 ->
             if (isAdded) {
                 if (isSuccess) {
-                    when (dialogCaller) {
+                    when (caller) {
                         DialogCaller.FORGOT -> dialogForgot.dismiss()
                         DialogCaller.LOGIN -> {
                             SharedPref.counselorEmail = loginModel!!.userEmail
@@ -479,7 +480,7 @@ class LoginDialogFragment :
         dialog.show(fm, "UserSignupDialog")
     }
 
-    private fun showNoticeDialog(title: String, message: String, content: String, action: String = "") {
+    internal fun showNoticeDialog(title: String, message: String, content: String, action: String = "") {
         val dialog = NoticeDialogFragment()
 
         val bundle = Bundle()

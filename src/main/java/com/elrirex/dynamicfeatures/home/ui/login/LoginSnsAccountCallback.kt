@@ -16,7 +16,7 @@ import timber.log.Timber
  * Handles the SNS login response for the login dialog, routing to device setup, counselor lookup
  * or counselor registration depending on the account's products.
  */
-class LoginSnsAccountCallback(private val fragment: LoginDialogFragment): ResponseCallback<Any>() {
+class LoginSnsAccountCallback(val fragment: LoginDialogFragment): ResponseCallback<Any>() {
     override fun onDidStart() {
 
     }
