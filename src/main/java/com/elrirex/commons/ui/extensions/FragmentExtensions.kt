@@ -23,3 +23,10 @@ inline fun <reified T : ViewModel> Fragment.viewModel(crossinline factory: () ->
 fun <T> Fragment.observe(liveData: LiveData<T>, function: (T) -> Unit) {
     liveData.observe(viewLifecycleOwner) { it?.let(function) }
 }
+
+/**
+ * Observes [liveData] for as long as [owner] is active; null values are not delivered.
+ */
+fun <T> observe(owner: androidx.lifecycle.LifecycleOwner, liveData: LiveData<T>, function: (T) -> Unit) {
+    liveData.observe(owner) { it?.let(function) }
+}
