@@ -81,11 +81,11 @@ class SecurityOptionTabFragment : BaseFragment<FragmentSecurityOptionTabBinding,
                  // Writes straight into the current data object rather than posting a new value,
                  // so observers of data are not notified; the !! throws if data has not been
                  // filled by loadUser yet.
-                 viewModel.data.value!!.requiredPassword=true
+                 viewModel.data.value!!.isRequiredPassword=true
                  viewBinding.editSecurityOptionPassword.isEnabled=true
                  viewBinding.editSecurityOptionConfirmPassword.isEnabled=true
               }else{
-                  viewModel.data.value!!.requiredPassword=false
+                  viewModel.data.value!!.isRequiredPassword=false
                   viewBinding.editSecurityOptionPassword.isEnabled=false
                   viewBinding.editSecurityOptionConfirmPassword.isEnabled=false
               }
