@@ -1,6 +1,7 @@
 package com.elrirex.commons.ui.extensions
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -22,4 +23,11 @@ inline fun <reified T : ViewModel> Fragment.viewModel(crossinline factory: () ->
  */
 fun <T> Fragment.observe(liveData: LiveData<T>, function: (T) -> Unit) {
     liveData.observe(viewLifecycleOwner) { it?.let(function) }
+}
+
+/**
+ * Observes [liveData] for the lifetime of [owner]; null values are not delivered.
+ */
+fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, function: (T) -> Unit) {
+    liveData.observe(owner) { it?.let(function) }
 }
