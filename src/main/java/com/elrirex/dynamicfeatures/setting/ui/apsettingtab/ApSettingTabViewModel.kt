@@ -37,7 +37,7 @@ class ApSettingTabViewModel @Inject constructor(val userRepository: UserReposito
             "",
             "",
             "",
-            null,
+            "",
             0,
             false,
             false,
@@ -54,8 +54,8 @@ class ApSettingTabViewModel @Inject constructor(val userRepository: UserReposito
             "",
             "",
             "",
-            null,
-            null,
+            "",
+            "",
             true,
             ""
         )

@@ -91,6 +91,7 @@ class CameraSettingFragment : BaseFragment<FragmentCameraSettingBinding, CameraS
                     CameraSettingFragmentDirections.actionCameraSettingFragmentToSettingDefaultFragment()
                 findNavController().navigate(action)
             }
+            else -> Unit
         }
     }
 }

@@ -21,8 +21,8 @@ class ChangeLanguageViewModel @Inject constructor(
      */
     var data = MutableLiveData(
         User(
-            0L, "", "", "", "", "", "", "", "", "", null, 0, false, false, "", true, false, false,
-            true, "", "", 0, "", "", "", "", "", null, null, true
+            0L, "", "", "", "", "", "", "", "", "", "", 0, false, false, "", true, false, false,
+            true, "", "", 0, "", "", "", "", "", "", "", true
         )
     )
 

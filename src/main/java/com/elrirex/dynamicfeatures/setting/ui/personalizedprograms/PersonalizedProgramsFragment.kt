@@ -71,7 +71,7 @@ class PersonalizedProgramsFragment :
             gridLayoutManager?.spanSizeLookup = viewAdapter.spanSizeLookup
         }
         viewAdapter.onItemClick = { index ->
-            viewModel.setPersonalizedPrograms(viewAdapter.currentList?.get(index) ?: throw NullPointerException())
+            viewModel.personalizedPrograms = viewAdapter.currentList?.get(index) ?: throw NullPointerException()
         }
         // Edit stays disabled until a SetEditButtonEnable event reports a clicked item.
         viewBinding.btnEditPrograms.isEnabled = false
@@ -98,6 +98,7 @@ class PersonalizedProgramsFragment :
             is PersonalizedProgramsViewState.AddLoading -> viewAdapter.submitState(PersonalizedProgramsListAdapterState.AddLoading)
             is PersonalizedProgramsViewState.AddError -> viewAdapter.submitState(PersonalizedProgramsListAdapterState.AddError)
             is PersonalizedProgramsViewState.NoMoreElements -> viewAdapter.submitState(PersonalizedProgramsListAdapterState.NoMore)
+            else -> Unit
         }
     }
 
