@@ -45,7 +45,7 @@ abstract class BaseFragment<B: ViewDataBinding, M: ViewModel> constructor(
     private var _binding: B? = null
     val viewBinding: B get() = _binding!!
 
-    var loadingDialog: Dialog? = null
+    open var loadingDialog: Dialog? = null
 
     @Inject lateinit var viewModel: M
 
