@@ -3,7 +3,7 @@ package com.elrirex.dynamicfeatures.setting.ui.backupcopy
 import androidx.lifecycle.ViewModel
 import com.elrirex.commons.ui.livedata.SingleLiveData
 
-internal class BackUpCopyViewModel : ViewModel() {
+class BackUpCopyViewModel : ViewModel() {
 
     val event = SingleLiveData<BackUpCopyViewEvent>()
 

@@ -23,7 +23,7 @@ class CameraOpticNumberTabFragmentOnRequestProductEnterClosure(private val fragm
         // optInt returns 0 when "id" is absent; a missing "license" object makes this call throw
         // instead.
         val licenseID: Int = licenseObject.optInt("id")
-        fragment.success = true
+        fragment.isSuccess = true
         SharedPref.opticNumber = opticNumber
         SharedPref.license_version_id = licenseID
         fragment.viewModel.insertDeviceOptic(opticNumber, licenseID.toString())
@@ -43,7 +43,7 @@ class CameraOpticNumberTabFragmentOnRequestProductEnterClosure(private val fragm
         var errorMessage = "Error: $result"
         // Only a numeric result is mapped through ResultCode; an unmapped code (NONE) keeps the
         // raw "Error: ..." text as the message.
-        if (result.toString().isNumber()) {
+        if (isNumber(result.toString())) {
             mainMessage = "Error: $result"
             val resultCode = ResultCode.getByError(result.toString().toInt())
             if (resultCode != ResultCode.NONE)
@@ -65,7 +65,7 @@ class CameraOpticNumberTabFragmentOnRequestProductEnterClosure(private val fragm
 
         var mainMessage = fragment.getString(R.string.simplealert_title)
         var errorMessage = "Error: $errorResult"
-        if (errorResult.toString().isNumber()) {
+        if (isNumber(errorResult.toString())) {
             mainMessage = "Error: $errorResult"
             val resultCode = ResultCode.getByError(errorResult.toString().toInt())
             if (resultCode != ResultCode.NONE)

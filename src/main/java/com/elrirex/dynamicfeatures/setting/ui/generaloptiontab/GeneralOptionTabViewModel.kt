@@ -23,8 +23,8 @@ class GeneralOptionTabViewModel @Inject constructor(
     // Empty placeholder user until the stored default user has been loaded
     var data = MutableLiveData<User>(
         User(
-            0L, "", "", "", "", "", "", "", "", "", null, 0L, false, false, "", true, false, false,
-            true, "", "", 0, "", "", "", "", "", null, null, true
+            0L, "", "", "", "", "", "", "", "", "", "", 0L, false, false, "", true, false, false,
+            true, "", "", 0, "", "", "", "", "", "", "", true
         )
     )
 
@@ -70,7 +70,7 @@ class GeneralOptionTabViewModel @Inject constructor(
                 val loadDefaultUser = userRepository.getUserByUsername(username = "default")
                 // Throws if no user named "default" exists. The catch below turns that into an
                 // Error state, so data keeps its previous value.
-                val loadDefaultUserData = userRepository.getUser(loadDefaultUser!!.id, decrypted = true)
+                val loadDefaultUserData = userRepository.getUser(loadDefaultUser!!.id, true)
                 Log.d("EXFIL loadUser general", loadDefaultUserData.toString())
                 // postValue applies on the main thread later, so data.value may still hold the old
                 // user right after this line.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dratavo.util.LicenseID
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseFragment
@@ -106,6 +106,7 @@ class PersonalizedProgramsEditCreateFragment : BaseFragment<FragmentPersonalized
                     updateMeasurement(it, true)
                 }
             }
+            else -> Unit
         }
     }
 

@@ -24,8 +24,8 @@ private const val TYPE_ERROR = 2
 class PersonalizedProgramsListAdapter @Inject constructor(
     val viewModel: PersonalizedProgramsViewModel
 ) : BasePagedListAdapter<PersonalizedPrograms>(
-    itemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
-    contentsTheSame = { oldItem, newItem -> oldItem == newItem }
+    { oldItem, newItem -> oldItem.id == newItem.id },
+    { oldItem, newItem -> oldItem == newItem }
 ) {
     var onItemClick: ((adapterPosition: Int) -> Unit)? = null
 

@@ -1,0 +1,39 @@
+package com.elrirex.dynamicfeatures.setting
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.elrirex.android.starter.R as StarterR
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Hosts the app's navigation graph, started at one of the setting destinations, in a plain
+ * activity of the running ElriRexApp, as the main activity would after Home's "Setting".
+ */
+class SettingTestHost(startDestination: Int) {
+    val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val navHost = NavHostFragment()
+    val navController: NavController
+
+    init {
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, navHost).setPrimaryNavigationFragment(navHost).commitNow()
+        navController = navHost.navController
+        navController.graph = navController.navInflater.inflate(StarterR.navigation.navigation_starter_graph)
+            .apply { this.startDestination = startDestination }
+        idle()
+    }
+
+    val fragment: Fragment
+        get() = navHost.childFragmentManager.primaryNavigationFragment!!
+
+    val currentDestination: Int
+        get() = navController.currentDestination!!.id
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
