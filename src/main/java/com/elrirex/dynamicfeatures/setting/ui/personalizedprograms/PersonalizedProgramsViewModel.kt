@@ -1,7 +1,8 @@
 package com.elrirex.dynamicfeatures.setting.ui.personalizedprograms
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -44,11 +45,11 @@ class PersonalizedProgramsViewModel @Inject constructor(val dataSourceFactory: P
      * Follows whichever data source the factory currently holds, so a refresh moves to the new
      * source's network state.
      */
-    val networkState = Transformations.switchMap(dataSourceFactory.sourceLiveData) {
+    val networkState = dataSourceFactory.sourceLiveData.switchMap {
         it.networkState
     }
 
-    val state = Transformations.map(networkState) {
+    val state = networkState.map {
         when (it) {
             is NetworkState.Success -> {
                 //return empty if response is empty and NoMoreElements if response is not empty
