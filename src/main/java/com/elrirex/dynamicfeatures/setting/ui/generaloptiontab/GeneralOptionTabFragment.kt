@@ -111,6 +111,7 @@ class GeneralOptionTabFragment :
                 viewBinding.spinnerGeneralOptionSebum.setSelection(
                     if (viewEvent.sebumModeEnabled) 1 else 0)
             }
+            else -> Unit
         }
     }
 

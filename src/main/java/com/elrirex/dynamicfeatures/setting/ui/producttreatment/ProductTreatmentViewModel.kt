@@ -190,8 +190,8 @@ class ProductTreatmentViewModel @Inject constructor(
     private var sensitivityProduct = mutableListOf<ProductData>()
     var data: MutableLiveData<User> = MutableLiveData(
         User(
-            0L, "", "", "", "", "", "", "", "", "", null, 0L, false, false, "", true, false, false,
-            true, "", "", 0, "", "", "", "", "", null, null, true
+            0L, "", "", "", "", "", "", "", "", "", "", 0L, false, false, "", true, false, false,
+            true, "", "", 0, "", "", "", "", "", "", "", true
         )
     )
     var productDataList = MutableLiveData<List<ProductRecommendation>>()

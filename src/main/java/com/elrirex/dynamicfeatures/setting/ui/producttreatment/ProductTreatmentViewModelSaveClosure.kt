@@ -32,14 +32,14 @@ internal class ProductTreatmentViewModelSaveClosure(
                 // storage.
                 if (it.product_path.isNotEmpty() || it.product_path.isNotBlank()) {
                     productList.add(ProductRecommendation(
-                        counselor_id = SharedPref.loggedInCounselorId,
+                        counselorId = SharedPref.loggedInCounselorId,
                         measurement = it.measurement.id,
-                        measurement_name = it.measurementLabel,
-                        product_name = it.title,
-                        title = it.sub_title,
-                        product_description = it.product_desc,
+                        measurementLabel = it.measurementLabel,
+                        title = it.title,
+                        sub_title = it.sub_title,
+                        product_desc = it.product_desc,
                         product_path = it.product_path,
-                        product_file_name = it.product_filename,
+                        product_filename = it.product_filename,
                         product_url = it.product_url
                     ))
                 }

@@ -133,6 +133,7 @@ class SendImageFragment : BaseDialogFragment<FragmentSendImageBinding, SendImage
                     progressDialog.dismissWithErrorMessage(R.string.txt_send_image_invalid_email)
                 }
             }
+            else -> Unit
         }
     }
 
