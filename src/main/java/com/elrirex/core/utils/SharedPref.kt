@@ -23,6 +23,11 @@ object SharedPref : KotprefModel() {
 
     var pairedDevice by stringPref(default = "")
     var isDeviceRegistered by booleanPref(default = false)
+
+    // The registration screens set the flag under this name.
+    var deviceRegistered: Boolean
+        @JvmName("getDeviceRegisteredFlag") get() = isDeviceRegistered
+        @JvmName("setDeviceRegisteredFlag") set(value) { isDeviceRegistered = value }
     var wifiFrequency by intPref(default = 0)
     var userAcceptedAgreement by booleanPref(default = false)
 
@@ -44,6 +49,10 @@ object SharedPref : KotprefModel() {
 
     var isApMode by booleanPref(default = false)
 
+    var apMode: Boolean
+        @JvmName("getApModeFlag") get() = isApMode
+        @JvmName("setApModeFlag") set(value) { isApMode = value }
+
     var lastConnectedRouterWifi by stringPref(default = "")
     var lastConnectedRouterWifiPassword by stringPref(default = "")
     var lastConnectedOpticNumber by stringPref(default = "")
@@ -53,7 +62,7 @@ object SharedPref : KotprefModel() {
     var routerWifiPassword by stringPref(default = "")
 
     var showDeviceActivation by booleanPref(default = true)
-    var isShowDbMigrationDialog by booleanPref(default = true)
+    var showDbMigrationDialog by booleanPref(default = true)
 
     // determine if CxA is connected to tablet via wifi direct or router
     var connectionType by intPref(default = ConnectionType.WIFI_ROUTER.id)
@@ -83,6 +92,9 @@ object SharedPref : KotprefModel() {
     var cameraMaxHeight by intPref(default = 4128)
 
     fun isCounselorLoggedIn() = loggedInCounselorId != 0
+
+    val isCounselorLoggedIn: Boolean
+        @JvmName("counselorLoggedIn") get() = isCounselorLoggedIn()
 
     fun logoutCounselor() {
         analyzerSleepMode = SleepModeType.DEFAULT_5_MINUTES.pos

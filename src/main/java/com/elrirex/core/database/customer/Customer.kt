@@ -6,14 +6,14 @@ import androidx.room.PrimaryKey
 
 @Entity
 data class Customer(
-    @PrimaryKey(autoGenerate = true) var id: Long,
-    @ColumnInfo var name: String,
-    @ColumnInfo var surname: String,
-    @ColumnInfo var mobile: String,
+    @PrimaryKey(autoGenerate = true) var id: Long = 0,
+    @ColumnInfo var name: String = "",
+    @ColumnInfo var surname: String = "",
+    @ColumnInfo var mobile: String = "",
     @ColumnInfo var telephone: String = "",
     @ColumnInfo var email: String = "",
-    @ColumnInfo var gender: String,
-    @ColumnInfo var dateOfBirth: String,
+    @ColumnInfo var gender: String = "",
+    @ColumnInfo var dateOfBirth: String = "",
     @ColumnInfo var zipCode: String = "",
     @ColumnInfo var country: String = "",
     @ColumnInfo var city: String = "",
