@@ -1,6 +1,7 @@
 package com.elrirex.commons.ui.extensions
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -25,8 +26,8 @@ fun <T> Fragment.observe(liveData: LiveData<T>, function: (T) -> Unit) {
 }
 
 /**
- * Observes [liveData] for as long as [owner] is active; null values are not delivered.
+ * Observes [liveData] for the lifetime of [owner]; null values are not delivered.
  */
-fun <T> observe(owner: androidx.lifecycle.LifecycleOwner, liveData: LiveData<T>, function: (T) -> Unit) {
+fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, function: (T) -> Unit) {
     liveData.observe(owner) { it?.let(function) }
 }
