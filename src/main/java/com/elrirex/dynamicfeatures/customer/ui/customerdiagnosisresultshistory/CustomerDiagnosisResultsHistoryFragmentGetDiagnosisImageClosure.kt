@@ -28,12 +28,12 @@ internal class CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure(
         if (diagnosis.batchId <= 0) {
             return
         }
-        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x1(this)))
-        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x2(this)))
-        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x3(this)))
-        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x4(this)))
-        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x5(this)))
-        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x6(this)))
+        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x1(fragment, diagnosis)))
+        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x2(fragment, diagnosis)))
+        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x3(fragment, diagnosis)))
+        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x4(fragment, diagnosis)))
+        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x5(fragment, diagnosis)))
+        requestImageLocalList.add(scope.async(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure1x6(fragment, diagnosis)))
         // Waits for all requests in the shared list, including ones added by other diagnoses, so
         // the result check sees every image fetched so far.
         requestImageLocalList.awaitAll()

@@ -29,7 +29,7 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
                     val job = scope.async(
                         block = CustomerDiagnosisResultsHistoryFragmentOnViewEventInvokeSuspendInlinedForEachIndexedLambda3x1(
                             diagnosis,
-                            this,
+                            fragment,
                             scope
                         )
                     )

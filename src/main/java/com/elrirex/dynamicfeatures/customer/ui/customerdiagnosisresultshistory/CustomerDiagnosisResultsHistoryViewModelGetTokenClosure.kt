@@ -1,5 +1,6 @@
 package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistory
 
+import com.elrirex.core.network.responses.TokenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -9,8 +10,8 @@ import kotlinx.coroutines.async
  */
 internal class CustomerDiagnosisResultsHistoryViewModelGetTokenClosure(
     private val viewModel: CustomerDiagnosisResultsHistoryViewModel
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> TokenResponse {
+    override suspend fun invoke(scope: CoroutineScope): TokenResponse {
         var pass = "YOUR_CLIENT_PASSWORD"
         val id = "YOUR_CLIENT_ID"
         val fields: MutableMap<String, Any> = HashMap()

@@ -17,7 +17,7 @@ internal class CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDat
             runBlocking(
                 block = CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(
                     diagnosis,
-                    this
+                    fragment
                 )
             )
             // withContext suspends until the Default-dispatcher work for this index returns, so
@@ -26,7 +26,7 @@ internal class CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDat
                 Dispatchers.Default,
                 CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x2(
                     index,
-                    this
+                    fragment
                 )
             )
         }

@@ -1,17 +1,17 @@
 package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistorydialog
 
+import com.elrirex.core.network.responses.TokenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 /**
- * Suspend function over a scope that returns whatever the token repository yields, typed as Any?
- * so callers must cast.
+ * Suspend function over a scope that returns the token repository's TokenResponse.
  */
 internal class CustomerDiagnosisResultsHistoryDialogViewModelGetTokenClosure(
     private val model: CustomerDiagnosisResultsHistoryDialogViewModel
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> TokenResponse {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): TokenResponse {
 
         // Credentials sent to the token service
         val user = hashMapOf<String, Any>()

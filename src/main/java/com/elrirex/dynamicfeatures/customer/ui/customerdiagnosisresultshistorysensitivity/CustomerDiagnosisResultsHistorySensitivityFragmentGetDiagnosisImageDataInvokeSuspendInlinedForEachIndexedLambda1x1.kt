@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal class CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(
     private val selectedDiagnosis: Diagnosis,
     private val fragment: CustomerDiagnosisResultsHistorySensitivityFragment
-) : suspend CoroutineScope.() -> Job {
+) : suspend (CoroutineScope) -> Job {
     // Starts one local image load per algorithm and returns the job of the last one
     override suspend fun invoke(scope: CoroutineScope): Job {
         //Pores

@@ -14,7 +14,7 @@ import timber.log.Timber
 internal class CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x2(
     private val index: Int,
     private val fragment: CustomerDiagnosisResultsHistorySensitivityFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.viewModel
         if(viewModel.selectedDiagnosisList.lastIndex == index) {

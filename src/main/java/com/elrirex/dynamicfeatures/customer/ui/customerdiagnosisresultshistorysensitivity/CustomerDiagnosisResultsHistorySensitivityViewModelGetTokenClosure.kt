@@ -1,13 +1,14 @@
 package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistorysensitivity
 
+import com.elrirex.core.network.responses.TokenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-internal class CustomerDiagnosisResultsHistorySensitivityViewModelGetTokenClosure(private val viewModel: CustomerDiagnosisResultsHistorySensitivityViewModel) : suspend (CoroutineScope) -> Any? {
+internal class CustomerDiagnosisResultsHistorySensitivityViewModelGetTokenClosure(private val viewModel: CustomerDiagnosisResultsHistorySensitivityViewModel) : suspend (CoroutineScope) -> TokenResponse {
     /**
      * The caller's scope runs the request, and await() returns its result or rethrows its failure.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): TokenResponse {
         // Credentials for the token service
         val requestData = HashMap<String, Any>().apply {
             this["id"] = "YOUR_API_ID"

@@ -1,17 +1,18 @@
 package com.elrirex.dynamicfeatures.customer.ui.customerlistdialog
 
+import com.elrirex.core.network.responses.TokenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal class CustomerListDialogViewModelGetTokenClosure(
         private val viewModel: CustomerListDialogViewModel
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> TokenResponse {
 
     /**
      * Builds the login parameters and suspends until the token repository answers. The result is
-     * returned untyped, so callers must cast it.
+     * the repository's TokenResponse.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): TokenResponse {
         val params = HashMap<String, Any>().apply {
             put("id", "YOUR_CLIENT_ID")
             put("password", "YOUR_PASSWORD")

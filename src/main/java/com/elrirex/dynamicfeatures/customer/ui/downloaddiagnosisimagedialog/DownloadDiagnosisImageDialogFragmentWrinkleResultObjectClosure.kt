@@ -25,7 +25,7 @@ internal class DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure(
     val urlImageFiles: AtomicReference<Any?>,
     val algorithmId: Int,
     val diagnosisImage: DiagnosisImage
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Starts the four wrinkle requests in parallel, waits for all of them, then finishes on the main thread.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,13 +1,14 @@
 package com.elrirex.dynamicfeatures.customer.ui.downloaddiagnosisimagedialog
 
+import com.elrirex.core.network.responses.TokenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal class DownloadDiagnosisImageDialogViewModelGetTokenClosure(
     private val viewModel: DownloadDiagnosisImageDialogViewModel,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> TokenResponse {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): TokenResponse {
         val map = HashMap<String, Any>()
         map["id"] = "YOUR_ACCOUNT_ID"
         map["password"] = "YOUR_PASSWORD"
@@ -17,7 +18,7 @@ internal class DownloadDiagnosisImageDialogViewModelGetTokenClosure(
         val result = scope.async {
             viewModel.tokenRepository.getToken(map)
         }
-        // The result is whatever getToken returns, passed on untyped.
+        // The result is the TokenResponse getToken returns.
         return result.await()
     }
 }
