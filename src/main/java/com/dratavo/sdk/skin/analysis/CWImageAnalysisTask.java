@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /**
- * Runs one on-device analysis of a captured image off the main thread: the share of shiny pixels
+ * Runs one on-device analysis of a captured image (a JPEG or a CWImage file) off the main thread: the share of shiny pixels
  * for sebum and shine, of dark pixels for pores and wrinkles (with the four depth bands for the
  * wrinkle detail), and the Fitzpatrick type (0 lightest to 5 darkest) from the mean lightness.
  */
@@ -46,6 +46,9 @@ public class CWImageAnalysisTask extends AsyncTask<Void, Void, Integer> {
     @Override
     protected Integer doInBackground(Void... voids) {
         Bitmap bitmap = BitmapFactory.decodeFile(image.getmTmpName());
+        if (bitmap == null && image.OpenFile(image.getmTmpName())) {
+            bitmap = image.makeSnapshotBitmap();
+        }
         if (bitmap == null) return 90022;
 
         int width = bitmap.getWidth();

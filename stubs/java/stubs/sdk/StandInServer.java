@@ -1,0 +1,151 @@
+/*
+ * Base of the SDK's stand-in servers (vendor servers that can't be had here): a JDK HttpServer on
+ * a free local port that points the system property elrirex.host.<host> of each host it stands
+ * for at itself (see com.dratavo.sdk.util.HostSettings). Form, query and multipart bodies are read
+ * into one map; file parts are kept as bytes.
+ */
+package stubs.sdk;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public abstract class StandInServer {
+
+    protected HttpServer server;
+
+    /** Starts on a free port and points the given hosts here; returns the base URL. */
+    public String start(String... hosts) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            try {
+                Request request = new Request(exchange);
+                Reply reply = handle(request);
+                byte[] body = reply.body;
+                exchange.getResponseHeaders().set("Content-Type", reply.type);
+                exchange.sendResponseHeaders(reply.code, body.length == 0 ? -1 : body.length);
+                if (body.length > 0) {
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(body);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                exchange.sendResponseHeaders(500, -1);
+            } finally {
+                exchange.close();
+            }
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        for (String host : hosts) System.setProperty("elrirex.host." + host, base);
+        return base;
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    protected abstract Reply handle(Request request) throws Exception;
+
+    /** One request: method, path, headers, and the query, form or multipart fields. */
+    public static class Request {
+        public final String method;
+        public final String path;
+        public final HttpExchange exchange;
+        public final Map<String, String> fields = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+
+        Request(HttpExchange exchange) throws IOException {
+            this.exchange = exchange;
+            this.method = exchange.getRequestMethod();
+            this.path = exchange.getRequestURI().getPath();
+            parseForm(exchange.getRequestURI().getRawQuery());
+            byte[] body = readAll(exchange.getRequestBody());
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) {
+                parseMultipart(body, type.substring(type.indexOf("boundary=") + 9));
+            } else if (body.length > 0) {
+                parseForm(new String(body, StandardCharsets.UTF_8));
+            }
+        }
+
+        public String header(String name) {
+            return exchange.getRequestHeaders().getFirst(name);
+        }
+
+        private void parseForm(String text) {
+            if (text == null || text.isEmpty()) return;
+            for (String pair : text.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                fields.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+
+        private void parseMultipart(byte[] body, String boundary) {
+            String text = new String(body, StandardCharsets.ISO_8859_1);
+            for (String part : text.split(java.util.regex.Pattern.quote("--" + boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) continue;
+                String headers = part.substring(0, split);
+                String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+                String name = attribute(headers, "name");
+                String fileName = attribute(headers, "filename");
+                if (name == null) continue;
+                if (fileName != null) {
+                    files.put(name + "/" + fileName, content.getBytes(StandardCharsets.ISO_8859_1));
+                } else {
+                    fields.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+
+        private static String attribute(String headers, String key) {
+            int at = headers.indexOf(" " + key + "=\"");
+            if (at < 0) at = headers.indexOf(";" + key + "=\"");
+            if (at < 0) return null;
+            int start = at + key.length() + 3;
+            return headers.substring(start, headers.indexOf('"', start));
+        }
+    }
+
+    /** A reply: status code, content type and body. */
+    public static class Reply {
+        final int code;
+        final String type;
+        final byte[] body;
+
+        Reply(int code, String type, byte[] body) {
+            this.code = code;
+            this.type = type;
+            this.body = body;
+        }
+
+        public static Reply json(int code, Object json) {
+            return new Reply(code, "application/json; charset=utf-8", String.valueOf(json).getBytes(StandardCharsets.UTF_8));
+        }
+
+        public static Reply bytes(int code, byte[] body) {
+            return new Reply(code, "application/octet-stream", body);
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+}
