@@ -24,18 +24,18 @@ public class CWImageInformationHeader {
 	private int mVSL;
 	private int mXPL;
 	private long mDateTime;
-	private String mAppDeviceModelName;
-	private String mAppOS;
-	private String mCountryCode;
+	private String mAppDeviceModelName = "";
+	private String mAppOS = "";
+	private String mCountryCode = "";
 	private String mDeviceID;
-	private String mSubjectID;
-	private CWImageAlgorithmFunction mAlgorithmFunction;
-	private CWImageCameraMode mCameraMode;
-	private CWImageFacePart mCaptureZone;
-	private CWImageDeviceType mDeviceType;
-	private CWImageGender mGender;
-	private CWImageKind mImageKind;
-	private CWImageSkinColor mSkinColor;
+	private String mSubjectID = "";
+	private CWImageAlgorithmFunction mAlgorithmFunction = CWImageAlgorithmFunction.kCWImageAlgorithmFunction_None;
+	private CWImageCameraMode mCameraMode = CWImageCameraMode.kCWImageCameraMode_None;
+	private CWImageFacePart mCaptureZone = CWImageFacePart.kCWImageFacePart_None;
+	private CWImageDeviceType mDeviceType = CWImageDeviceType.kCWImageDeviceType_None;
+	private CWImageGender mGender = CWImageGender.kCWImageGender_None;
+	private CWImageKind mImageKind = CWImageKind.kCWImageKind_None;
+	private CWImageSkinColor mSkinColor = CWImageSkinColor.kCWImageSkinColor_None;
 	private byte[] imageInformationHeader = new byte[0];
 
 	public int getmAge() {

@@ -36,21 +36,21 @@ public class CWImageInformationHeaderVersion2 {
 	private int vSL;
 	private int xPL;
 	private long dateTime;
-	private String appDeviceModelName;
-	private String appOS;
-	private String countryCode;
+	private String appDeviceModelName = "";
+	private String appOS = "";
+	private String countryCode = "";
 	private String deviceID;
-	private String subjectID;
-	private CWImageAlgorithmFunction algorithmFunction;
-	private CWImageCameraMode cameraMode;
-	private CWImageDeviceType deviceType;
-	private CWImageDyedHairColor dyedHairColor;
-	private CWImageOriginalHairColor originalHairColor;
-	private CWImageGender gender;
-	private CWImageSkinScalpColor skinColor;
-	private CWImageKind imageKind;
-	private CWImageType cWImageType;
-	private CWImageCaptureZone cWImageCaptureZone;
+	private String subjectID = "";
+	private CWImageAlgorithmFunction algorithmFunction = CWImageAlgorithmFunction.kCWImageAlgorithmFunction_None;
+	private CWImageCameraMode cameraMode = CWImageCameraMode.kCWImageCameraMode_None;
+	private CWImageDeviceType deviceType = CWImageDeviceType.kCWImageDeviceType_None;
+	private CWImageDyedHairColor dyedHairColor = CWImageDyedHairColor.kCWImageDyedHairColor_None;
+	private CWImageOriginalHairColor originalHairColor = CWImageOriginalHairColor.kCWImageOriginalHairColor_None;
+	private CWImageGender gender = CWImageGender.kCWImageGender_None;
+	private CWImageSkinScalpColor skinColor = CWImageSkinScalpColor.kCWImageSkinScalpColor_None;
+	private CWImageKind imageKind = CWImageKind.kCWImageKind_None;
+	private CWImageType cWImageType = CWImageType.kCWImageType_None;
+	private CWImageCaptureZone cWImageCaptureZone = CWImageCaptureZone.kCWImageCaptureZone_None;
 	private byte[] imageInformationHeaderVersion2 = new byte[0];
 
 	public int getAge() {

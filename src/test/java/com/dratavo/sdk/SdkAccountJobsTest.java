@@ -1,0 +1,134 @@
+package com.dratavo.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.dratavo.sdk.crm.network.DratavoCRMAPI;
+import com.dratavo.sdk.crm.network.model.CounselorInfo;
+import com.dratavo.sdk.crm.network.model.UserList;
+import com.dratavo.sdk.crm.network.request.RequestB2BCustomerInfo;
+import com.dratavo.sdk.crm.network.request.RequestCounselorInfo;
+import com.dratavo.sdk.login.network.DratavoLoginAPI;
+import com.dratavo.sdk.login.network.model.CounselorAccount;
+import com.dratavo.sdk.util.ServerType;
+import com.dratavo.sdk.util.UserType;
+import com.dratavo.util.DratavoAuthAPI;
+import com.dratavo.util.DratavoBatchAPI;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.sdk.AnalysisServerStub;
+import stubs.sdk.CrmServerStub;
+import stubs.sdk.LoginServerStub;
+
+/** Sign-in, licence, CRM, token and batch-id jobs of the SDK against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SdkAccountJobsTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        new LoginServerStub().start();
+        new CrmServerStub().start();
+        new AnalysisServerStub().start();
+    }
+
+    private static DratavoLoginAPI login() {
+        DratavoLoginAPI api = DratavoLoginAPI.getInstance();
+        api.initialize(RuntimeEnvironment.getApplication(), 44, UserType.COUNSELOR, ServerType.PRODUCTION);
+        return api;
+    }
+
+    private static DratavoCRMAPI crm() {
+        DratavoCRMAPI api = DratavoCRMAPI.getInstance();
+        api.initialize(RuntimeEnvironment.getApplication(), 44, ServerType.PRODUCTION);
+        return api;
+    }
+
+    @Test
+    public void counselorSignsInAndReadsAccount() throws Exception {
+        DratavoLoginAPI api = login();
+        SdkTestSupport.Recorder signIn = new SdkTestSupport.Recorder();
+        api.requestLogin(signIn, "ann@shop.example", "secret12");
+        assertEquals("success", signIn.await().kind);
+        assertEquals("ann@shop.example", ((CounselorAccount) signIn.result).getEmail());
+
+        SdkTestSupport.Recorder info = new SdkTestSupport.Recorder();
+        api.requestGetInfo(info);
+        assertEquals("success", info.await().kind);
+        assertEquals("ann@shop.example", api.getAccountEmail());
+    }
+
+    @Test
+    public void deviceLicenceRegistrationIsRefused() throws Exception {
+        SdkTestSupport.Recorder enter = new SdkTestSupport.Recorder();
+        login().onRequestProductEnter(enter, "D1234567");
+        assertEquals("error", enter.await().kind);
+        assertEquals(403, enter.result);
+    }
+
+    @Test
+    public void counselorIsRegisteredAfterTokenRetryAndReadBack() throws Exception {
+        DratavoCRMAPI api = crm();
+        SdkTestSupport.Recorder register = new SdkTestSupport.Recorder();
+        api.requestRegisterCounselor(register, RequestCounselorInfo.builder()
+                .loginserver_id(701).name("Ann").surname("Lee").email("ann@shop.example").phone("1").birthdate("19900101")
+                .address("").city("").country("KR").memo("").store_id(3).build());
+        assertEquals("success", register.await().kind);
+
+        SdkTestSupport.Recorder get = new SdkTestSupport.Recorder();
+        api.requestGetCounselor(get, 701);
+        CounselorInfo info = (CounselorInfo) get.await().result;
+        assertEquals("Ann", info.name);
+        assertEquals(register.result, info.counselorId);
+        assertEquals(3, info.storeId);
+    }
+
+    @Test
+    public void customersAreRegisteredAndListedPerCounselor() throws Exception {
+        DratavoCRMAPI api = crm();
+        for (String name : new String[]{"Bo", "Cy", "Di"}) {
+            SdkTestSupport.Recorder register = new SdkTestSupport.Recorder();
+            api.requestB2BRegisterCustomer(register, RequestB2BCustomerInfo.builder().counselor_id(55)
+                    .license_version_id(2).name(name).surname("K").phone("1").email(name + "@x.example")
+                    .birth("19900101").address("").city("").state("").notes("").build());
+            assertEquals("success", register.await().kind);
+        }
+        SdkTestSupport.Recorder list = new SdkTestSupport.Recorder();
+        api.requestUserList(list, 55, 2, 1, 2);
+        UserList page = (UserList) list.await().result;
+        assertEquals(2, page.getUserList().size());
+        assertEquals("Bo", page.getUserList().get(0).customer_name);
+        assertEquals(1, page.rest);
+    }
+
+    @Test
+    public void accessTokenIsFetchedAndKept() throws Exception {
+        DratavoAuthAPI auth = DratavoAuthAPI.getInstance();
+        auth.initialize(RuntimeEnvironment.getApplication());
+        SdkTestSupport.Recorder token = new SdkTestSupport.Recorder();
+        auth.requestAuth(token);
+        assertEquals("success", token.await().kind);
+        assertNotEquals("NONE", auth.getToken());
+    }
+
+    @Test
+    public void batchIdStaysBehindTheLicenceExpiryCheck() throws Exception {
+        DratavoBatchAPI batch = DratavoBatchAPI.getInstance();
+        batch.initialize(RuntimeEnvironment.getApplication());
+        SdkTestSupport.Recorder result = new SdkTestSupport.Recorder();
+        batch.onRequestBatchID(result);
+        assertEquals("error", result.await().kind);
+        assertEquals(94333, result.result);
+        assertTrue(result.result instanceof Integer);
+    }
+}
