@@ -51,7 +51,7 @@ class CustomerDefaultFragmentOnRequestUserListClosure(
                 // Fields left out of the apply block keep the constructor's zero and empty-string
                 // values.
                 val customerTable = Customer(0, "", "", "", gender = "", dateOfBirth = "").apply {
-                    counselorId = SharedPref.getLoggedInCounselorId().toString().toLong()
+                    counselorId = SharedPref.loggedInCounselorId.toString().toLong()
                     registrationDate = DateHelper.getCurrentDate()
                     cloud_id = element.customer_id
                     name = element.customer_name

@@ -2,7 +2,8 @@ package com.elrirex.dynamicfeatures.customer.ui.customerdefault
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -82,9 +83,9 @@ class CustomerDefaultViewModel @Inject constructor(
      * keeps tracking the source that replaces an old one after refresh().
      */
     val networkState: LiveData<NetworkState> =
-        Transformations.switchMap(dataSourceFactory.sourceLiveData, CustomerDefaultViewModelNetworkStateClosure)
+        dataSourceFactory.sourceLiveData.switchMap(CustomerDefaultViewModelNetworkStateClosure::apply)
 
-    val state = Transformations.map(networkState, CustomerDefaultViewModelStateClosure)
+    val state = networkState.map(CustomerDefaultViewModelStateClosure::apply)
 
 
     /**
@@ -138,7 +139,7 @@ class CustomerDefaultViewModel @Inject constructor(
         viewModelScope.launch {
             // The id is round-tripped through a String to obtain a Long; toLong() throws
             // NumberFormatException if the text is not an integer.
-            val counselorId = SharedPref.getLoggedInCounselorId().toString().toLong()
+            val counselorId = SharedPref.loggedInCounselorId.toString().toLong()
             customerRepository.deleteAllCustomerWithCloudIdByCounselor(counselorId)
             // After the delete, the reload always restarts at STANDARD, whatever license was
             // loaded before.
@@ -171,7 +172,7 @@ class CustomerDefaultViewModel @Inject constructor(
     }
 
     fun confirmDeleteCustomer(customer: Customer) {
-        SharedPref.getShowDeviceActivation()
+        SharedPref.showDeviceActivation
         event.postValue(CustomerDefaultViewEvent.ConfirmDeleteCustomer(customer))
     }
 
@@ -335,7 +336,7 @@ class CustomerDefaultViewModel @Inject constructor(
 
     fun resetSelectedCustomers() {
         viewModelScope.launch {
-            val counselorId = SharedPref.getLoggedInCounselorId().toString().toLong()
+            val counselorId = SharedPref.loggedInCounselorId.toString().toLong()
             customerRepository.updateCustomerSelected(counselorId,false)
             refreshLoadedCustomerList()
         }

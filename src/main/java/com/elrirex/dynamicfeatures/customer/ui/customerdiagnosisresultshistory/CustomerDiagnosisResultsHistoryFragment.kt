@@ -276,7 +276,7 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
                     diagnosis.wrinkles = item.wrinkles_value
                     diagnosis.uv = item.impurities_value
                     diagnosis.keratin = item.keratin_value
-                    diagnosis.allAnalysisDone = true
+                    diagnosis.isAllAnalysisDone = true
                     diagnosis.batchId = item.batch_id
                     diagnosis.analysisCloudId = item.analysis_id
                     // Each mapped item is posted to the UI thread together with its Diagnosis. The

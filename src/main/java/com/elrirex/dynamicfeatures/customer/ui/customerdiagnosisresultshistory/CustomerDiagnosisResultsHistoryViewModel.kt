@@ -2,7 +2,8 @@ package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistory
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -58,10 +59,7 @@ class CustomerDiagnosisResultsHistoryViewModel @Inject constructor(
      * Follows whichever data source the factory currently exposes, so after refresh() the network
      * state comes from the new source instead of the discarded one.
      */
-    val networkState: LiveData<NetworkState> = Transformations.switchMap(
-        dataSourceFactory.sourceLiveData,
-        CustomerDiagnosisResultsHistoryViewModelNetworkStateClosure
-    )
+    val networkState: LiveData<NetworkState> = dataSourceFactory.sourceLiveData.switchMap(CustomerDiagnosisResultsHistoryViewModelNetworkStateClosure::apply)
     var isAllSelected = false
     var selectedDiagnosisList: MutableList<Diagnosis> = ArrayList()
     /**
@@ -76,7 +74,7 @@ class CustomerDiagnosisResultsHistoryViewModel @Inject constructor(
      * set.
      */
     var diagnosis = MutableLiveData<Diagnosis>(
-        Diagnosis(0L, 0L, 0L, null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+        Diagnosis(0L, 0L, 0L, "", 0, "", "", 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
     )
     /**
      * Placeholder with cloud_id 0 until loadDiagnosisResultsHistory or
@@ -89,7 +87,7 @@ class CustomerDiagnosisResultsHistoryViewModel @Inject constructor(
      * flows do not reach this LiveData.
      */
     val state: LiveData<CustomerDiagnosisResultsHistoryViewState> =
-        Transformations.map(networkState, CustomerDiagnosisResultsHistoryViewModelStateClosure)
+        networkState.map(CustomerDiagnosisResultsHistoryViewModelStateClosure::apply)
     private val _state = MutableLiveData<CustomerDiagnosisResultsHistoryViewState>()
     val event = SingleLiveData<CustomerDiagnosisResultsHistoryViewEvent>()
 
@@ -257,7 +255,7 @@ class CustomerDiagnosisResultsHistoryViewModel @Inject constructor(
             val newDiagnosis = Diagnosis(
                 0L, customer.cloud_id, 0L, customer.gender, 0, customer.ethnicity,
                 customer.skinFoundationMatching, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-                false, null, null, null, null, "", false
+                false, "", "", "", "", "", false
             )
             viewModelScope.launch {
                 // The id from the insert is what the Analyze event carries, so the next screen

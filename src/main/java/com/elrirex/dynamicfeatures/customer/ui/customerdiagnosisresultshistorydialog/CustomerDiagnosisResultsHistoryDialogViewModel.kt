@@ -2,7 +2,8 @@ package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistoryd
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -51,7 +52,7 @@ class CustomerDiagnosisResultsHistoryDialogViewModel @Inject constructor(
     private val TAG = this::class.java.simpleName
 
     val networkState: LiveData<NetworkState> =
-        Transformations.switchMap(dataSourceFactory.sourceLiveData, CustomerDiagnosisResultsHistoryDialogViewModelNetworkStateClosure)
+        dataSourceFactory.sourceLiveData.switchMap(CustomerDiagnosisResultsHistoryDialogViewModelNetworkStateClosure::apply)
 
     /**
      * A concurrent queue because image models are added from several launched coroutines at once.
@@ -74,7 +75,7 @@ class CustomerDiagnosisResultsHistoryDialogViewModel @Inject constructor(
      * this property.
      */
     val state: LiveData<CustomerDiagnosisResultsHistoryViewState> =
-        Transformations.map(networkState, CustomerDiagnosisResultsHistoryDialogViewModelStateClosure)
+        networkState.map(CustomerDiagnosisResultsHistoryDialogViewModelStateClosure::apply)
     private val _state = MutableLiveData<CustomerDiagnosisResultsHistoryViewState>()
     val event = SingleLiveData<CustomerDiagnosisResultsHistoryViewEvent>()
 
@@ -317,7 +318,7 @@ class CustomerDiagnosisResultsHistoryDialogViewModel @Inject constructor(
             imageDiagnosisResponseModel.diagnosisImage.gender = diagnosis.gender
             imageDiagnosisResponseModel.diagnosisImage.skinColor = diagnosis.skinColor
             imageDiagnosisResponseModel.diagnosisImage.ethnicity = diagnosis.ethnicity
-            imageDiagnosisResponseModel.diagnosisImage.opticNumber = SharedPref.getOpticNumber()
+            imageDiagnosisResponseModel.diagnosisImage.opticNumber = SharedPref.opticNumber
             imageDiagnosisResponseModel.diagnosisImage.deviceProductCode = "CNDP"
             imageDiagnosisResponseModel.diagnosisImage.name = DiagnosisHelper.getServerFileName(
                 imageDiagnosisResponseModel.diagnosisImage, true

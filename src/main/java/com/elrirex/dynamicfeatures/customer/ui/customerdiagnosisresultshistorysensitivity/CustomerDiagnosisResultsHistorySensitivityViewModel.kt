@@ -2,7 +2,8 @@ package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistorys
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -64,10 +65,7 @@ class CustomerDiagnosisResultsHistorySensitivityViewModel @Inject constructor(
     var isAllSelected: Boolean = false
 
     val networkState: LiveData<NetworkState> =
-        Transformations.switchMap(
-            dataSourceFactory.sourceLiveData,
-            CustomerDiagnosisResultsHistorySensitivityViewModelNetworkStateClosure
-        )
+        dataSourceFactory.sourceLiveData.switchMap(CustomerDiagnosisResultsHistorySensitivityViewModelNetworkStateClosure::apply)
 
     var selectedDiagnosisList: MutableList<Diagnosis> = mutableListOf()
 
@@ -88,10 +86,7 @@ class CustomerDiagnosisResultsHistorySensitivityViewModel @Inject constructor(
     var customer: Customer = Customer()
 
     val state: LiveData<CustomerDiagnosisResultsHistoryViewState> =
-        Transformations.map(
-            networkState,
-            CustomerDiagnosisResultsHistorySensitivityViewModelStateClosure
-        )
+        networkState.map(CustomerDiagnosisResultsHistorySensitivityViewModelStateClosure::apply)
     private val _state = MutableLiveData<CustomerDiagnosisResultsHistoryViewState>()
 
     val event = SingleLiveData<CustomerDiagnosisResultsHistoryViewEvent>()
@@ -270,9 +265,9 @@ class CustomerDiagnosisResultsHistorySensitivityViewModel @Inject constructor(
         if (customer.cloud_id > 0) {
             var diagnosisId = 0L
             val diagnosis = Diagnosis()
-            diagnosis.customerCloudId = customer.cloud_id
+            diagnosis.customerId = customer.cloud_id
             diagnosis.gender = customer.gender
-            diagnosis.skinFoundationMatching = customer.skinFoundationMatching
+            diagnosis.skinColor = customer.skinFoundationMatching
             diagnosis.ethnicity = customer.ethnicity
             viewModelScope.launch {
                 // The Analyze event carries the id returned by the insert, so it is posted only
@@ -298,7 +293,7 @@ class CustomerDiagnosisResultsHistorySensitivityViewModel @Inject constructor(
         event.postValue(SyncData(0))
     }
 
-    fun getCNDPSkinAnalysisList(headers: Map<String, Any?>, body: Map<String, Any?>) {
+    fun getCNDPSkinAnalysisList(headers: Map<String, Any>, body: Map<String, Any>) {
         viewModelScope.launch {
             // Only the first page of up to 100 analyses is requested. Anything beyond that is not
             // fetched here.

@@ -11,13 +11,13 @@ internal object CustomerDiagnosisResultsHistorySensitivityViewModelStateClosure 
         return when(input) {
             is NetworkState.Success -> {
                 when {
-                    input.isAdditional() -> {
-                        if (input.isEmptyResponse()) {
+                    input.isAdditional -> {
+                        if (input.isEmptyResponse) {
                             CustomerDiagnosisResultsHistoryViewState.NoMoreElements
                         } else
                             CustomerDiagnosisResultsHistoryViewState.NoMoreElements
                     }
-                    input.isEmptyResponse() -> {
+                    input.isEmptyResponse -> {
                         CustomerDiagnosisResultsHistoryViewState.Empty
                     }
                     else -> {
@@ -27,13 +27,13 @@ internal object CustomerDiagnosisResultsHistorySensitivityViewModelStateClosure 
             }
             is NetworkState.Loading -> {
                 when {
-                    input.isAdditional() -> CustomerDiagnosisResultsHistoryViewState.AddLoading
+                    input.isAdditional -> CustomerDiagnosisResultsHistoryViewState.AddLoading
                     else -> CustomerDiagnosisResultsHistoryViewState.Loaded
                 }
             }
             is NetworkState.Error -> {
                 when {
-                    input.isAdditional() -> CustomerDiagnosisResultsHistoryViewState.AddError
+                    input.isAdditional -> CustomerDiagnosisResultsHistoryViewState.AddError
                     else -> CustomerDiagnosisResultsHistoryViewState.Error
                 }
             }

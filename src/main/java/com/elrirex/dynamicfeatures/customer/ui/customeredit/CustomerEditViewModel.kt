@@ -127,7 +127,7 @@ class CustomerEditViewModel @Inject constructor(
                     // Korean-language path: a mobile of exactly "010-" (the bare prefix) or an
                     // empty value is treated as "no mobile", clearing it and resetting
                     // mobileNumCond so the 11-digit check cannot fail on an untouched field.
-                    if (SharedPref.getLanguageSelected() == "ko") {
+                    if (SharedPref.languageSelected == "ko") {
                         var mobileFixedNum = false
                         if (!mobileNum.value.isNullOrEmpty() && mobileNum.value.toString().trim() != "010-") {
                             val newMobileNum = mobileNum.value.toString().replace("-", "")
@@ -274,7 +274,7 @@ class CustomerEditViewModel @Inject constructor(
         Timber.d("data.value:${data.value}")
         // The logged-in counselor id replaces whatever counselorId the customer carried before
         // being written.
-        data.value!!.counselorId = SharedPref.getLoggedInCounselorId().toString().toLong()
+        data.value!!.counselorId = SharedPref.loggedInCounselorId.toString().toLong()
         if(telephoneStr.value != null)
             data.value!!.telephone = telephoneStr.value.toString()
 

@@ -57,7 +57,7 @@ class CustomerListDialogFragmentOnViewEventClosure2(
                     uv = body.impurities_value,
                     keratin = body.keratin_value,
                     sensitivity = body.sensitivity_value,
-                    allAnalysisDone = true,
+                    isAllAnalysisDone = true,
                     batchId = body.batch_id,
                     analysisCloudId = body.analysis_id
                 )

@@ -1,7 +1,8 @@
 package com.elrirex.dynamicfeatures.customer.ui.customerlistdialog
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -55,13 +56,10 @@ class CustomerListDialogViewModel
 
     // switchMap follows whichever data source is current, so network state keeps working after
     // each refresh replaces the source.
-    val networkState: LiveData<NetworkState> = Transformations.switchMap(
-        dataSourceFactory.sourceLiveData,
-        CustomerListDialogViewModelNetworkStateClosure
-    )
+    val networkState: LiveData<NetworkState> = dataSourceFactory.sourceLiveData.switchMap(CustomerListDialogViewModelNetworkStateClosure::apply)
 
     val state: LiveData<CustomerListDialogViewState> =
-        Transformations.map(networkState, CustomerListDialogViewModelStateClosure)
+        networkState.map(CustomerListDialogViewModelStateClosure::apply)
     val event = SingleLiveData<CustomerListDialogViewEvent>()
     // Concurrent queue because several fetches may add their results at the same time while a
     // consumer drains it.
@@ -99,7 +97,7 @@ class CustomerListDialogViewModel
         viewModelScope.launch {
             // The counselor id is turned into text and then parsed, so a value that is not numeric
             // throws NumberFormatException inside the coroutine.
-            val getLoggedInCounselorId = SharedPref.getLoggedInCounselorId().toString().toLong()
+            val getLoggedInCounselorId = SharedPref.loggedInCounselorId.toString().toLong()
             customerRepository.updateCustomerSelected(
                 getLoggedInCounselorId,
                 isCheckedAll
@@ -203,7 +201,7 @@ class CustomerListDialogViewModel
 
     fun resetSelectedCustomers() {
         viewModelScope.launch {
-            val counselorId = SharedPref.getLoggedInCounselorId()
+            val counselorId = SharedPref.loggedInCounselorId
             customerRepository.updateCustomerSelected(counselorId.toString().toLong(), false)
             // The refresh runs only after the deselect update, so the reloaded list shows nobody
             // selected.

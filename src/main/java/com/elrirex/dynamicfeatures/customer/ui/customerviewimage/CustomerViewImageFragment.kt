@@ -75,13 +75,13 @@ class CustomerViewImageFragment : BaseFragment<FragmentCustomerViewImageBinding,
             // sensitivity index shifts by four when FFA is enabled. loadDiagnosisImage receives
             // the raw position.
             val imageCategory = resources.getStringArray(R.array.customer_view_image_diagnosis_mode_arr).toMutableList()
-            if (SharedPref.getFfaIsEnabled()) {
+            if (SharedPref.ffaIsEnabled) {
                 imageCategory.add("FFA "+getString(R.string.btn_customer_results_history_compare_pores))
                 imageCategory.add("FFA "+getString(R.string.btn_customer_results_history_compare_spots))
                 imageCategory.add("FFA "+getString(R.string.btn_customer_results_history_compare_wrinkles))
                 imageCategory.add(getString(R.string.txt_customer_dark_circle))
             }
-            if (SharedPref.getLicense_version_id() == LicenseID.EXPERT.value) {
+            if (SharedPref.license_version_id == LicenseID.EXPERT.value) {
                 imageCategory.add(getString(R.string.txt_customer_sensitivity))
             }
 

@@ -45,14 +45,14 @@ class CustomerPageDataSource @Inject constructor(
                 surnameQuery = "%${surnameQuery}%"
                 query = "%${query}%"
                 mobileQuery = "%${mobileQuery}%"
-                val result = customerRepository.searchCustomer(SharedPref.getLoggedInCounselorId().toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS, query, surnameQuery, mobileQuery)
+                val result = customerRepository.searchCustomer(SharedPref.loggedInCounselorId.toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS, query, surnameQuery, mobileQuery)
                 // A null previous key means no page exists before this one.
                 callback.onResult(result, null, PAGE_MAX_ELEMENTS)
                 // The second Success argument reports whether the result list is empty.
                 networkState.postValue(NetworkState.Success(true, result.isEmpty()))
             } else {
                 val result = try {
-                    customerRepository.getCustomerList(SharedPref.getLoggedInCounselorId().toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS)
+                    customerRepository.getCustomerList(SharedPref.loggedInCounselorId.toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS)
                 } catch (e: Exception){
                     // A failure here ends the load without posting Error or setting retry, so
                     // networkState stays at Loading.

@@ -73,9 +73,9 @@ class DiagnosisListAdapter @Inject constructor(
                     // The flags only change selection when exactly one is set; with both false,
                     // each item keeps its own selected value.
                     if (isSelectedAll && !isUnselectAll) {
-                        diagnosis.selected = true
+                        diagnosis.isSelected = true
                     } else if (!isSelectedAll && isUnselectAll) {
-                        diagnosis.selected = false
+                        diagnosis.isSelected = false
                     }
                     holder.bind(viewModel, diagnosis)
                 }

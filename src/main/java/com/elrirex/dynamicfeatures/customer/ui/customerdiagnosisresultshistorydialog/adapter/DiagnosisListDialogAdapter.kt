@@ -110,9 +110,9 @@ class DiagnosisListDialogAdapter @Inject constructor(val viewModel: CustomerDiag
                         // binds. A single pick skips this, so the flag set by the click is kept.
                         if (!isSingleItemSelect) {
                             if (isSelectedAll && !isUnselectAll) {
-                                diagnosis.selected = true
+                                diagnosis.isSelected = true
                             } else if (!isSelectedAll && isUnselectAll) {
-                                diagnosis.selected = false
+                                diagnosis.isSelected = false
                             }
                         }
                         holder.bind(viewModel, it)
@@ -126,6 +126,8 @@ class DiagnosisListDialogAdapter @Inject constructor(val viewModel: CustomerDiag
 
                     holder.bind(viewModel)
                 }
+            }
+            else -> {
             }
         }
     }

@@ -114,6 +114,8 @@ class DiagnosisListSensitivityAdapter @Inject constructor(
                         holder.bind(viewModel)
                     }
                 }
+                else -> {
+                }
             }
     }
 
