@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Paged list adapter whose items are told apart by [itemsSame] and compared by [contentsSame];
+ * Paged list adapter whose items are told apart by [itemsTheSame] and compared by [contentsTheSame];
  * subclasses build their holders from the parent's inflater.
  */
 abstract class BasePagedListAdapter<T>(
-    itemsSame: (T, T) -> Boolean,
-    contentsSame: (T, T) -> Boolean
+    itemsTheSame: (T, T) -> Boolean,
+    contentsTheSame: (T, T) -> Boolean
 ) : PagedListAdapter<T, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<T>() {
-    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = itemsSame(oldItem, newItem)
-    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = contentsSame(oldItem, newItem)
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = itemsTheSame(oldItem, newItem)
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = contentsTheSame(oldItem, newItem)
 }) {
 
     abstract fun onCreateViewHolder(parent: ViewGroup, inflater: LayoutInflater, viewType: Int): RecyclerView.ViewHolder
