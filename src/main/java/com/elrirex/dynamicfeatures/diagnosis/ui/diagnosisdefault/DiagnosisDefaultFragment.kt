@@ -26,6 +26,8 @@ import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.core.utils.SharedData
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.diagnosis.R
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavController
 import com.elrirex.dynamicfeatures.diagnosis.databinding.FragmentDiagnosisDefaultBinding
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeconfirm.DiagnosisAnalyzeConfirmDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.di.DaggerDiagnosisDefaultComponent
@@ -44,7 +46,6 @@ import android.provider.Settings
 import android.text.TextUtils
 import androidx.navigation.fragment.findNavController
 import com.dratavo.ti.sdk.android.ClientSocket
-import com.elrirex.android.starter.R
 import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivityguideline.SkinSensitivityGuidelineFragment
 import com.thanosfisherman.wifiutils.WifiUtils
 import com.thanosfisherman.wifiutils.wifiConnect.ConnectionErrorCode
@@ -53,7 +54,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import com.elrirex.android.R
 import com.elrirex.core.models.SleepModeType
 import com.dratavo.sdk.skin.image.CWImageDefines
 import com.elrirex.core.models.ConnectionType
@@ -107,12 +107,13 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
     private var REQUEST_DEVICE_CONNECTION: Int = 1001
     private var REQUEST_CNDP_CONNECTION: Int = 1002
 
-    var mDiagnosisImageList: List<DiagnosisImage> = ArrayList()
+    var mDiagnosisImageList: MutableList<DiagnosisImage> = ArrayList()
     private val TAG = this.javaClass.simpleName
     private var isOpticMatch: Boolean = true
     private var diagnosisImageGridAdapter: DiagnosisImageGridAdapter? = null
     private var reconnectAttempt: Int = 0
     private var isNoticeDialogShowing: Boolean = false
+    private var mustUseCndpWifi: Boolean = false
 
     var defaultDiagnosisPlayer: JStreamPlayer? = null
 
@@ -2390,6 +2391,13 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         isNoticeDialogShowing = false
     }
 
+    private fun findNavControllerSafely(fragment: Fragment): NavController? =
+        try {
+            NavHostFragment.findNavController(fragment)
+        } catch (e: IllegalStateException) {
+            null
+        }
+
     override fun onClickOkNoticeDialog(action: String) {
 
         if (isAdded) {
@@ -2408,7 +2416,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                             // The 7000 ms delay gives the radio time to go down before
                             // DisableWifiDoneRunnable continues, while the loading dialog covers
                             // the wait.
-                            mUIHandler.postDelayed(DisableWifiDoneRunnable(this), 7000)
+                            mUIHandler.postDelayed(DiagnosisDefaultFragmentOnClickOkNoticeDialogClosure(this), 7000)
                         } else {
                             val panelIntent: Intent =
                                 Intent(Settings.Panel.ACTION_WIFI).apply {
@@ -2506,7 +2514,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         // the notice with retry and Wi-Fi settings buttons.
         if(reconnectAttempt < 6) {
             GlobalScope.launch {
-                checkWifiActiveBlock(this@DiagnosisDefaultFragment)
+                DiagnosisDefaultFragmentCheckWifiActiveClosure(this@DiagnosisDefaultFragment).invoke(this)
             }
         } else {
             showNoticeDialog(
@@ -2636,7 +2644,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
             showLoadingDialog()
             // The result of the Wi-Fi panel is handled 7 seconds later to let the new connection
             // settle before ActivityResultDelayRunnable checks it.
-            mUIHandler.postDelayed(ActivityResultDelayRunnable(this), 7000)
+            mUIHandler.postDelayed(DiagnosisDefaultFragmentOnActivityResultClosure(this), 7000)
         } else if(REQUEST_CNDP_CONNECTION == requestCode) {
            // Returning from the Wi-Fi panel for the device network also clears the counter so the
            // user gets a new set of attempts.
@@ -2685,7 +2693,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         return when {
             // In device mode the choice follows the stored must-use-CNDP flag; AP mode never uses
             // CNDP Wi-Fi.
-            SharedData.isCndpDeviceMode -> getMustUseCndpWifi()
+            SharedData.isCndpDeviceMode -> mustUseCndpWifi
             SharedData.isCndpApMode -> false
             else -> throw RuntimeException("Invalid case")
         }
@@ -2695,7 +2703,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         return when {
             // This is the inverse of isCndpWifiNeeded for the same mode, so the two never both
             // return true.
-            SharedData.isCndpDeviceMode -> !getMustUseCndpWifi()
+            SharedData.isCndpDeviceMode -> !mustUseCndpWifi
             SharedData.isCndpApMode -> true
             else -> throw RuntimeException("Invalid case")
         }
@@ -2703,7 +2711,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
 
     private fun setMustUseCndpWifi() {
         // Device mode alone decides the flag: true in device mode, false otherwise.
-        setMustUseCndpWifi(SharedData.isCndpDeviceMode)
+        mustUseCndpWifi = SharedData.isCndpDeviceMode
     }
 
     private fun updateWifiIconDisplay() {
@@ -2720,7 +2728,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                 }
             }
             else -> {
-                val wifiIcon = getWifiIcon()
+                val wifiIcon = this.wifiIcon
                 viewBinding.btnDiagnosisDefaultWifi.setImageBitmap(
                     BitmapFactory.decodeResource(
                         resources,
