@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.elrirex.dynamicfeatures.setting.DataBinderMapperImpl());
     addMapper(new com.elrirex.dynamicfeatures.home.DataBinderMapperImpl());
     addMapper(new com.elrirex.dynamicfeatures.diagnosis.DataBinderMapperImpl());
+    addMapper(new com.elrirex.commons.ui.DataBinderMapperImpl());
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
   }
 }

@@ -21,7 +21,7 @@ class AccessPointActivity : BaseActivity() {
     // Set in the initializer so the dialog style is in place before the base class's creation
     // runs.
     init {
-        setDialogStyleActivity(true)
+        isDialogStyleActivity = true
     }
 
     override fun onInit() {

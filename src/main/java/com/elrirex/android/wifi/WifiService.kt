@@ -11,6 +11,7 @@ import android.os.Binder
 import android.os.Handler
 import android.os.IBinder
 import android.os.Parcelable
+import com.dratavo.sdk.util.HostSettings
 import com.elrirex.android.ElriRexMainActivity
 import com.elrirex.core.models.DeviceType
 import timber.log.Timber
@@ -152,7 +153,7 @@ class WifiService : Service() {
         Timber.d(" ")
         return try {
             val socket = Socket()
-            socket.connect(InetSocketAddress("8.8.8.8", 53), 1500)
+            socket.connect(InetSocketAddress(HostSettings.host("8.8.8.8"), HostSettings.port("8.8.8.8", 53)), 1500)
             socket.close()
             // A socket that connects still counts only if Wi-Fi is connected at that moment.
             isNetworkConnected()

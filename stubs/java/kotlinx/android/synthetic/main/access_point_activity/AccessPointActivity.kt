@@ -1,0 +1,15 @@
+// Stand-in for the view accessors that the Kotlin Android Extensions plugin (removed from Kotlin)
+// generated for layout access_point_activity: one property per view id, looked up in the activity.
+package kotlinx.android.synthetic.main.access_point_activity
+
+import android.app.Activity
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import com.elrirex.android.R
+
+val Activity.chkPassword: CheckBox get() = findViewById(R.id.chkPassword)
+val Activity.txtPassword: EditText get() = findViewById(R.id.txtPassword)
+val Activity.txtSsid: EditText get() = findViewById(R.id.txtSsid)
+val Activity.btnSave: Button get() = findViewById(R.id.btnSave)
+val Activity.btnCancel: Button get() = findViewById(R.id.btnCancel)
