@@ -8,8 +8,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.elrirex.android.R
 
-val Activity.chkPassword: CheckBox get() = findViewById(R.id.chkPassword)
-val Activity.txtPassword: EditText get() = findViewById(R.id.txtPassword)
-val Activity.txtSsid: EditText get() = findViewById(R.id.txtSsid)
-val Activity.btnSave: Button get() = findViewById(R.id.btnSave)
-val Activity.btnCancel: Button get() = findViewById(R.id.btnCancel)
+val Activity.chkPassword: CheckBox get() = findViewById<CheckBox>(R.id.chkPassword)!!
+val Activity.txtPassword: EditText get() = findViewById<EditText>(R.id.txtPassword)!!
+val Activity.txtSsid: EditText get() = findViewById<EditText>(R.id.txtSsid)!!
+val Activity.btnSave: Button get() = findViewById<Button>(R.id.btnSave)!!
+val Activity.btnCancel: Button get() = findViewById<Button>(R.id.btnCancel)!!
