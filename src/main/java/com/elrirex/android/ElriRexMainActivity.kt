@@ -340,4 +340,5 @@ fun isNumber(s: String) = try {
     false
 }
 
+@JvmName("isNumberText")
 fun String.isNumber() = isNumber(this)

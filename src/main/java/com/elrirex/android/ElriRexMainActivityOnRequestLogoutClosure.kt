@@ -19,11 +19,11 @@ class ElriRexMainActivityOnRequestLogoutClosure(private val activity: ElriRexMai
 
     val handsetConfiguration = JHandsetConfiguration.getInstance()
     // The handset configuration is given this activity as its context before any clear calls run.
-    handsetConfiguration.context = activity
+    handsetConfiguration.setContext(activity)
 
     // An empty optic number has no system file to clear, so the clear is skipped.
-    if (SharedPref.getOpticNumber().isNotEmpty())
-      handsetConfiguration.clearSystemFile(SharedPref.getOpticNumber())
+    if (SharedPref.opticNumber.isNotEmpty())
+      handsetConfiguration.clearSystemFile(SharedPref.opticNumber)
 
     // Clear configuration
     handsetConfiguration.clearAPInfo()

@@ -184,7 +184,7 @@ class BMSignupActivity : BaseActivity() {
      */
     internal fun showLottieDialogOk(title: String?, message: String?, isSuccess: Boolean) {
 
-        val dialog = LottieOkDialog(this@BMSignupActivity, title, message, isSuccess)
+        val dialog = LottieOkDialog(this@BMSignupActivity, title.orEmpty(), message.orEmpty(), isSuccess)
         dialog.setOnDismissListener {
             if (isSuccess) {
                 val returnIntent = Intent()
@@ -214,13 +214,13 @@ class BMSignupActivity : BaseActivity() {
         mDratavoLoginAPI = DratavoLoginAPI.getInstance()
         // The CRM API below is initialized with the login API's account ID, so the login API has
         // to be initialized first.
-        mDratavoLoginAPI.initialize(applicationContext, 44, UserType.COUNSELOR, SharedPref.getLoginServerType())
+        mDratavoLoginAPI.initialize(applicationContext, 44, UserType.COUNSELOR, SharedPref.loginServerType)
 
         mDratavoCRMAPI = DratavoCRMAPI.getInstance()
         mDratavoCRMAPI.initialize(
             applicationContext,
             mDratavoLoginAPI.getAccountID(),
-            SharedPref.getCrmServerType()
+            SharedPref.crmServerType
         )
 
         mDratavoBatchAPI = DratavoBatchAPI.getInstance()

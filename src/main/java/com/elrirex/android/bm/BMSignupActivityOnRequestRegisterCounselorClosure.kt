@@ -8,7 +8,7 @@ import timber.log.Timber
  * Callback for the counselor registration request; every outcome hides the loading dialog before
  * showing a result dialog.
  */
-class BMSignupActivityOnRequestRegisterCounselorClosure(private val activity: BMSignupActivity) : ResponseCallback<Any>() {
+class BMSignupActivityOnRequestRegisterCounselorClosure(internal val activity: BMSignupActivity) : ResponseCallback<Any>() {
 
     override fun onDidStart() {
 

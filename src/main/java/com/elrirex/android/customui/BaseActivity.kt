@@ -28,7 +28,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(onGetContentViewResource())
 
-        LocalizationManager.updateLocale(this, SharedPref.getLanguageSelected())
+        LocalizationManager.updateLocale(this, SharedPref.languageSelected)
 
         setupLoadingDialog()
 

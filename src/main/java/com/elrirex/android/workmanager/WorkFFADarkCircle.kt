@@ -117,7 +117,7 @@ class WorkFFADarkCircle(private val mContext: Context,
 
     private fun getToken() : TokenResponse {
         return runBlocking {
-            val authenticationParam = HashMap<String, Any?>()
+            val authenticationParam = HashMap<String, Any>()
             authenticationParam["id"] = "YOUR_CLIENT_ID"
             authenticationParam["password"] = "YOUR_CLIENT_PASSWORD"
             authenticationParam["app_id"] = 0
