@@ -10,6 +10,7 @@ import retrofit2.http.HeaderMap
  * Every call takes its headers as a map, so the caller supplies authentication per request rather
  * than through a shared interceptor.
  */
+@JvmSuppressWildcards
 interface CRMService{
 
     /**

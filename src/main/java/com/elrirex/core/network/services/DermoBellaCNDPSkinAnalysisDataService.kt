@@ -24,6 +24,7 @@ import retrofit2.http.Query
  * Endpoints are relative paths, resolved against the base URL of the Retrofit instance that
  * creates this service.
  */
+@JvmSuppressWildcards
 interface DermoBellaCNDPSkinAnalysisDataService {
 
     @Retry

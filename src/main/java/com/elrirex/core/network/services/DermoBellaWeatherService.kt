@@ -9,6 +9,7 @@ import retrofit2.http.Query
 /**
  * Current weather and UV index at a coordinate.
  */
+@JvmSuppressWildcards
 interface DermoBellaWeatherService {
 
     @Retry

@@ -11,6 +11,7 @@ import retrofit2.http.POST
  * The body is a prebuilt RequestBody, so the caller chooses its media type and encoding instead of
  * Retrofit's converter.
  */
+@JvmSuppressWildcards
 interface EmailService{
     @Retry
     @POST("web-results/share-results")

@@ -8,6 +8,7 @@ import retrofit2.http.GET
  * Takes no headers or parameters; the location returned depends only on the address the request
  * comes from.
  */
+@JvmSuppressWildcards
 interface IPAPIService {
     @Retry
     @GET("json")

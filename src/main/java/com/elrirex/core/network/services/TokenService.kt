@@ -9,6 +9,7 @@ import retrofit2.http.POST
  * The only call here without a header map, as it is the one that obtains the token the other
  * services send.
  */
+@JvmSuppressWildcards
 interface TokenService{
     @Retry
     @POST("auth/getToken")
