@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.elrirex.dynamicfeatures.home.DataBinderMapperImpl());
     addMapper(new com.elrirex.dynamicfeatures.diagnosis.DataBinderMapperImpl());
     addMapper(new com.elrirex.dynamicfeatures.starter.DataBinderMapperImpl());
+    addMapper(new com.elrirex.commons.ui.DataBinderMapperImpl());
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
   }
 }
