@@ -48,6 +48,13 @@ class ProgressBarView(mContext: Context, attrs: AttributeSet?) : View(mContext, 
         degree = 180 / degree
     }
 
+    /**
+     * Callers pass layout widths and scores as whole numbers.
+     */
+    fun setOption(direction: Boolean, maxpx_x: Int) = setOption(direction, maxpx_x.toFloat())
+
+    fun setProgress(value: Int) = setProgress(value.toFloat())
+
     fun setProgress(value: Float) {
         // The fill grows in proportion to value: 40 with mMAX_X 500 and StartX 0 gives 200 px. A
         // value of 0 later sets the offset to StartX.
