@@ -160,7 +160,7 @@ class DiagnosisAnalysisViewModel(
     var diagnosis = Diagnosis(
         0L, 0L, 0L, "", 0, "", "",
         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-        false, null, null,
+        false, "", "",
         DateHelper.getCurrentDate(), DateHelper.getCurrentDate(), "", false
     )
     /**

@@ -336,7 +336,7 @@ class DiagnosisCompareSampleFragment : BaseDialogFragment<FragmentDiagnosisCompa
             // Inflated without a parent because instantiateItem attaches it to the pager itself.
             // The context must be an Activity for this cast to succeed.
             val view: View = (context as Activity).layoutInflater.inflate(layoutRes, null)
-            val imgOriginal = view.findViewById<AppCompatImageView>(com.elrirex.dynamicfeatures.diagnosis.R.id.img_original)
+            val imgOriginal = view.findViewById<AppCompatImageView>(com.elrirex.dynamicfeatures.diagnosis.R.id.img_original)!!
             imgOriginal.visibility = ViewGroup.VISIBLE
 
             Glide.with(this@DiagnosisCompareSampleFragment)
@@ -397,7 +397,7 @@ class DiagnosisCompareSampleFragment : BaseDialogFragment<FragmentDiagnosisCompa
         private fun getMenuView(type: Int, context: Context?): View {
             val layoutRes = com.elrirex.dynamicfeatures.diagnosis.R.layout.viewpager_diagnosis_compare_sample
             val view: View = (context as Activity).layoutInflater.inflate(layoutRes, null)
-            val imgOriginal = view.findViewById<AppCompatImageView>(com.elrirex.dynamicfeatures.diagnosis.R.id.img_original)
+            val imgOriginal = view.findViewById<AppCompatImageView>(com.elrirex.dynamicfeatures.diagnosis.R.id.img_original)!!
             imgOriginal.visibility = ViewGroup.VISIBLE
             // Opens "sample/" plus the stored file name, matching the folder listed by searchFile.
             // A missing asset throws IOException here.

@@ -100,7 +100,7 @@ class DiagnosisResultBarFragment: BaseFragment<FragmentDiagnosisResultBarBinding
             is DiagnosisResultBarViewEvent.Back -> {
                 // Back returns to the analysis screen or to the history list, depending on where
                 // this result was opened from; false keeps that destination on the stack.
-                if (!SharedData.isViewedFromHistory) {
+                if (!SharedData.isViewedFromHistory()) {
                     findNavController().popBackStack(com.elrirex.android.starter.R.id.diagnosis_analysis_fragment, false)
                 } else {
                     findNavController().popBackStack(com.elrirex.android.starter.R.id.customer_diagnosis_results_history_fragment, false)

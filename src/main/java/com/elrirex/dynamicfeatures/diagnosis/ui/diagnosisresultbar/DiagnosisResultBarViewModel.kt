@@ -33,7 +33,7 @@ class DiagnosisResultBarViewModel(
     var diagnosis: Diagnosis = Diagnosis(
         0L, 0L, 0L, "", 0, "", "",
         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-        false, null, null,
+        false, "", "",
         DateHelper.getCurrentDate(), DateHelper.getCurrentDate(),
         "", false
     )

@@ -50,7 +50,7 @@ class DiagnosisResultExpertViewModel(
     var diagnosis: Diagnosis = Diagnosis(
         0L, 0L, 0L, "", 0, "", "",
         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-        false, null, null,
+        false, "", "",
         DateHelper.getCurrentDate(), DateHelper.getCurrentDate(), "", false
     )
     var diagnosisValueList = mutableListOf<DiagnosisValue>()

@@ -31,7 +31,7 @@ class DiagnosisResultMoistureViewModel(
      * id > 0, so they do nothing while this default is in place.
      */
     var diagnosis: Diagnosis =
-        Diagnosis(uid = 0, firebaseUserId = "",captureTimestamp =  DateHelper.getCurrentDate()
+        Diagnosis(modifiedAt = DateHelper.getCurrentDate()
             , createdAt = DateHelper.getCurrentDate())
 
     var user: User? = null

@@ -91,15 +91,15 @@ class DiagnosisResultProductRecommendationFragment :
             // here. The list is copied so the adapter keeps its own snapshot.
             productPagerAdapter = ProductPagerAdapter(viewModel.productList!!.toList())
 
-            requireView().findViewById<ViewPager>(R.id.viewpagerProduct).adapter = productPagerAdapter
-            requireView().findViewById<CirclePageIndicator>(R.id.circlePageIndicator)
-                .setViewPager(requireView().findViewById(R.id.viewpagerProduct))
+            requireView().findViewById<ViewPager>(R.id.viewpagerProduct)!!.adapter = productPagerAdapter
+            requireView().findViewById<CirclePageIndicator>(R.id.circlePageIndicator)!!
+                .setViewPager(requireView().findViewById(R.id.viewpagerProduct)!!)
 
             // The indicator is hidden for an empty list, since there are no pages to mark.
             if (viewModel.productList!!.isEmpty()) {
-                requireView().findViewById<CirclePageIndicator>(R.id.circlePageIndicator).visibility = View.GONE
+                requireView().findViewById<CirclePageIndicator>(R.id.circlePageIndicator)!!.visibility = View.GONE
             } else {
-                requireView().findViewById<CirclePageIndicator>(R.id.circlePageIndicator).visibility = View.VISIBLE
+                requireView().findViewById<CirclePageIndicator>(R.id.circlePageIndicator)!!.visibility = View.VISIBLE
             }
 
 
@@ -178,9 +178,9 @@ class DiagnosisResultProductRecommendationFragment :
             @SuppressLint("InflateParams") val layout =
                 inflater.inflate(R.layout.product_recommended_pager_item, null)
 
-            val txtTitle = layout.findViewById<TextView>(R.id.txtTitle)
-            val imageViewProduct = layout.findViewById<ImageView>(R.id.imageViewProduct)
-            val btnViewMore = layout.findViewById<Button>(R.id.btnViewMore)
+            val txtTitle = layout.findViewById<TextView>(R.id.txtTitle)!!
+            val imageViewProduct = layout.findViewById<ImageView>(R.id.imageViewProduct)!!
+            val btnViewMore = layout.findViewById<Button>(R.id.btnViewMore)!!
 
             // An empty title hides the text view so it takes up no space in the page.
             if (productList[position].title.isEmpty()) {

@@ -20,8 +20,8 @@ class DiagnosisResultProductRecommendationViewModel @Inject constructor(
 
     // Placeholder user until loadUser() replaces it
     var user: User = User(
-        0L, "", "", "", "", "", "", "", "", "", null, 0L, false, false, "", true, false, false, true,
-        "", "", 0, "", "", "", "", "", null, null, true
+        0L, "", "", "", "", "", "", "", "", "", "", 0L, false, false, "", true, false, false, true,
+        "", "", 0, "", "", "", "", "", "", "", true
     )
     /**
      * Null means no product query has completed yet, which is different from an empty result.

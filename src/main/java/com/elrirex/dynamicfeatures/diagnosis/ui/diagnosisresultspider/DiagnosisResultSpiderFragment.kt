@@ -110,7 +110,7 @@ class DiagnosisResultSpiderFragment : BaseFragment<FragmentDiagnosisResultSpider
             }
             is DiagnosisResultSpiderViewEvent.Back -> {
                 // Return to where the result was opened from: the analysis flow or the history list
-                if (!SharedData.isViewedFromHistory) {
+                if (!SharedData.isViewedFromHistory()) {
                     // The target destination stays on the stack because inclusive is false. If it
                     // is not on the back stack, popBackStack returns false and nothing moves.
                     findNavController().popBackStack(com.elrirex.android.starter.R.id.diagnosis_analysis_fragment, false)

@@ -146,7 +146,7 @@ class DiagnosisResultSpiderDarkCircleFragment :
                 // The back target depends on where the result was opened from. Passing false keeps
                 // that destination on the stack instead of popping it too.
                 SharedData.let {
-                    if (!it.isViewedFromHistory) {
+                    if (!it.isViewedFromHistory()) {
                         findNavController().popBackStack(
                             com.elrirex.android.starter.R.id.diagnosis_analysis_fragment,
                             false

@@ -40,11 +40,11 @@ class DiagnosisResultSpiderDarkCircleViewModel(
     var diagnosis = Diagnosis(0, 0, 0, "", 0, "", "", 0, 0,
         0, 0, 0, 0, 0, 0, 0, 0,
         0, 0, 0, 0, 0, 0, 0, 0,
-        0, 0, false, null, null, DateHelper.getCurrentDate(),
+        0, 0, false, "", "", DateHelper.getCurrentDate(),
         DateHelper.getCurrentDate(), "", false, false,
-        false, null, null, 0, 0,
-        0, 0, 0, 0, null, null,
-        null, null, null)
+        false, "", "", 0, 0,
+        0, 0, 0, 0, "", "",
+        "", "", "")
 
     /**
      * Loads the diagnosis and the "default" user off the main thread, then posts ShowResult. Ids
