@@ -274,7 +274,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
             val request_cloud_parameter_sensitivity = RequestCloudSensitivityAnalysisParam
                 .builder()
                 .access_token(tokenResponse.body.access_token)
-                .optic_number(SharedPref.getOpticNumber())
+                .optic_number(SharedPref.opticNumber)
                 .batch_id(viewModel.diagnosis.batchId.toInt())
                 .device_model_name(CoreUtils.getDeviceName())
                 .scabs_value(ScabsVal)
@@ -562,7 +562,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
 
     inner class DiagnosisViewPagerAdapter : PagerAdapter() {
 
-        private var fileList: List<DiagnosisImage> = emptyList<DiagnosisImage>()
+        internal var fileList: List<DiagnosisImage> = emptyList<DiagnosisImage>()
         fun setDataList(array: List<DiagnosisImage>) {
             fileList = array
             this.notifyDataSetChanged()
@@ -605,9 +605,9 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
         fun getMenuView(type: Int, context: Context?): View {
             // This assumes the fragment's context is an Activity. A null context throws here.
             val mView = (context as Activity).layoutInflater.inflate(R.layout.viewpager_diagnosis, null)
-            val imgOriginal: AppCompatImageView = mView.findViewById(R.id.img_original)
-            val imgDiagnosis: AppCompatImageView = mView.findViewById(R.id.img_diagnosis)
-            val txtValue: AppCompatTextView = mView.findViewById(R.id.txt_value)
+            val imgOriginal: AppCompatImageView = mView.findViewById(R.id.img_original)!!
+            val imgDiagnosis: AppCompatImageView = mView.findViewById(R.id.img_diagnosis)!!
+            val txtValue: AppCompatTextView = mView.findViewById(R.id.txt_value)!!
 
             imgOriginal.visibility = View.VISIBLE;
             imgDiagnosis.visibility = View.GONE;

@@ -17,6 +17,7 @@ import com.elrirex.core.network.repositiories.SkinAnalysisDataAPIRepository
 import com.elrirex.core.network.repositiories.TokenRepository
 import com.elrirex.core.network.responses.TokenResponse
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
@@ -263,17 +264,34 @@ class DiagnosisResultExpertViewModel(
         }
     }
 
-    suspend fun updateSkinAnalysisData(headers: Map<String, Any?>, body: Map<String, Any>) {
+    suspend fun updateSkinAnalysisData(headers: Map<String, Any>, body: Map<String, Any>) {
         skinAnalysisDataAPIRepository.updateCNDPSkinAnalysisData(headers, body)
     }
 
-    suspend fun saveSkinAnalysisData(headers: Map<String, Any?>, body: Map<String, Any>) {
+    suspend fun saveSkinAnalysisData(headers: Map<String, Any>, body: Map<String, Any>) {
         skinAnalysisDataAPIRepository.saveCNDPSkinAnalysisData(headers, body)
     }
+
+    /**
+     * Updates the cloud analysis of this diagnosis when it has one, else saves the values; the
+     * caller blocks on the result.
+     */
+    fun addUpdateSkinAnalysisData(body: MutableMap<String, Any>, header: Map<String, Any>): Single<Boolean> =
+        Single.fromCallable {
+            runBlocking {
+                if (diagnosis.analysisCloudId > 0L) {
+                    body["analysis_id"] = diagnosis.analysisCloudId
+                    updateSkinAnalysisData(header, body)
+                } else {
+                    saveSkinAnalysisData(header, body)
+                }
+            }
+            true
+        }
 
     fun getToken(): TokenResponse {
         // Blocks the calling thread until the token arrives, so a call on the main thread stalls
         // the UI for that time.
-        return runBlocking(block = DiagnosisResultExpertViewModelGetTokenClosure(this))
+        return runBlocking(block = DiagnosisResultExpertViewModelGetTokenClosure(this)) as TokenResponse
     }
 }

@@ -31,7 +31,7 @@ internal class DiagnosisResultExpertViewModelUpdateSelectedDiagnosisImageClosure
                 // finishes.
                 withContext(
                     Dispatchers.Default,
-                    DiagnosisResultExpertViewModelUpdateSelectedDiagnosisImageClosure1x1(this)
+                    DiagnosisResultExpertViewModelUpdateSelectedDiagnosisImageClosure1x1(viewModel)
                 )
             } else {
                 // Re-applying the mode and position of the image that is still selected keeps the
