@@ -29,6 +29,11 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
 import kotlin.TypeCastException
 
 import timber.log.Timber
@@ -231,6 +236,28 @@ abstract class BaseFragment<B: ViewDataBinding, M: ViewModel> constructor(
         if (isAdded && !requireActivity().isFinishing) {
             dialog.show()
         }
+    }
+
+    open fun hideDialog(dialog: Dialog) {
+        if (dialog.isShowing) {
+            dialog.dismiss()
+        }
+    }
+
+    /**
+     * onPreExecute and onPostExecute run on the scope's dispatcher; only doInBackground moves to
+     * the IO dispatcher.
+     */
+    fun <R> CoroutineScope.executeAsyncTask(
+        onPreExecute: () -> Unit,
+        doInBackground: () -> R,
+        onPostExecute: (R) -> Unit
+    ) = launch {
+        onPreExecute()
+        val result = withContext(Dispatchers.IO) {
+            doInBackground()
+        }
+        onPostExecute(result)
     }
 
     /**
