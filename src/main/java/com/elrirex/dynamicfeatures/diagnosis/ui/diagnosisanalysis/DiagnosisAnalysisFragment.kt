@@ -1666,7 +1666,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
      * covers the whole request. The result and error callbacks hide it.
      */
     private fun analyze() {
-        showDialog(dialogObj = loadingLottieDialog)
+        showDialog(loadingLottieDialog)
 
         cWImageAnalysis = CWCloudAnalysisAPI.getInstance()
             .initialize(requireContext(), 44)
@@ -2741,8 +2741,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     private fun saveTxTFile(filePath: String, url: String, algorithmId: Int, score: Int) {
         val s = "http://" + url.trim()
 
-        executeAsyncTask(
-            lifecycleScope,
+        lifecycleScope.executeAsyncTask(
             {
                 saveTxTFileStart()
             },

@@ -194,8 +194,7 @@ class DiagnosisResultEmailFragment :
             try {
                 // The first block writes the moisture container to the file. The second runs after
                 // it and only then persists the diagnosis and moves on.
-                executeAsyncTask(
-                    lifecycleScope,
+                lifecycleScope.executeAsyncTask(
                     DiagnosisResultEmailFragmentShowMoistureResultClosure3,
                     {
                         val fileOutputStream = FileOutputStream(viewModel.diagnosis.fileNameMoistureEmailImage)
