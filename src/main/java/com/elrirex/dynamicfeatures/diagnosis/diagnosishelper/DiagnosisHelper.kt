@@ -2,6 +2,8 @@ package com.elrirex.dynamicfeatures.diagnosis.diagnosishelper
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.util.Log
 import com.dratavo.sdk.skin.image.CWImageDefines.CWImageGender
 import com.dratavo.sdk.skin.image.CWImageDefines.CWImageSkinScalpColor
@@ -851,5 +853,17 @@ object DiagnosisHelper {
             width = (height * bitmapRatio).toInt()
         }
         return Bitmap.createScaledBitmap(image, width, height, true)
+    }
+
+    /**
+     * Decodes an image file and scales it to the given width with a matrix, keeping the aspect
+     * ratio.
+     */
+    fun getMatrixImageCustom(path: String, width: Float): Bitmap {
+        val source = BitmapFactory.decodeFile(path)
+        val scale = width / source.width
+        val matrix = Matrix()
+        matrix.postScale(scale, scale)
+        return Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, true)
     }
 }
