@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.utils.Util
 import com.elrirex.commons.ui.base.BaseFragment
@@ -494,13 +494,13 @@ class DiagnosisResultEmailFragment :
             Timber.d(TAG,"before call to viewResultSpiderGraph.setLevel")
             viewResultSpiderGraph.setLevel(
                 it,
-                uv = viewModel.diagnosis.uv,
-                moisture = moistureValue,
+                impurity = viewModel.diagnosis.uv,
+                moistureOrigin = moistureValue,
                 sensitivity = viewModel.diagnosis.sensitivity,
-                pores = viewModel.diagnosis.pores,
+                pore = viewModel.diagnosis.pores,
                 keratin = viewModel.diagnosis.keratin,
-                wrinkles = viewModel.diagnosis.wrinkles,
-                spots = viewModel.diagnosis.spots
+                wrinkle = viewModel.diagnosis.wrinkles,
+                spot = viewModel.diagnosis.spots
             )
 
             val txtSkinage = viewBinding.txtDiagnosisResultEmailSpiderSkinAge

@@ -36,15 +36,14 @@ class DiagnosisResultSpiderDarkCircleFragmentDirections private constructor() {
   private data class ActionDiagnosisResultSpiderDarkCircleFragmentToDiagnosisResultBarFragment(
     val diagnosisId: Long = 0
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_diagnosis_result_spider_dark_circle_fragment_to_diagnosis_result_bar_fragment
+    override fun getActionId(): Int =
+      R.id.action_diagnosis_result_spider_dark_circle_fragment_to_diagnosis_result_bar_fragment
 
     /**
      * Builds a new Bundle on each read, so changes made to a returned bundle are not kept in this
      * object.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Same "diagnosis_id" key the destination's args class reads; renaming one side breaks the
         // hand-off.
@@ -56,11 +55,10 @@ class DiagnosisResultSpiderDarkCircleFragmentDirections private constructor() {
   private data class ActionDiagnosisResultSpiderDarkCircleFragmentToDiagnosisResultEmailFragment(
     val diagnosisId: Long = 0
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_diagnosis_result_spider_dark_circle_fragment_to_diagnosis_result_email_fragment
+    override fun getActionId(): Int =
+      R.id.action_diagnosis_result_spider_dark_circle_fragment_to_diagnosis_result_email_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("diagnosis_id", this.diagnosisId)
         return result
@@ -74,11 +72,10 @@ class DiagnosisResultSpiderDarkCircleFragmentDirections private constructor() {
       ActionDiagnosisResultSpiderDarkCircleFragmentToDiagnosisResultProductRecommendationFragment(
     val productRecommendationPosition: Int = 0
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_diagnosis_result_spider_dark_circle_fragment_to_diagnosis_result_product_recommendation_fragment
+    override fun getActionId(): Int =
+      R.id.action_diagnosis_result_spider_dark_circle_fragment_to_diagnosis_result_product_recommendation_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("product_recommendation_position", this.productRecommendationPosition)
         return result

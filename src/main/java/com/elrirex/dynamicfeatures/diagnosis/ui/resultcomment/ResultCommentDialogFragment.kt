@@ -3,7 +3,7 @@ package com.elrirex.dynamicfeatures.diagnosis.ui.resultcomment
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseDialogFragment
 import com.elrirex.commons.ui.extensions.observe

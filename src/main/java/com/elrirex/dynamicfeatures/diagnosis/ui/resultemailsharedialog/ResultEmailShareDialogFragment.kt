@@ -14,7 +14,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.core.content.FileProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.utils.Util
@@ -440,7 +440,7 @@ class ResultEmailShareDialogFragment :
 
         CoroutineScope(Dispatchers.IO).launch {
 
-            createPdfJob(this@ResultEmailShareDialogFragment,urilist)
+            ResultEmailShareDialogFragmentCreatePdf(this@ResultEmailShareDialogFragment, urilist).run()
 
         }
     }
@@ -556,7 +556,7 @@ class ResultEmailShareDialogFragment :
             if (holder.mLayoutList != null) {
                 // A new listener is attached every time the row is bound, so a recycled row always
                 // acts on its current position.
-                holder.mLayoutList?.setOnClickListener(ShareEmailImageClickListener(this, position))
+                holder.mLayoutList?.setOnClickListener(ShareEmailImageGridAdapterOnClickListener(this, position))
             }
 
 
@@ -663,7 +663,7 @@ class ResultEmailShareDialogFragment :
             }
 
             if (holder.mLayoutList != null) {
-                holder.mLayoutList?.setOnClickListener(ProductClickListener(this, position))
+                holder.mLayoutList?.setOnClickListener(ProductGridAdapterOnClickListener(this, position))
             }
 
 

@@ -85,7 +85,7 @@ class ResultEmailShareViewModel @Inject constructor(
             var deferred = async {
                 // The counselor id is turned into a string and parsed back to Long; a value that
                 // doesn't parse as a Long throws NumberFormatException here.
-                return@async productRepository.getAllProductsByCounselorSuspend(SharedPref.getLoggedInCounselorId().toString().toLong())
+                return@async productRepository.getAllProductsByCounselorSuspend(SharedPref.loggedInCounselorId.toString().toLong())
             }
 
             return@runBlocking deferred.await()

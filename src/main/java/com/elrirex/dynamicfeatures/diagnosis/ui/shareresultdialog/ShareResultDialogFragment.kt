@@ -211,7 +211,8 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
                     }
                 }
 
-
+                else -> {
+                }
             }
         }
     }

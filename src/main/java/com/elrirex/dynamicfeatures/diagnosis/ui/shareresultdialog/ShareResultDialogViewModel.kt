@@ -21,6 +21,7 @@ import com.elrirex.core.utils.SharedPref
 import javax.inject.Inject
 
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -66,6 +67,15 @@ class ShareResultDialogViewModel @Inject constructor(val diagnosisRepository: Di
 
     fun sendEmailRepository(token: String, shareType: String) {
         viewModelScope.launch {
+            sendEmailRepositoryWork(token, shareType)
+        }
+    }
+
+    /**
+     * Sends the results link by e-mail; a failure reaches the caller.
+     */
+    suspend fun sendEmailRepositoryResult(token: String, shareType: String) {
+        coroutineScope {
             val result = async {
                 val headerMap: MutableMap<String, String> = HashMap()
                 headerMap["access_token"] = token
