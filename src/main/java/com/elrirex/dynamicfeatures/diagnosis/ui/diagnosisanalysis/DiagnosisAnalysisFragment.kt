@@ -81,6 +81,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.async
+import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -102,16 +106,16 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     /**
      * These image analysis callbacks are not used by this screen.
      */
-    override fun setMask(filedata: ByteArray?, width: Int, height: Int) {
+    fun setMask(filedata: ByteArray?, width: Int, height: Int) {
     }
 
-    override fun checkPhoto(success: Boolean, error: String?) {
+    fun checkPhoto(success: Boolean, error: String?) {
     }
 
-    override fun selectImage(latrgeImage: Bitmap?, smallImage: Bitmap?) {
+    fun selectImage(latrgeImage: Bitmap?, smallImage: Bitmap?) {
     }
 
-    override fun selectImage(latrgeImage: Bitmap?, smallImage: Bitmap?, rawImage: Bitmap?) {
+    fun selectImage(latrgeImage: Bitmap?, smallImage: Bitmap?, rawImage: Bitmap?) {
     }
 
     var imageMasking: CWImageAnalysis? = null
@@ -131,13 +135,13 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     var diagnosis3DFragment: Diagnosis3DFragment? = null
     var diagnosisCompareSampleFragment: DiagnosisCompareSampleFragment? = null
 
-    private val args by navArgs<DiagnosisAnalysisFragmentArgs>()
+    internal val args by navArgs<DiagnosisAnalysisFragmentArgs>()
 
     var paramHeader: MutableMap<String, Any> = HashMap()
     var paramBody: MutableMap<String, Any> = HashMap()
 
-    var paramFFAHeader: MutableMap<String, Any?> = HashMap()
-    var paramFFABody: MutableMap<String, Any?> = HashMap()
+    var paramFFAHeader: MutableMap<String, Any> = HashMap()
+    var paramFFABody: MutableMap<String, Any> = HashMap()
     lateinit var loadingLottieDialog: Dialog
 
     val requestFFAList = ArrayList<Deferred<Unit>>()
@@ -174,63 +178,25 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
     }
 
-    private fun generateBatchId() {
+    internal fun generateBatchId() {
 
         showLoadingDialog()
-        dratavoBatchAPI?.onRequestBatchID(object : ResponseCallback<String?> {
-            override fun onSuccess(result: String?, rawJson: String?) {
-                if (viewModel.diagnosis.isTrial) {
-                    val batchId = (0..100001).random()
-                    // In trial mode the view model gets a random id in 0..100001 while
-                    // diagnosis.batchId takes the server result; a null result throws here.
-                    viewModel.onSetBatchId(batchId.toString())
-                    viewModel.diagnosis.batchId = result!!.toLong()
-                } else {
-                    viewModel.onSetBatchId(result.toString())
-                }
-
-                // The batch id is saved before the view model is initialized, so initialization
-                // sees the new id.
-                viewModel.onSaveBatchId()
-                viewModel.onInitialize()
-
-                // The raw server result is shared even in trial mode, where the view model holds a
-                // random id instead.
-                SharedData.batchID = result
-
-                // With FFA enabled the loading dialog stays open while onStartFFA runs; otherwise
-                // it is closed here.
-                if (SharedPref.ffaIsEnabled) {
-                    onStartFFA()
-                } else {
-                    hideDialog(loadingLottieDialog)
-                }
-            }
-
-            override fun onFailure(error: String?) {
-                hideDialog(loadingLottieDialog)
-
-                // The error dialog is shown through lifecycleScope, so it is shown only while this
-                // fragment's lifecycle is active.
-                lifecycleScope.launch {
-                    showErrorBatch(error.toString())
-                }
-            }
-        })
+        // The callback retries a 404 up to three times and shows the licence-expiry message.
+        dratavoBatchAPI?.onRequestBatchID(GenerateBatchIdCallback(this))
     }
 
-    private fun showErrorBatch(error: String) {
+    internal fun showErrorBatch(error: String) {
         val message = MessageDialog(
             requireContext(),
             error,
             getString(AppR.string.simplealert_title),
             getString(AppR.string.txt_retry),
-            positiveBtnClick = {
+            firstButtonOnClickListener = View.OnClickListener {
                 cntBatchId = 0
                 generateBatchId()
             },
-            negativeBtnText = getString(AppR.string.cancel_btn),
-            dialogWidthPercent = 50
+            secondButtonText = getString(AppR.string.cancel_btn),
+            widthPercent = 50
         )
 
         showDialog(message)
@@ -485,7 +451,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                 // Single-image mode or a finished batch goes straight to the image list; otherwise
                 // the batch is marked done before the analyze-all dialog opens, so the dialog is
                 // shown only once per diagnosis.
-                if (getArgs().analysisMode == "one" || viewModel.diagnosis.isAllAnalysisDone) {
+                if (args.analysisMode == "one" || viewModel.diagnosis.isAllAnalysisDone) {
                     viewModel.loadDiagnosisImageList()
                 } else {
                     viewModel.setAllAnalysisDone()
@@ -524,7 +490,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                     // This scope is not tied to the fragment lifecycle, so the load keeps running
                     // after the view is destroyed.
                     CoroutineScope(Dispatchers.IO).launch {
-                        loadDiagnosisResultMoisture(viewEvent)
+                        onViewEventCoroutine(this@DiagnosisAnalysisFragment, viewEvent)
                     }
                 } else {
                     viewModel.resultIsClicked = true
@@ -569,7 +535,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // uploaded.
         if (viewModel.diagnosis.customerId > 0L) {
             CoroutineScope(Dispatchers.IO).launch {
-                updateSkinAnalysisData(isFFA)
+                DiagnosisAnalysisFragmentAddUpdateSkinAnalysisDataClosure(this@DiagnosisAnalysisFragment, isFFA).invoke(this)
             }
         }
     }
@@ -812,7 +778,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     private fun switchDiagnosisMode(
         diagnosisMode: String,
         selectedDiagnosisImagePosition: Int,
-        isShowFFA: Boolean
+        isShowFFA: Boolean = true
     ) {
         // Stored first because the FFA branches and the switcher listener further down read the
         // position back from the view model, not from the parameter.
@@ -1980,11 +1946,12 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // The pore results are handled on an IO coroutine, so the reply callback returns right
         // away. wrinkleResultList starts empty and is filled by the routine.
         CoroutineScope(Dispatchers.IO).launch {
-            poreResultRoutine(wrinkleResultList,
+            poreResultObjectCoroutine(this@DiagnosisAnalysisFragment,
+                ArrayList(),
                 smallUrlFile,
                 midUrlFile,
                 bigUrlFile,
-                list)
+                Ref.ObjectRef<List<imageFileUrl>>().apply { element = list })
         }
     }
 
@@ -2056,11 +2023,12 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // The entries are handed over on an IO coroutine, so this method returns before the files
         // are handled. The scope is not tied to the fragment's lifecycle.
         CoroutineScope(Dispatchers.IO).launch {
-            spotsResultRoutine(spotsResultList,
+            spotsResultObject(this,
+                ArrayList(),
                 yellowUrlFile,
                 orangeUrlFile,
                 greenUrlFile,
-                list)
+                Ref.ObjectRef<List<imageFileUrl>>().apply { element = list })
         }
     }
 
@@ -2090,53 +2058,53 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
         val ultraFineMaskFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "ultra fine",
-            saved = "Y"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "ultra fine",
+            maskType = "Y"
         ) + ".jpg".replace(".txt", "")
 
         val fineMaskFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "fine",
-            saved = "O"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "fine",
+            maskType = "O"
         ) + ".jpg".replace(".txt", "")
 
         val deepMaskFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "deep",
-            saved = "G"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "deep",
+            maskType = "G"
         ) + ".jpg".replace(".txt", "")
 
         val veryDeepMaskFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "very deep",
-            saved = "P"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "very deep",
+            maskType = "P"
         ) + ".jpg".replace(".txt", "")
 
         // Same arguments as the mask names but without a saved code; the per-level word before
         // ".jpg" is what keeps these four names apart.
         val ultraFineFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "ultra fine",
+            useCurrentDate = true,
+            wrinkleAnalysisType = "ultra fine",
         ) + "ultra.jpg".replace(".txt", "")
         val fineFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "fine"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "fine"
         ) + "fine.jpg".replace(".txt", "")
         val deepFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "deep"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "deep"
         ) + "deep.jpg".replace(".txt", "")
         val veryDeepFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "very deep"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "very deep"
         ) + "very_deep.jpg".replace(".txt", "")
 
         // An existing file is renamed to the new name; the stored name only changes if that succeeds
@@ -2210,13 +2178,13 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // This scope is not tied to the fragment's lifecycle, so the job keeps running after the
         // view is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            wrinkleResultLambda(fragment = this@DiagnosisAnalysisFragment,
-                imageFileList2 = imageFileList2,
-                ultra = ultra,
-                fine = fine,
-                deep = deep,
-                veryDeep = veryDeep,
-                imageFileList = imageFileList)
+            // The four level masks download side by side; the masks are read once all are in.
+            listOf(ultra, fine, deep, veryDeep).map { item ->
+                async { downloadImage(item.maskFilename, item.imageUrl) }
+            }.awaitAll()
+            withContext(Dispatchers.Main) {
+                startReadMask(imageFileList, "wrinkle")
+            }
         }
     }
 
@@ -2242,55 +2210,55 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // "analyzed_" plus the letter for outputs.
         val redMaskFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = "r"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = "r"
         ) + ".jpg".replace(".txt", "")
 
         val yellowMaskFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = "y"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = "y"
         ) + ".jpg".replace(".txt", "")
 
         val greenMaskFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = "g"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = "g"
         ) + ".jpg".replace(".txt", "")
 
         val whiteMaskFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = "w"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = "w"
         ) + ".jpg".replace(".txt", "")
 
         val redFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = "analyzed_r"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = "analyzed_r"
         ) + ".jpg".replace(".txt", "")
         val yellowFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = "analyzed_y"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = "analyzed_y"
         ) + ".jpg".replace(".txt", "")
         val greenFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = "analyzed_g"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = "analyzed_g"
         ) + ".jpg".replace(".txt", "")
         val whiteFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = "analyzed_w"
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = "analyzed_w"
         ) + ".jpg".replace(".txt", "")
 
         // Yellow is added before red, so the list order is yellow, red, green, white rather than
@@ -2325,13 +2293,12 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
         val imageFileList2 = ArrayList<imageFileUrl>()
         CoroutineScope(Dispatchers.IO).launch {
-            impurityResultLambda(fragment = this@DiagnosisAnalysisFragment,
-                imageFileList2 = imageFileList2,
-                yellow = yellow,
-                red = red,
-                green = green,
-                white = white,
-                imageFileList = imageFileList)
+            listOf(yellow, red, green, white).map { item ->
+                async { downloadImage(item.maskFilename, item.imageUrl) }
+            }.awaitAll()
+            withContext(Dispatchers.Main) {
+                startReadMask(imageFileList, "uv")
+            }
         }
     }
 
@@ -2353,16 +2320,16 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // name. The later write to that path decides the contents.
         val maskOutputFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = ""
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = ""
         ) + ".jpg".replace(".txt", "")
 
         val outputFileFileName = DiagnosisHelper.generateFileName(
             diagnosisImage = viewModel.selectedDiagnosisImage,
-            mask = true,
-            detecting = "",
-            saved = ""
+            useCurrentDate = true,
+            wrinkleAnalysisType = "",
+            maskType = ""
         ) + ".jpg".replace(".txt", "")
 
         val temp = imageFileUrl().apply {
@@ -2396,7 +2363,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                 // name and ".jpg".
                 val detectionOutPath = (viewModel.selectedDiagnosisImage.path) + File.separator + DiagnosisHelper.getServerFileName(
                     diagnosisImage = viewModel.selectedDiagnosisImage,
-                    mask = true
+                    useCurrentDate = true
                 ) + ".jpg".replace(".txt", "")
                 viewModel.selectedDiagnosisImage.diagnosisFileName = detectionOutPath
                 fileName = viewModel.selectedDiagnosisImage.diagnosisFileName
@@ -2443,7 +2410,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
             if(element.diagnosisValue >= 0) {
                 // Each element's getParameterName() is the key. If two elements share a name, the
                 // later one in the list overwrites the earlier.
-                paramBody[element.getParameterName()] = element.diagnosisValue
+                paramBody[element.parameterName] = element.diagnosisValue
             }
         }
 
@@ -2503,7 +2470,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     // Download image files of a diagnosis mode in the background
     private fun downloadImageMultiple(files: List<imageFileUrl>) {
         CoroutineScope(Dispatchers.IO).launch{
-            downloadImageMultipleTask(this@DiagnosisAnalysisFragment, files)
+            DownloadImageMultiple(this@DiagnosisAnalysisFragment, files).invoke()
         }
     }
 
@@ -2518,7 +2485,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
     private fun saveMultipleURLMasking(files: List<imageFileUrl>, diagnosisMode: String) {
         CoroutineScope(Dispatchers.IO).launch{
-            saveMultipleURLMaskingTask(this@DiagnosisAnalysisFragment, files, diagnosisMode)
+            com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.saveMultipleURLMasking(this@DiagnosisAnalysisFragment, files, diagnosisMode)
         }
     }
 
@@ -2743,10 +2710,10 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
         lifecycleScope.executeAsyncTask(
             {
-                saveTxTFileStart()
+                SaveTxTFileCallback()
             },
             {
-                saveTxTFileBody(s, filePath)
+                SaveTxTFileCopy(s, filePath)()
             },
             {
                 getSoImage(filePath, algorithmId, score)
@@ -2842,11 +2809,11 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // the coroutine only gets finished values.
         val queries = ffaHeaderParam(access_token)
         val fields = ffaParam()
-        getViewModel().getToken()
+        viewModel.getToken()
         // This scope is not tied to the fragment's lifecycle, so the request keeps running after
         // the view is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            startRequestFFAAnalysisMaskBody(this@DiagnosisAnalysisFragment, mode, queries, fields)
+            startRequestFFAAnalysisMask(this, mode, queries, fields)
         }
     }
 
@@ -2861,7 +2828,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
         // header parameter
         headerMap["access_token"] = access_token
-        headerMap["batch_id"] = getViewModel().getDiagnosis().batchId
+        headerMap["batch_id"] = viewModel.getDiagnosis().batchId
 
 
         return headerMap
@@ -2875,13 +2842,13 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     private fun ffaParam() : HashMap<String, RequestBody>{
 
         // Check customer id, 0 falls back to 1
-        val rawCustomerId : Int = getViewModel().getDiagnosis().customerId.toInt()
+        val rawCustomerId : Int = viewModel.getDiagnosis().customerId.toInt()
         // A customer id of 0 is sent as 1, so the request never carries 0 for customer_id.
         var customerId : Int = 1
         if(rawCustomerId != 0) customerId = rawCustomerId
 
         // Check skin color
-        val skinColor = getViewModel().getDiagnosis().skinColor
+        val skinColor = viewModel.getDiagnosis().skinColor
         // Defaults to the SG3 group; it is kept when the skin color has no number after "sg", or
         // the number is 0 or negative.
         var skinColorGroup = SkinColorType.SG3.cloudId
@@ -2896,57 +2863,57 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         }
 
         // check latitude
-        Timber.d("Latitude:" + getViewModel().getWeatherData().latitude)
+        Timber.d("Latitude:" + viewModel.getWeatherData().latitude)
         // Zero or negative weather values are set to 1 on the view model's weather data itself,
         // not on a copy, so later readers see the clamped values too.
-        if(getViewModel().getWeatherData().latitude <= 0.0){
-            getViewModel().getWeatherData().latitude = 1.0
+        if(viewModel.getWeatherData().latitude <= 0.0){
+            viewModel.getWeatherData().latitude = 1.0
         }
 
         // check longitude
-        if(getViewModel().getWeatherData().longitude <= 0.0){
-            getViewModel().getWeatherData().longitude = 1.0
+        if(viewModel.getWeatherData().longitude <= 0.0){
+            viewModel.getWeatherData().longitude = 1.0
         }
 
         // check temp
-        if(getViewModel().getWeatherData().temp <= 0.0){
-            getViewModel().getWeatherData().temp = 1.0
+        if(viewModel.getWeatherData().temp <= 0.0){
+            viewModel.getWeatherData().temp = 1.0
         }
 
         // check humidity
-        if(getViewModel().getWeatherData().humidity <= 0){
-            getViewModel().getWeatherData().humidity = 1
+        if(viewModel.getWeatherData().humidity <= 0){
+            viewModel.getWeatherData().humidity = 1
         }
 
         // check UVI
-        if(getViewModel().getWeatherData().uvi.toInt() < 1){
-            getViewModel().getWeatherData().uvi = 1.0
+        if(viewModel.getWeatherData().uvi.toInt() < 1){
+            viewModel.getWeatherData().uvi = 1.0
         }
 
         // Every field is sent as a text/plain multipart part, and numbers are turned into strings
         // first.
         val fieldMap = HashMap<String, RequestBody>()
         // field parameter
-        fieldMap["optic_number"] = toPlainTextBody(SharedPref.getOpticNumber())
+        fieldMap["optic_number"] = toPlainTextBody(SharedPref.opticNumber)
         fieldMap["customer_id"] = toPlainTextBody(customerId.toString())
         fieldMap["device_type"] = toPlainTextBody(DeviceType.FFA.cloudId.toString())
         // The pattern "yyyymmdd" is passed through as written, so the format this date takes is
         // decided by DateHelper.
         fieldMap["date"] = toPlainTextBody(DateHelper.getCurrentDate("yyyymmdd"))
         fieldMap["time"] = toPlainTextBody(DateHelper.getCurrentTime())
-        fieldMap["latitude"] = toPlainTextBody(getViewModel().getWeatherData().latitude.toString())
-        fieldMap["longitude"] = toPlainTextBody(getViewModel().getWeatherData().longitude.toString())
-        fieldMap["gender"] = toPlainTextBody(DiagnosisHelper.getGenderCloudId(getViewModel().getDiagnosis().gender).toString())
-        fieldMap["age"] = toPlainTextBody(getViewModel().getDiagnosis().age.toString())
+        fieldMap["latitude"] = toPlainTextBody(viewModel.getWeatherData().latitude.toString())
+        fieldMap["longitude"] = toPlainTextBody(viewModel.getWeatherData().longitude.toString())
+        fieldMap["gender"] = toPlainTextBody(DiagnosisHelper.getGenderCloudId(viewModel.getDiagnosis().gender).toString())
+        fieldMap["age"] = toPlainTextBody(viewModel.getDiagnosis().age.toString())
         fieldMap["country_code"] = toPlainTextBody("KR")
         fieldMap["led_info"] = toPlainTextBody("XX")
         fieldMap["device_model_name"] = toPlainTextBody(CoreUtils.getDeviceName().toString())
         fieldMap["os"] = toPlainTextBody(CoreUtils.osVersion())
-        fieldMap["temperature"] = toPlainTextBody(getViewModel().getWeatherData().temp.toString())
-        fieldMap["humidity"] = toPlainTextBody(getViewModel().getWeatherData().humidity.toString())
-        fieldMap["uv_index"] = toPlainTextBody(getViewModel().getWeatherData().uvi.toString())
+        fieldMap["temperature"] = toPlainTextBody(viewModel.getWeatherData().temp.toString())
+        fieldMap["humidity"] = toPlainTextBody(viewModel.getWeatherData().humidity.toString())
+        fieldMap["uv_index"] = toPlainTextBody(viewModel.getWeatherData().uvi.toString())
         fieldMap["skin_color_group"] = toPlainTextBody(skinColorGroup.toString())
-        fieldMap["ethnicity"] = toPlainTextBody(CoreUtils.ethnicityMapping(getViewModel().getDiagnosis().ethnicity).toString())
+        fieldMap["ethnicity"] = toPlainTextBody(CoreUtils.ethnicityMapping(viewModel.getDiagnosis().ethnicity).toString())
         // The capture zone code is always 1 for this request.
         fieldMap["capture_zone_code"] = toPlainTextBody(1.toString())
 
@@ -3008,7 +2975,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     override fun onCloudAnalysisPreRequest() {}
 
     inner class DiagnosisViewPagerAdapter : PagerAdapter() {
-        private var fileList: List<DiagnosisImage> = emptyList()
+        internal var fileList: List<DiagnosisImage> = emptyList()
         override fun isViewFromObject(view: View, `object`: Any): Boolean = view == `object`
         /**
          * The count is 0 until setDataList is called with a non-empty list.
@@ -3024,9 +2991,9 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         fun getMenuView(position: Int, context: Context?): View {
             // The context must be an Activity, or this cast throws.
             val view = (context as Activity).layoutInflater.inflate(R.layout.viewpager_diagnosis, null)
-            val imgoriginal = view.findViewById<AppCompatImageView>(R.id.img_original)
-            val imgmask = view.findViewById<AppCompatImageView>(R.id.img_diagnosis)
-            val txtValue = view.findViewById<AppCompatTextView>(R.id.txt_value)
+            val imgoriginal = view.findViewById<AppCompatImageView>(R.id.img_original)!!
+            val imgmask = view.findViewById<AppCompatImageView>(R.id.img_diagnosis)!!
+            val txtValue = view.findViewById<AppCompatTextView>(R.id.txt_value)!!
             imgoriginal.visibility = View.VISIBLE
             imgmask.visibility = View.GONE
             txtValue.visibility = View.GONE
@@ -3047,8 +3014,8 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
             }
 
             //click original image set the mask
-            imgoriginal.setOnClickListener(originalImageClickListener(this@DiagnosisViewPagerAdapter, position, imgmask, imgoriginal, txtValue))
-            imgmask.setOnClickListener(diagnosisImageClickListener( imgoriginal, imgmask, txtValue))
+            imgoriginal.setOnClickListener(DiagnosisAnalysisFragmentDiagnosisViewPagerAdapterGetMenuViewClosure(this@DiagnosisViewPagerAdapter, position, imgmask, imgoriginal, txtValue))
+            imgmask.setOnClickListener(DiagnosisAnalysisFragmentDiagnosisViewPagerAdapterGetMenuViewClosure2(imgoriginal, imgmask, txtValue))
             // The loading dialog is hidden each time a page is built, so the first page to render
             // closes it.
             hideDialog(loadingLottieDialog)

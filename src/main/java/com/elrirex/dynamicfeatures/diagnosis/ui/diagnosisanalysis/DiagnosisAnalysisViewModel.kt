@@ -187,32 +187,6 @@ class DiagnosisAnalysisViewModel(
         this.weatherData = weatherData
     }
 
-    fun onSetBatchId(batchId: String) {
-        this.batchId = batchId.toInt()
-    }
-
-    /**
-     * Stores the batch id in the loaded diagnosis; nothing is written while no diagnosis is loaded.
-     */
-    fun onSaveBatchId() {
-        viewModelScope.launch {
-            if (diagnosis.id > 0L) {
-                diagnosis.batchId = batchId.toLong()
-                diagnosisRepository.updateDiagnosis(diagnosis)
-            }
-        }
-    }
-
-    /**
-     * Reloads the diagnosis that now holds the batch id.
-     */
-    fun onInitialize() {
-        if (diagnosis.id > 0L) {
-            loadDiagnosis(diagnosis.id, true)
-        }
-    }
-
-
     /**
      * This keeps at most one entry per diagnosisType. A new type is appended, and a type already
      * present only has its value overwritten. analysisDataId is copied in when the entry is

@@ -1,5 +1,7 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisFragment.imageFileUrl
+
 /**
  * Downloads the fine mask to its own mask filename.
  */

@@ -40,7 +40,7 @@ class DownloadImageMultiple (private val fragment: DiagnosisAnalysisFragment, pr
         // Runs after every item, whether or not any download failed.
         withContext(Dispatchers.Main) {
 
-            DownloadImageMultipleMain(this@DownloadImageMultiple).invoke()
+            DiagnosisAnalysisFragmentDownloadImageMultipleClosure1x1(fragment).invoke(this)
         }
     }
 }

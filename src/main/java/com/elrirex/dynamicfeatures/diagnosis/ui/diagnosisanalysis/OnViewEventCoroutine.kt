@@ -18,12 +18,10 @@ internal suspend fun onViewEventCoroutine(
 ) {
     // Fragment and dialog calls are made on the main thread.
     withContext(Dispatchers.Main) {
-        fragment.onViewEventShowLoading(viewEvent)
+        fragment.showDialog(fragment.loadingLottieDialog)
     }
     CoreUtils.hasInternetConnection()
-        .subscribe {
-            fragment.onViewEventConnectionResult(viewEvent, it)
-        }
+        .subscribe(HasInternetConsumer<Any>(fragment))
 
     // Dialog teardown and navigation must also run on the main thread.
     withContext(Dispatchers.Main) {

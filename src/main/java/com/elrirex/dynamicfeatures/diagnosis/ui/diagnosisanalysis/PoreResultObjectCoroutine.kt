@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.poreResultObjectCoroutine(
     itemSmall: DiagnosisAnalysisFragment.imageFileUrl,
     itemMid: DiagnosisAnalysisFragment.imageFileUrl,
     itemBig: DiagnosisAnalysisFragment.imageFileUrl,
-    urlImageFiles: Ref.ObjectRef<List<String>>
+    urlImageFiles: Ref.ObjectRef<List<DiagnosisAnalysisFragment.imageFileUrl>>
 ) {
     // Each async starts at once in this scope, so the three downloads overlap.
     requests.add(

@@ -33,6 +33,6 @@ suspend fun saveMultipleURLMasking(this_: DiagnosisAnalysisFragment, iList: List
     }
 
     withContext(Dispatchers.Main) {
-        showMaskingResults(this_,iList, diagnosisMode)
+        saveMultipleUrlMaskingCoroutine(this_, iList, diagnosisMode)
     }
 }

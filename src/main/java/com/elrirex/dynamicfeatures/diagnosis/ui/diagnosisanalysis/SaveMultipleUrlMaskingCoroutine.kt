@@ -5,7 +5,7 @@ package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
  */
 internal fun saveMultipleUrlMaskingCoroutine(
     fragment: DiagnosisAnalysisFragment,
-    imageFileUrl: List<String>,
+    imageFileUrl: List<DiagnosisAnalysisFragment.imageFileUrl>,
     diagnosisMode: String
 ) {
     fragment.startReadMask(imageFileUrl, diagnosisMode)

@@ -1,5 +1,7 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisFragment.imageFileUrl
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +30,6 @@ suspend fun DiagnosisAnalysisFragment.spotsResultObject(
 
     withContext(Dispatchers.Main) {
         // Mask reading runs on the main thread, and the cast fails unless element holds a List.
-        startReadMask(urlImageFiles.element as List<String>, "spot")
+        startReadMask(urlImageFiles.element as List<imageFileUrl>, "spot")
     }
 }
