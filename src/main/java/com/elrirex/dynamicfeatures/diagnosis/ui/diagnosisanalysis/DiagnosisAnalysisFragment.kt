@@ -1011,7 +1011,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                     when (diagnosisMode) {
                         "dark circle" -> {
                             diagnosisAnalysisFragmentFfaContainer.visibility = View.VISIBLE
-                            viewModel.isFFAContainerVisible = true
+                            this@DiagnosisAnalysisFragment.viewModel.isFFAContainerVisible = true
                             // Dark circle has one FFA image only, so the switcher is kept
                             // INVISIBLE, not GONE, and the layout does not shift.
                             diagnosisAnalysisFragmentFfaBtnSwitcher.visibility = View.INVISIBLE
@@ -1020,7 +1020,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                         }
                         "pore", "spot", "wrinkle" -> {
                             diagnosisAnalysisFragmentFfaContainer.visibility = View.VISIBLE
-                            viewModel.isFFAContainerVisible = true
+                            this@DiagnosisAnalysisFragment.viewModel.isFFAContainerVisible = true
                             diagnosisAnalysisFragmentFfaBtnSwitcher.visibility = View.VISIBLE
                             btnDiagnosisAnalyzeCancel.isEnabled = true
                             btnDiagnosisAnalyze.isEnabled = true
@@ -1029,29 +1029,29 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                             // per-image diagnosisValue used in the non-FFA view.
                             when (diagnosisMode) {
                                 "wrinkle" -> {
-                                    viewModel.wrinkleDiagnosisImageList?.let {
+                                    this@DiagnosisAnalysisFragment.viewModel.wrinkleDiagnosisImageList?.let {
                                         onSetResultViewValue(
                                             it,
-                                            viewModel.selectedDiagnosisImagePosition,
-                                            viewModel.diagnosis.ffaWrinkleScore
+                                            this@DiagnosisAnalysisFragment.viewModel.selectedDiagnosisImagePosition,
+                                            this@DiagnosisAnalysisFragment.viewModel.diagnosis.ffaWrinkleScore
                                         )
                                     }
                                 }
                                 "spot" -> {
-                                    viewModel.spotDiagnosisImageList?.let {
+                                    this@DiagnosisAnalysisFragment.viewModel.spotDiagnosisImageList?.let {
                                         onSetResultViewValue(
                                             it,
-                                            viewModel.selectedDiagnosisImagePosition,
-                                            viewModel.diagnosis.ffaSpotScore
+                                            this@DiagnosisAnalysisFragment.viewModel.selectedDiagnosisImagePosition,
+                                            this@DiagnosisAnalysisFragment.viewModel.diagnosis.ffaSpotScore
                                         )
                                     }
                                 }
                                 "pore" -> {
-                                    viewModel.poreDiagnosisImageList?.let {
+                                    this@DiagnosisAnalysisFragment.viewModel.poreDiagnosisImageList?.let {
                                         onSetResultViewValue(
                                             it,
-                                            viewModel.selectedDiagnosisImagePosition,
-                                            viewModel.diagnosis.ffaPoreScore
+                                            this@DiagnosisAnalysisFragment.viewModel.selectedDiagnosisImagePosition,
+                                            this@DiagnosisAnalysisFragment.viewModel.diagnosis.ffaPoreScore
                                         )
                                     }
                                 }
@@ -1059,7 +1059,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                         }
                         else -> {
                             diagnosisAnalysisFragmentFfaContainer.visibility = View.GONE
-                            viewModel.isFFAContainerVisible = false
+                            this@DiagnosisAnalysisFragment.viewModel.isFFAContainerVisible = false
                             diagnosisAnalysisFragmentFfaBtnSwitcher.visibility = View.GONE
                             // Cancel is enabled exactly when analyze is disabled, so at most one
                             // of the two is active from this line.
@@ -2822,13 +2822,13 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
      * @param access_token
      * @return mutableMap of query parameter
      */
-    private fun ffaHeaderParam(access_token: String) : MutableMap<String, Any?>{
+    private fun ffaHeaderParam(access_token: String) : MutableMap<String, Any>{
         // Both values go out as query parameters; batch_id comes from the current diagnosis.
-        val headerMap: MutableMap<String, Any?> = HashMap()
+        val headerMap: MutableMap<String, Any> = HashMap()
 
         // header parameter
         headerMap["access_token"] = access_token
-        headerMap["batch_id"] = viewModel.getDiagnosis().batchId
+        headerMap["batch_id"] = viewModel.diagnosis.batchId
 
 
         return headerMap
@@ -2842,13 +2842,13 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     private fun ffaParam() : HashMap<String, RequestBody>{
 
         // Check customer id, 0 falls back to 1
-        val rawCustomerId : Int = viewModel.getDiagnosis().customerId.toInt()
+        val rawCustomerId : Int = viewModel.diagnosis.customerId.toInt()
         // A customer id of 0 is sent as 1, so the request never carries 0 for customer_id.
         var customerId : Int = 1
         if(rawCustomerId != 0) customerId = rawCustomerId
 
         // Check skin color
-        val skinColor = viewModel.getDiagnosis().skinColor
+        val skinColor = viewModel.diagnosis.skinColor
         // Defaults to the SG3 group; it is kept when the skin color has no number after "sg", or
         // the number is 0 or negative.
         var skinColorGroup = SkinColorType.SG3.cloudId
@@ -2863,31 +2863,31 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         }
 
         // check latitude
-        Timber.d("Latitude:" + viewModel.getWeatherData().latitude)
+        Timber.d("Latitude:" + viewModel.weatherData.latitude)
         // Zero or negative weather values are set to 1 on the view model's weather data itself,
         // not on a copy, so later readers see the clamped values too.
-        if(viewModel.getWeatherData().latitude <= 0.0){
-            viewModel.getWeatherData().latitude = 1.0
+        if(viewModel.weatherData.latitude <= 0.0){
+            viewModel.weatherData.latitude = 1.0
         }
 
         // check longitude
-        if(viewModel.getWeatherData().longitude <= 0.0){
-            viewModel.getWeatherData().longitude = 1.0
+        if(viewModel.weatherData.longitude <= 0.0){
+            viewModel.weatherData.longitude = 1.0
         }
 
         // check temp
-        if(viewModel.getWeatherData().temp <= 0.0){
-            viewModel.getWeatherData().temp = 1.0
+        if(viewModel.weatherData.temp <= 0.0){
+            viewModel.weatherData.temp = 1.0
         }
 
         // check humidity
-        if(viewModel.getWeatherData().humidity <= 0){
-            viewModel.getWeatherData().humidity = 1
+        if(viewModel.weatherData.humidity <= 0){
+            viewModel.weatherData.humidity = 1
         }
 
         // check UVI
-        if(viewModel.getWeatherData().uvi.toInt() < 1){
-            viewModel.getWeatherData().uvi = 1.0
+        if(viewModel.weatherData.uvi.toInt() < 1){
+            viewModel.weatherData.uvi = 1.0
         }
 
         // Every field is sent as a text/plain multipart part, and numbers are turned into strings
@@ -2901,19 +2901,19 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // decided by DateHelper.
         fieldMap["date"] = toPlainTextBody(DateHelper.getCurrentDate("yyyymmdd"))
         fieldMap["time"] = toPlainTextBody(DateHelper.getCurrentTime())
-        fieldMap["latitude"] = toPlainTextBody(viewModel.getWeatherData().latitude.toString())
-        fieldMap["longitude"] = toPlainTextBody(viewModel.getWeatherData().longitude.toString())
-        fieldMap["gender"] = toPlainTextBody(DiagnosisHelper.getGenderCloudId(viewModel.getDiagnosis().gender).toString())
-        fieldMap["age"] = toPlainTextBody(viewModel.getDiagnosis().age.toString())
+        fieldMap["latitude"] = toPlainTextBody(viewModel.weatherData.latitude.toString())
+        fieldMap["longitude"] = toPlainTextBody(viewModel.weatherData.longitude.toString())
+        fieldMap["gender"] = toPlainTextBody(DiagnosisHelper.getGenderCloudId(viewModel.diagnosis.gender).toString())
+        fieldMap["age"] = toPlainTextBody(viewModel.diagnosis.age.toString())
         fieldMap["country_code"] = toPlainTextBody("KR")
         fieldMap["led_info"] = toPlainTextBody("XX")
         fieldMap["device_model_name"] = toPlainTextBody(CoreUtils.getDeviceName().toString())
         fieldMap["os"] = toPlainTextBody(CoreUtils.osVersion())
-        fieldMap["temperature"] = toPlainTextBody(viewModel.getWeatherData().temp.toString())
-        fieldMap["humidity"] = toPlainTextBody(viewModel.getWeatherData().humidity.toString())
-        fieldMap["uv_index"] = toPlainTextBody(viewModel.getWeatherData().uvi.toString())
+        fieldMap["temperature"] = toPlainTextBody(viewModel.weatherData.temp.toString())
+        fieldMap["humidity"] = toPlainTextBody(viewModel.weatherData.humidity.toString())
+        fieldMap["uv_index"] = toPlainTextBody(viewModel.weatherData.uvi.toString())
         fieldMap["skin_color_group"] = toPlainTextBody(skinColorGroup.toString())
-        fieldMap["ethnicity"] = toPlainTextBody(CoreUtils.ethnicityMapping(viewModel.getDiagnosis().ethnicity).toString())
+        fieldMap["ethnicity"] = toPlainTextBody(CoreUtils.ethnicityMapping(viewModel.diagnosis.ethnicity).toString())
         // The capture zone code is always 1 for this request.
         fieldMap["capture_zone_code"] = toPlainTextBody(1.toString())
 

@@ -442,7 +442,7 @@ class DiagnosisAnalysisViewModel(
         viewModelScope.launch {
             // The flag is only set in memory and persisted once the diagnosis has a saved id.
             if (diagnosis.id > 0L) {
-                diagnosis.allAnalysisDone = true
+                diagnosis.isAllAnalysisDone = true
                 diagnosisRepository.updateDiagnosis(diagnosis)
             }
         }

@@ -2,6 +2,7 @@ package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
 import androidx.lifecycle.viewModelScope
 import com.elrirex.core.network.responses.FFAResponse
+import okhttp3.RequestBody
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.concurrent.atomic.AtomicReference
@@ -18,8 +19,8 @@ import timber.log.Timber
 internal class DiagnosisAnalysisViewModelRequestFFAAnalysisMaskClosure(
     val viewModel: DiagnosisAnalysisViewModel,
     val algorithmId: Int,
-    val header: Map<String, String>,
-    val params: Map<String, String>,
+    val header: Map<String, Any>,
+    val params: Map<String, RequestBody>,
     val imagePart: MultipartBody.Part,
     val isFailed: AtomicReference<Boolean?>
 ) : suspend (CoroutineScope) -> Unit {
@@ -32,7 +33,7 @@ internal class DiagnosisAnalysisViewModelRequestFFAAnalysisMaskClosure(
             // The request runs as a child of viewModelScope, not of the given scope, so cancelling
             // the caller's scope does not cancel it.
             val deferredFFAResponse: Deferred<FFAResponse?> = viewModel.viewModelScope.async(
-                block = DiagnosisAnalysisViewModelRequestFFAAnalysisMaskResponseClosure1x1(this)
+                block = DiagnosisAnalysisViewModelRequestFFAAnalysisMaskResponseClosure1x1(viewModel, algorithmId, header, params, imagePart)
             )
             val response: FFAResponse? = deferredFFAResponse.await()
             // join() returns at once here, because await() has already completed the deferred.
@@ -43,7 +44,7 @@ internal class DiagnosisAnalysisViewModelRequestFFAAnalysisMaskClosure(
             viewModel.event.postValue(
                 DiagnosisAnalysisViewEvent.FFAResponseEvent(
                     algorithmId,
-                    response
+                    response!!
                 )
             )
         } catch (e: SocketTimeoutException) {

@@ -1,5 +1,7 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
+import com.elrirex.core.network.responses.FFAResponse
+import okhttp3.RequestBody
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MultipartBody
 
@@ -10,11 +12,11 @@ import okhttp3.MultipartBody
 internal class DiagnosisAnalysisViewModelRequestFFAAnalysisMaskResponseClosure1x1(
     private val viewModel: DiagnosisAnalysisViewModel,
     private val algorithm_id: Int,
-    private val header: Map<String, String>,
-    private val params: Map<String, String>,
+    private val header: Map<String, Any>,
+    private val params: Map<String, RequestBody>,
     private val imagePart: MultipartBody.Part
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> FFAResponse? {
 
-    override suspend fun invoke(scope: CoroutineScope) =
+    override suspend fun invoke(scope: CoroutineScope): FFAResponse? =
         viewModel.ffaRepository.requestFFAAnalysisMask(algorithm_id, header, params, imagePart)
 }

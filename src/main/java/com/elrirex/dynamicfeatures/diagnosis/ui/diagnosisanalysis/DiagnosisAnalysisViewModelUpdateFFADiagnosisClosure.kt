@@ -19,7 +19,7 @@ internal class DiagnosisAnalysisViewModelUpdateFFADiagnosisClosure(
         if (viewModel.diagnosis.id <= 0) {
             return
         }
-        viewModel.diagnosisRepository.updateDiagnosis(diagnosisT)
+        viewModel.diagnosisRepository.updateDiagnosis(diagnosisT!!)
         // The FFA view is shown and the current mode and image position are re-applied only after
         // the save returns.
         withContext(Dispatchers.Default) {

@@ -14,7 +14,7 @@ internal class DiagnosisAnalysisViewModelUpdateSelectedDiagnosisImageClosure(
     private val viewModel: DiagnosisAnalysisViewModel,
     private val diagnosisImageId: Long,
     private val diagnosisFileName: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ParaMeterHeaderTokenConsumer(private val this_: DiagnosisAnalysisFragment, private val isAddSkinData: Boolean, private val isFFA: Boolean) : Consumer<Boolean> {
     override fun accept(hasInternet: Boolean) {
         if (hasInternet) {
-            val token = this_.getViewModel().token
+            val token = this_.viewModel.token
             if (token.status == 200 ) {
 
                 this_.setParameterHeader(token.body.access_token)
@@ -20,9 +20,9 @@ class ParaMeterHeaderTokenConsumer(private val this_: DiagnosisAnalysisFragment,
                     val  requestAnalysisList: ArrayList<Deferred<Unit>> = ArrayList()
                     CoroutineScope(Dispatchers.IO).launch {
 
-                        requestAnalysisList.add(async { this_.getViewModel().addSkinAnalysisData(this_.paramHeader,this_.paramBody) })
+                        requestAnalysisList.add(async { this_.viewModel.addSkinAnalysisData(this_.paramHeader,this_.paramBody) })
                         if(SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped && isFFA)
-                            requestAnalysisList.add(async { this_.getViewModel().addFFAAnalysisData(this_.paramFFAHeader,this_.paramFFABody) })
+                            requestAnalysisList.add(async { this_.viewModel.addFFAAnalysisData(this_.paramFFAHeader,this_.paramFFABody) })
 
                         requestAnalysisList.awaitAll()
                     }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody
 suspend fun DiagnosisAnalysisFragment.startRequestFFAAnalysisMask(
     scope: CoroutineScope,
     algorithmId: Int,
-    headerParam: Map<String, String>,
+    headerParam: Map<String, Any>,
     bodyParam: Map<String, RequestBody>
 ) {
 
