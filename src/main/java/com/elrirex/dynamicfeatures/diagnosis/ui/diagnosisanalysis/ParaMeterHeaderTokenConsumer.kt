@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ParaMeterHeaderTokenConsumer(private val this_: DiagnosisAnalysisFragment, private val isAddSkinData: Boolean, private val isFFA: Boolean) : Consumer<Boolean> {
     override fun accept(hasInternet: Boolean) {
         if (hasInternet) {
-            val token = this_.viewModel.token
+            val token = this_.viewModel.getToken()
             if (token.status == 200 ) {
 
                 this_.setParameterHeader(token.body.access_token)

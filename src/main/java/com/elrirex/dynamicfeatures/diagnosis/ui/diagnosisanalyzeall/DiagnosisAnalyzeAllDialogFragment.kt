@@ -67,7 +67,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
     private var cWImageAnalysis: CWCloudAnalysisAPI? = null
     private val jniMaskinImage = JNIFFAMaskingImageProCW()
     private var asyncList: ArrayList<AsyncTask<Any, Any, Any>> = ArrayList()
-    private val requestFFAList:ArrayList<Deferred<Unit>> = ArrayList()
+    internal val requestFFAList:ArrayList<Deferred<Unit>> = ArrayList()
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     private var poreDiagnosisImageCount = 0
@@ -112,7 +112,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
 
     private val TAG = javaClass.simpleName
 
-    private var imageMasking :CWImageAnalysis? = null
+    internal var imageMasking :CWImageAnalysis? = null
 
     lateinit var currentlyAnalyzedDiagnosisImage: DiagnosisImage
     lateinit var currentPoresImage: DiagnosisImage
@@ -167,7 +167,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
         // The API is created with the value 44, and the server is taken from the saved analysis
         // server type before any request.
         cWImageAnalysis = CWCloudAnalysisAPI.getInstance().initialize(context, 44)
-        cWImageAnalysis?.setServer(SharedPref.getAnalysisServerType())
+        cWImageAnalysis?.setServer(SharedPref.analysisServerType)
 
         arguments?.let {
             val diagnosisId = it.getLong("diagnosisId")
@@ -182,14 +182,14 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
 
         when (viewEvent) {
 
-            DiagnosisAnalyzeAllViewEvent.Analyze -> {
+            is DiagnosisAnalyzeAllViewEvent.Analyze -> {
                 prepareForAnalysis()
 
                 viewModel.setDiagnosisMode("pore")
                 continueWithAnalysis("pore")
             }
 
-            DiagnosisAnalyzeAllViewEvent.Close -> {
+            is DiagnosisAnalyzeAllViewEvent.Close -> {
                 dismiss()
                 listener.onClickCloseDiagnosisAnalyzeAllDialog()
             }
@@ -203,7 +203,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
                 listener.onClickCloseDiagnosisAnalyzeAllDialog()
             }
 
-            DiagnosisAnalyzeAllViewEvent.Cancel -> {
+            is DiagnosisAnalyzeAllViewEvent.Cancel -> {
                 showLoadingDialog()
                 // The cancel loops run on an IO coroutine and are not awaited. The dialog is
                 // dismissed and the listener is called right away, so tasks may still be
@@ -310,7 +310,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             // When FFA is enabled and not skipped, the count is raised by one, so the bar keeps a
             // slot for the FFA request. For example, 3 pore images with FFA give a max of 4. The
             // FFA step fills 1/4, and the three cloud images fill the rest.
-            if(SharedPref.getFfaIsEnabled() and !SharedPref.getFfaIsSkipped()) {
+            if(SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped) {
                 poreDiagnosisImageCount++
             }
             viewBinding.barDiagnosisAnalyzeAllPore.max = poreDiagnosisImageCount
@@ -327,7 +327,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             Timber.d(TAG,"inside spotDiagnosisImageList ${viewModel.spotDiagnosisImageList}");
             spotDiagnosisImageCount = spotDiagnosisImages.size
             spotDiagnosisImagePosition = 0
-            if(SharedPref.getFfaIsEnabled() and !SharedPref.getFfaIsSkipped()) {
+            if(SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped) {
                 spotDiagnosisImageCount++
             }
             viewBinding.barDiagnosisAnalyzeAllSpot.max = spotDiagnosisImageCount
@@ -342,7 +342,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
         if (wrinkleDiagnosisImages != null && wrinkleDiagnosisImages.size > 0) {
             wrinkleDiagnosisImageCount = wrinkleDiagnosisImages.size
             wrinkleDiagnosisImagePosition = 0
-            if(SharedPref.getFfaIsEnabled() and !SharedPref.getFfaIsSkipped()) {
+            if(SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped) {
                 wrinkleDiagnosisImageCount++
             }
             viewBinding.barDiagnosisAnalyzeAllWrinkle.max = wrinkleDiagnosisImageCount
@@ -405,7 +405,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
                 // The FFA pore request is made only on the first pore step, because
                 // poreFFADiagnosisImagePosition becomes 1 right after. Later calls go straight to
                 // the per-image cloud analysis.
-                if (SharedPref.getFfaIsEnabled() and !SharedPref.getFfaIsSkipped() && poreFFADiagnosisImagePosition == 0) {
+                if (SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped && poreFFADiagnosisImagePosition == 0) {
                     Timber.d("requestFFAAnalysisMask PORE")
                     viewModel.getToken()
                     // A cached FFA pore response is replayed through the view model instead of
@@ -500,7 +500,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             "spot" -> {
                 Timber.d(TAG,"call again until completed spots")
                 var onSendRequestFFA = false
-                if (SharedPref.getFfaIsEnabled() and !SharedPref.getFfaIsSkipped() && spotFFADiagnosisImagePosition == 0) {
+                if (SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped && spotFFADiagnosisImagePosition == 0) {
                     // The spot FFA flag is set before the token call, so a failed token still
                     // counts as the one FFA attempt for spots.
                     spotFFADiagnosisImagePosition = 1
@@ -555,7 +555,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             "wrinkle" -> {
                 Timber.d(TAG,"call again until completed wrinkles");
                 var onSendRequestFFA = false
-                if (SharedPref.getFfaIsEnabled() and !SharedPref.getFfaIsSkipped() && wrinkleFFADiagnosisImagePosition == 0) {
+                if (SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped && wrinkleFFADiagnosisImagePosition == 0) {
                     // The wrinkle FFA position is set before the request for the same reason as
                     // spots. The FFA attempt is made once whether or not the token succeeds.
                     wrinkleFFADiagnosisImagePosition = 1
@@ -602,7 +602,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
                         imgDiagnosisAnalyzeAllWrinkle?.setBackgroundResource(AppR.drawable.ic_select_n)
                         // Dark circle is inserted between wrinkle and uv only under the same FFA
                         // settings used to enlarge the counts.
-                        if(SharedPref.getFfaIsEnabled() and !SharedPref.getFfaIsSkipped()){
+                        if(SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped){
                             val mode = "dark circle"
                             continueWithAnalysis(mode)
                         } else {
@@ -1280,10 +1280,10 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
         }
     }
 
-    private fun startReadMask(imageFileUrls: List<imageFileUrl>, algorithmId: Int, diagnosisImage: DiagnosisImage){
+    internal fun startReadMask(imageFileUrls: List<imageFileUrl>, algorithmId: Int, diagnosisImage: DiagnosisImage){
         Timber.d("outputFile.diagnosisFileName=${diagnosisImage.diagnosisFileName}")
         CoroutineScope(Dispatchers.IO).launch {
-            readMasksCoroutine(algorithmId, imageFileUrls, diagnosisImage)
+            DiagnosisAnalyzeAllDialogFragmentStartReadMaskClosure(this@DiagnosisAnalyzeAllDialogFragment, algorithmId, imageFileUrls, diagnosisImage).invoke(this)
         }
     }
 
@@ -1291,7 +1291,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
      * On a missing remote file, an empty local file is created so later reads find a path. The
      * returned array is the last read buffer.
      */
-    private fun downloadImage(maskFilename: String, imageUrl: String): ByteArray? {
+    internal fun downloadImage(maskFilename: String, imageUrl: String): ByteArray? {
         val output = FileOutputStream(maskFilename)
         var maskImage = ""
         val buffer = ByteArray(1024)
@@ -1347,7 +1347,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
         if (result.status == 200) {
             RequestCloudSensitivityAnalysisParam.builder()
                 .access_token(result.body.access_token)
-                .optic_number(SharedPref.getOpticNumber())
+                .optic_number(SharedPref.opticNumber)
                 .batch_id(batchId)
                 .scabs_value(scabs)
                 .redness_value(redness)
@@ -1379,7 +1379,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
         val paramHeader = ffaHeaderParam(accessToken)
         val paramBody = Util.ffaParam()
         CoroutineScope(Dispatchers.IO).launch {
-            requestFFAAnalysisCoroutine(algorithmId, paramHeader, paramBody)
+            DiagnosisAnalyzeAllDialogFragmentStartRequestFFAAnalysisMaskClosure(this@DiagnosisAnalyzeAllDialogFragment, algorithmId, paramHeader, paramBody).invoke(this)
         }
     }
 
@@ -1398,10 +1398,10 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
         val outputFile = "https://${link.trim()}"
         lifecycleScope.executeAsyncTask(
             onPreExecute = {
-                saveTxTFileStep1()
+                DiagnosisAnalyzeAllDialogFragmentSaveTxTFileClosure()
             },
             doInBackground = {
-                saveTxTFileStep2(outputFile, path)
+                DiagnosisAnalyzeAllDialogFragmentSaveTxTFileClosure2(outputFile, path)()
             },
             onPostExecute = {
                 getSoImage(path, algorithmId, score)
@@ -1506,7 +1506,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
         return number
     }
 
-    private fun updateDiagnosisImageAnalysisResult(algorithmId: Int, diagnosisImage: DiagnosisImage){
+    internal fun updateDiagnosisImageAnalysisResult(algorithmId: Int, diagnosisImage: DiagnosisImage){
         Timber.d("currentlyAnalyzedDiagnosisImage=${diagnosisImage}")
             viewModel.updateDiagnosisImageAnalysisResult(
                 diagnosisImage,

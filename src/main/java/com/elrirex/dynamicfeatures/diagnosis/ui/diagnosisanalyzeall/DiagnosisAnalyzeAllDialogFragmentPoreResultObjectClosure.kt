@@ -27,7 +27,7 @@ internal class DiagnosisAnalyzeAllDialogFragmentPoreResultObjectClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The small-size download lives in a separate closure class; it is added first so all
         // three requests share the list awaited below.
-        requests.add(scope.async(block = DiagnosisAnalyzeAllDialogFragmentPoreResultObjectClosure1x1(this)))
+        requests.add(scope.async(block = DiagnosisAnalyzeAllDialogFragmentPoreResultObjectClosure1x1(fragment, itemSmall)))
         requests.add(scope.async {
             fragment.downloadImage(itemMid.maskFilename, itemMid.imageUrl)
         })

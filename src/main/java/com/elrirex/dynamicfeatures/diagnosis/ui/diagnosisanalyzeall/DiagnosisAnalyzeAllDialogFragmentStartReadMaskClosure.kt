@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class DiagnosisAnalyzeAllDialogFragmentStartReadMaskClosure(
     val fragment: DiagnosisAnalyzeAllDialogFragment,
     val algorithmId: Int,
-    val imageFileUrl: List<String>,
+    val imageFileUrl: List<DiagnosisAnalyzeAllDialogFragment.imageFileUrl>,
     val diagnosisImage: DiagnosisImage
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -17,10 +17,10 @@ internal class DiagnosisAnalyzeAllDialogFragmentStartReadMaskClosure(
         // The mask job runs in the caller's scope. Awaiting it before switching to Main means the
         // main-thread step starts only after it finishes, and if it fails, await rethrows and that
         // step is skipped.
-        val jobMask = scope.async(block = DiagnosisAnalyzeAllDialogFragmentStartReadMaskJobMaskClosure1x1(this))
+        val jobMask = scope.async(block = DiagnosisAnalyzeAllDialogFragmentStartReadMaskJobMaskClosure1x1(fragment, imageFileUrl, algorithmId, diagnosisImage))
         jobMask.await()
         jobMask.join()
 
-        withContext(Dispatchers.Main, DiagnosisAnalyzeAllDialogFragmentStartReadMaskClosure1x1(this))
+        withContext(Dispatchers.Main, DiagnosisAnalyzeAllDialogFragmentStartReadMaskClosure1x1(fragment, algorithmId, diagnosisImage))
     }
 }

@@ -1,5 +1,6 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeall
 
+import okhttp3.RequestBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -7,8 +8,8 @@ import kotlinx.coroutines.awaitAll
 internal class DiagnosisAnalyzeAllDialogFragmentStartRequestFFAAnalysisMaskClosure(
     val fragment: DiagnosisAnalyzeAllDialogFragment,
     val algorithmId: Int,
-    val headerParam: Map<String, String>,
-    val bodyParam: Map<String, Any>
+    val headerParam: Map<String, Any>,
+    val bodyParam: Map<String, RequestBody>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

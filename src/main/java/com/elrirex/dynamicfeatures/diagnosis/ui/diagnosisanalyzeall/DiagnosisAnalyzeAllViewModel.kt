@@ -48,7 +48,7 @@ class DiagnosisAnalyzeAllViewModel @Inject constructor(
      * from other threads.
      */
     @Volatile
-    private var isCancelled = false
+    internal var isCancelled = false
 
     /**
      * Posted from coroutines and other threads, so postValue is used rather than setValue.
@@ -287,7 +287,7 @@ class DiagnosisAnalyzeAllViewModel @Inject constructor(
         return MultipartBody.Part.createFormData("image", imageFile.name, requestBody)
     }
 
-    fun getToken(): TokenResponse? {
-        return runBlocking(block = DiagnosisAnalyzeAllViewModelGetTokenClosure(this))
+    fun getToken(): TokenResponse {
+        return runBlocking(block = DiagnosisAnalyzeAllViewModelGetTokenClosure(this)) as TokenResponse
     }
 }
