@@ -37,7 +37,7 @@ internal class DiagnosisAnalyzeAllDialogFragmentImpurityResultObjectClosure(
         // startReadMask runs on the main thread, after all four downloads have finished.
         withContext(Dispatchers.Main) {
             // The shared reference must hold a List at this point, or the cast throws.
-            fragment.startReadMask(urlImageFiles.get() as List<*>, algorithmId, diagnosisImage)
+            fragment.startReadMask(urlImageFiles.get() as List<DiagnosisAnalyzeAllDialogFragment.imageFileUrl>, algorithmId, diagnosisImage)
         }
     }
 }

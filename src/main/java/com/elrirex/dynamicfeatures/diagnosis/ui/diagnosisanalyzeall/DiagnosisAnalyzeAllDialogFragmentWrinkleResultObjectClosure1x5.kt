@@ -9,6 +9,6 @@ internal class DiagnosisAnalyzeAllDialogFragmentWrinkleResultObjectClosure1x5(
     override suspend fun invoke(scope: CoroutineScope) {
         // get() reads urlImageFiles when this runs, not when the closure is built, so any URLs
         // added before then are included.
-        parent.fragment.startReadMask(parent.urlImageFiles.get(), parent.algorithmId, parent.diagnosisImage)
+        parent.fragment.startReadMask(parent.urlImageFiles.get() as List<DiagnosisAnalyzeAllDialogFragment.imageFileUrl>, parent.algorithmId, parent.diagnosisImage)
     }
 }

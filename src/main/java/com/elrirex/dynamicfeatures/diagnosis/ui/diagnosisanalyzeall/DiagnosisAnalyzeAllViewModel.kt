@@ -276,7 +276,7 @@ class DiagnosisAnalyzeAllViewModel @Inject constructor(
             val imagePart: MultipartBody.Part = createImagePart(imageFile, requestBody)
             val fFAResponse = ffaRepository.requestFFAUnifiedAnalysisMask(header, params,)
             event.postValue(
-                DiagnosisAnalyzeAllViewEvent.FFAResponseEvent(algorithm_id,fFAResponse = fFAResponse)
+                DiagnosisAnalyzeAllViewEvent.FFAResponseEvent(algorithm_id, ffaResponse = fFAResponse)
             )
         }
     }

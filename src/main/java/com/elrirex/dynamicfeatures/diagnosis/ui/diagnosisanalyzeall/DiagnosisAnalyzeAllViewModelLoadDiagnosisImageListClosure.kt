@@ -18,8 +18,8 @@ internal class DiagnosisAnalyzeAllViewModelLoadDiagnosisImageListClosure(val mod
             if (model.diagnosis.id > 0) {
                 // Each load runs in sequence on Dispatchers.Default; a later step starts only
                 // after the earlier one returns.
-                withContext(Dispatchers.Default, DiagnosisAnalyzeAllViewModelLoadDiagnosisImageListClosure1x1(this))
-                withContext(Dispatchers.Default, DiagnosisAnalyzeAllViewModelLoadDiagnosisImageListClosure1x2(this))
+                withContext(Dispatchers.Default, DiagnosisAnalyzeAllViewModelLoadDiagnosisImageListClosure1x1(model))
+                withContext(Dispatchers.Default, DiagnosisAnalyzeAllViewModelLoadDiagnosisImageListClosure1x2(model))
                 withContext(Dispatchers.Default) {
                     model.uvDiagnosisImageList =
                         model.diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(model.diagnosis.id, "uv")

@@ -10,7 +10,7 @@ internal class DiagnosisAnalyzeAllViewModelLoadDiagnosisImageListClosure1x1(
         // Reads the diagnosis id, so the diagnosis must already be assigned.
         viewModel.poreDiagnosisImageList = viewModel.diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(
             diagnosisId = viewModel.diagnosis.id,
-            mode = "pore"
+            diagnosisMode = "pore"
         )
         // The mode is set only after the pore list is stored.
         viewModel.diagnosisMode = "pore"

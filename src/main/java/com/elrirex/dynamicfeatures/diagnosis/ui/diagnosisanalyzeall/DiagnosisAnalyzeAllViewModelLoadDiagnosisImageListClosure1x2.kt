@@ -10,7 +10,7 @@ internal class DiagnosisAnalyzeAllViewModelLoadDiagnosisImageListClosure1x2(
         // Reads the diagnosis id, so the diagnosis must already be assigned.
         viewModel.spotDiagnosisImageList = viewModel.diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(
             diagnosisId = viewModel.diagnosis.id,
-            mode = "spot"
+            diagnosisMode = "spot"
         )
         // The mode is set only after the spot list is stored.
         viewModel.diagnosisMode = "spot"

@@ -1,5 +1,6 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeall
 
+import okhttp3.RequestBody
 import androidx.lifecycle.viewModelScope
 
 import com.elrirex.core.network.responses.FFAResponse
@@ -22,8 +23,8 @@ import timber.log.Timber
 internal class DiagnosisAnalyzeAllViewModelRequestFFAAnalysisMaskClosure(
     private val viewModel: DiagnosisAnalyzeAllViewModel,
     private val algorithmId: Int,
-    private val header: Map<String, String>,
-    private val params: Map<String, String>,
+    private val header: Map<String, Any>,
+    private val params: Map<String, RequestBody>,
     private val imagePart: MultipartBody.Part
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -47,8 +48,8 @@ internal class DiagnosisAnalyzeAllViewModelRequestFFAAnalysisMaskClosure(
             if (response.status == 200) {
                 event.postValue(
                     DiagnosisAnalyzeAllViewEvent.FFAResponseEvent(
-                        algoId = algorithmId,
-                        response = response
+                        algorithmId = algorithmId,
+                        ffaResponse = response
                     )
                 )
             } else {
@@ -67,7 +68,7 @@ internal class DiagnosisAnalyzeAllViewModelRequestFFAAnalysisMaskClosure(
                 Timber.d("requestFFAAnalysisMask ContinueWithAnalysis diagnosisMode=$diagnosisMode")
                 event.postValue(
                     DiagnosisAnalyzeAllViewEvent.ContinueWithAnalysis(
-                        function = diagnosisMode
+                        diagnosisMode = diagnosisMode
                     )
                 )
             }
@@ -87,7 +88,7 @@ internal class DiagnosisAnalyzeAllViewModelRequestFFAAnalysisMaskClosure(
             Timber.d("requestFFAAnalysisMask ContinueWithAnalysis diagnosisMode=$diagnosisMode")
             event.postValue(
                 DiagnosisAnalyzeAllViewEvent.ContinueWithAnalysis(
-                    function = diagnosisMode
+                    diagnosisMode = diagnosisMode
                 )
             )
         }

@@ -13,6 +13,6 @@ internal class DiagnosisAnalyzeAllViewModelUpdateAverageClosure(internal val vie
     override suspend fun invoke(scope: CoroutineScope) {
         // The update work runs on the Default dispatcher, and this call suspends until it
         // finishes.
-        withContext(Dispatchers.Default, DiagnosisAnalyzeAllViewModelUpdateAverageClosure1x1(this))
+        withContext(Dispatchers.Default, DiagnosisAnalyzeAllViewModelUpdateAverageClosure1x1(viewModel, diagnosisMode))
     }
 }
