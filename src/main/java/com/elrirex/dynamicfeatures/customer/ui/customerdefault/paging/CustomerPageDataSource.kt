@@ -37,22 +37,22 @@ class CustomerPageDataSource @Inject constructor(
             networkState.postValue(NetworkState.Error())
         }
         scope.launch(exceptionHandler) {
-            // A search runs when at least one of the three queries is non-empty. Queries that are
-            // empty stay empty.
+            // A search runs when at least one of the three queries is non-empty.
             if (query.isNotEmpty() || surnameQuery.isNotEmpty() || mobileQuery.isNotEmpty()){
                 // Each field is wrapped in place. For example, "ann" becomes "%ann%", which
-                // matches the text anywhere in the field.
-                if (surnameQuery.isNotEmpty()) surnameQuery = "%${surnameQuery}%"
-                if (query.isNotEmpty()) query = "%${query}%"
-                if (mobileQuery.isNotEmpty()) mobileQuery = "%${mobileQuery}%"
-                val result = customerRepository.searchCustomer(SharedPref.getLoggedInCounselorId().toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS, query, surnameQuery, mobileQuery)
+                // matches the text anywhere in the field; an empty field becomes "%%" and matches
+                // every value, so a search by one field alone is not narrowed by the others.
+                surnameQuery = "%${surnameQuery}%"
+                query = "%${query}%"
+                mobileQuery = "%${mobileQuery}%"
+                val result = customerRepository.searchCustomer(SharedPref.loggedInCounselorId.toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS, query, surnameQuery, mobileQuery)
                 // A null previous key means no page exists before this one.
                 callback.onResult(result, null, PAGE_MAX_ELEMENTS)
                 // The second Success argument reports whether the result list is empty.
                 networkState.postValue(NetworkState.Success(true, result.isEmpty()))
             } else {
                 val result = try {
-                    customerRepository.getCustomerList(SharedPref.getLoggedInCounselorId().toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS)
+                    customerRepository.getCustomerList(SharedPref.loggedInCounselorId.toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS)
                 } catch (e: Exception){
                     // A failure here ends the load without posting Error or setting retry, so
                     // networkState stays at Loading.
