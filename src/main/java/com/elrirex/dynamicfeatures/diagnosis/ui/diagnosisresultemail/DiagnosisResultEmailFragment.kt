@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.utils.Util
 import com.elrirex.commons.ui.base.BaseFragment
@@ -194,8 +194,7 @@ class DiagnosisResultEmailFragment :
             try {
                 // The first block writes the moisture container to the file. The second runs after
                 // it and only then persists the diagnosis and moves on.
-                executeAsyncTask(
-                    lifecycleScope,
+                lifecycleScope.executeAsyncTask(
                     DiagnosisResultEmailFragmentShowMoistureResultClosure3,
                     {
                         val fileOutputStream = FileOutputStream(viewModel.diagnosis.fileNameMoistureEmailImage)
@@ -495,13 +494,13 @@ class DiagnosisResultEmailFragment :
             Timber.d(TAG,"before call to viewResultSpiderGraph.setLevel")
             viewResultSpiderGraph.setLevel(
                 it,
-                uv = viewModel.diagnosis.uv,
-                moisture = moistureValue,
+                impurity = viewModel.diagnosis.uv,
+                moistureOrigin = moistureValue,
                 sensitivity = viewModel.diagnosis.sensitivity,
-                pores = viewModel.diagnosis.pores,
+                pore = viewModel.diagnosis.pores,
                 keratin = viewModel.diagnosis.keratin,
-                wrinkles = viewModel.diagnosis.wrinkles,
-                spots = viewModel.diagnosis.spots
+                wrinkle = viewModel.diagnosis.wrinkles,
+                spot = viewModel.diagnosis.spots
             )
 
             val txtSkinage = viewBinding.txtDiagnosisResultEmailSpiderSkinAge
