@@ -1,0 +1,93 @@
+package com.elrirex.android
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.elrirex.android.agreement.PrivacyPolicyActivity
+import com.elrirex.android.bm.BMSignupActivity
+import com.elrirex.android.dialog.DateSelectionDialog
+import com.elrirex.android.dialog.FirstInitializationDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ShellScreensTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun privacyPolicyShowsTermsAndCloses() {
+        val activity = Robolectric.buildActivity(PrivacyPolicyActivity::class.java).setup().get()
+        assertEquals(activity.getString(R.string.terms_title1), activity.findViewById<TextView>(R.id.txtHeaderText).text.toString())
+        activity.findViewById<android.view.View>(R.id.btnBack).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun signupRefusesInvalidInputWithAMessage() {
+        val activity = Robolectric.buildActivity(BMSignupActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.txtEmailAddress).setText("not-an-email")
+        activity.findViewById<Button>(R.id.btnRegister).performClick()
+        idle()
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text.toString()
+        assertEquals(activity.getString(R.string.txt_invalid_email), message)
+
+        activity.findViewById<EditText>(R.id.txtEmailAddress).setText("counselor@example.com")
+        activity.findViewById<EditText>(R.id.txtPassword).setText("short")
+        activity.findViewById<EditText>(R.id.txtConfirmPassword).setText("short")
+        activity.findViewById<Button>(R.id.btnRegister).performClick()
+        idle()
+        assertEquals(activity.getString(R.string.txt_password_characters),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text.toString())
+    }
+
+    @Test
+    fun birthDateDialogReturnsTheChosenDate() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var chosen = ""
+        val dialog = DateSelectionDialog(activity, object : DateSelectionDialog.Listener {
+            override fun onClickOk(bday: String) {
+                chosen = bday
+            }
+        })
+        dialog.show()
+        dialog.findViewById<Button>(R.id.btnSelect).performClick()
+        // The year wheel starts at 1950; month and day at their first items.
+        assertEquals("1950-01-01", chosen)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun agreementDialogNeedsTheCheckboxBeforeOk() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var agreed = false
+        var declined = false
+        val dialog = FirstInitializationDialog(activity, object : FirstInitializationDialog.Listener {
+            override fun onClickOk() {
+                agreed = true
+            }
+
+            override fun onClickProceed() {
+                declined = true
+            }
+        })
+        dialog.show()
+        val ok = dialog.findViewById<Button>(R.id.btnOk)
+        assertFalse(ok.isEnabled)
+        dialog.findViewById<CheckBox>(R.id.checkboxAgree).performClick()
+        assertTrue(ok.isEnabled)
+        ok.performClick()
+        assertTrue(agreed)
+        assertFalse(declined)
+    }
+}
