@@ -132,6 +132,8 @@ class SignUpEmailFragment: BaseFragment<FragmentSignUpEmailBinding, SignUpEmailV
         is SignUpEmailViewEvent.SetGender -> updateGender(event.gender)
         is SignUpEmailViewEvent.IsAgreeTerms -> viewBinding.checkSignUpEmailTerm.isSelected = event.isAgreeTerms
         is SignUpEmailViewEvent.IsAgreePolicy -> viewBinding.checkSignUpEmailPrivacy.isSelected = event.isAgreePolicy
+        // The passwords are kept in the view model's data; the view shows them as typed.
+        is SignUpEmailViewEvent.SetPassword, is SignUpEmailViewEvent.SetPasswordConfirm -> Unit
     }
 
     /**
