@@ -3,8 +3,8 @@
  * machine that answers the commands the SDK sends (firmware version, OTP optic number, live
  * start/stop, capture, moisture, focus, sleep timer) and streams live frames, and a UDP
  * announcement of itself (optic number and address) for the access-point mode discovery.
- * Frames are raw RGB565 640x480 (what the basicplayer2 stand-in copies into the view); captures
- * are JPEG. The picture is a skin-coloured field with darker pores.
+ * Frames are run-length coded RGB565 640x480 (runs of a 2-byte big-endian count and a 2-byte
+ * little-endian pixel; the basicplayer2 stand-in expands them into the view); captures are JPEG. The picture is a skin-coloured field with darker pores.
  * Start: new DeviceStub("D1234567").start() - it points 192.168.0.1 (the device's address) here.
  */
 package stubs.sdk;
@@ -200,13 +200,28 @@ public class DeviceStub {
 
         @Override
         public void run() {
-            byte[] rgb565 = new byte[WIDTH * HEIGHT * 2];
-            for (int i = 0, p = 0; i < WIDTH * HEIGHT; i++) {
-                int rgb = picture.getRGB(i % WIDTH, i / WIDTH);
-                int v = ((rgb >> 8) & 0xF800) | ((rgb >> 5) & 0x07E0) | ((rgb >> 3) & 0x001F);
-                rgb565[p++] = (byte) v;
-                rgb565[p++] = (byte) (v >> 8);
+            ByteArrayOutputStream runs = new ByteArrayOutputStream();
+            int run = 0;
+            int last = -1;
+            for (int i = 0; i <= WIDTH * HEIGHT; i++) {
+                int v = -2;
+                if (i < WIDTH * HEIGHT) {
+                    int rgb = picture.getRGB(i % WIDTH, i / WIDTH);
+                    v = ((rgb >> 8) & 0xF800) | ((rgb >> 5) & 0x07E0) | ((rgb >> 3) & 0x001F);
+                }
+                if (v != last || run == 0xFFFF) {
+                    if (run > 0) {
+                        runs.write(run >> 8);
+                        runs.write(run);
+                        runs.write(last);
+                        runs.write(last >> 8);
+                    }
+                    last = v;
+                    run = 0;
+                }
+                run++;
             }
+            byte[] rgb565 = runs.toByteArray();
             try {
                 for (int count = 0; !isInterrupted(); count++) {
                     if (count % 10 == 5) frame(out, 0x20, 0, 80, new byte[0]);

@@ -15,7 +15,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * AES (CBC, PKCS5 padding) for the sign code of a CWImage file; the result is Base64 text.
+ * AES (CBC, PKCS5 padding) for the sign code of a CWImage file; the result is Base64 text ending
+ * in a line break: 45 characters for the sign text of a capture (date, optic number, size).
  */
 public class CWAESHelper {
 
@@ -27,6 +28,6 @@ public class CWAESHelper {
 			IllegalBlockSizeException, BadPaddingException {
 		Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(IV));
-		return Base64.encodeToString(cipher.doFinal(text.getBytes("UTF-8")), Base64.NO_WRAP);
+		return Base64.encodeToString(cipher.doFinal(text.getBytes("UTF-8")), Base64.DEFAULT);
 	}
 }
