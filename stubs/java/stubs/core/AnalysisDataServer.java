@@ -4,7 +4,7 @@
  * records, images, e-mails, companies and stores it is sent and returns them. Tokens it issued
  * (auth/getToken) are required on the other calls, as the real server does. The face analysis
  * mask endpoints are plain: they return the uploaded photo as the mask and score its brightness.
- * Start: new AnalysisDataServer().start() - it points analysis.skin-service.example here.
+ * Start: new AnalysisDataServer().start() - it points data.skin-service.example here.
  */
 package stubs.core;
 
@@ -22,7 +22,7 @@ import javax.imageio.ImageIO;
 
 public class AnalysisDataServer extends JsonStandIn {
 
-    public static final String HOST = "analysis.skin-service.example";
+    public static final String HOST = "data.skin-service.example";
 
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<Long, Map<String, Object>> analyses = new ConcurrentHashMap<>();
