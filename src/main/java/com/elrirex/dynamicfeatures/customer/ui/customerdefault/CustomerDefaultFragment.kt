@@ -11,7 +11,7 @@ import com.dratavo.sdk.login.network.DratavoLoginAPI
 import com.dratavo.sdk.util.UserType
 import com.dratavo.util.DratavoBatchAPI
 import com.dratavo.util.LicenseID
-import com.dratavo.util.ResponseCallback
+import com.dratavo.sdk.util.ResponseCallback
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseFragment
 import com.elrirex.commons.ui.extensions.gridLayoutManager
@@ -26,7 +26,6 @@ import com.elrirex.dynamicfeatures.customer.ui.customerdefault.adapter.CustomerL
 import com.elrirex.dynamicfeatures.customer.ui.customerdefault.adapter.CustomerListAdapterState
 import com.elrirex.dynamicfeatures.customer.ui.customerdefault.di.CustomerDefaultModule
 import com.elrirex.dynamicfeatures.customer.ui.customerdefault.di.DaggerCustomerDefaultComponent
-import com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.CustomerListDialogFragment
 import com.elrirex.dynamicfeatures.dialoghelper.ui.confirmdeletedialog.ConfirmDeleteDialogFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -37,7 +36,7 @@ import timber.log.Timber
  * history and the sync of customers and un-batched diagnoses with the cloud.
  */
 class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, CustomerDefaultViewModel>(R.layout.fragment_customer_default),
-    ConfirmDeleteDialogFragment.DialogListener, CustomerListDialogFragment.DialogListener {
+    ConfirmDeleteDialogFragment.DialogListener {
 
     @Inject
     lateinit var viewAdapter: CustomerListAdapter
@@ -59,7 +58,7 @@ class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, Cus
         viewBinding.viewModel = viewModel
         val list = viewBinding.includeList.customerList
         list.adapter = viewAdapter
-        list.gridLayoutManager?.spanSizeLookup = viewAdapter.spanSizeLookup
+        list.gridLayoutManager?.spanSizeLookup = viewAdapter.getSpanSizeLookup()
         viewBinding.executePendingBindings()
     }
 
@@ -129,7 +128,6 @@ class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, Cus
                 viewModel.loadUserList(LicenseID.STANDARD)
             }
             is CustomerDefaultViewEvent.LoadUserList -> requestUserList(viewEvent.id)
-            is CustomerDefaultViewEvent.ShowCustomerListDialog -> showCustomerListDialog()
             is CustomerDefaultViewEvent.GetDiagnosisListNoBatch -> {
                 if (viewEvent.diagnosisList.isEmpty()) {
                     finishSync()
@@ -151,6 +149,8 @@ class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, Cus
                     }
                 }
                 finishSync()
+            }
+            else -> {
             }
         }
     }
@@ -243,16 +243,6 @@ class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, Cus
     }
 
     override fun onClickCancelConfirmDeleteDialog() {
-    }
-
-    private fun showCustomerListDialog() {
-        val dialogFragment = CustomerListDialogFragment()
-        dialogFragment.setTargetFragment(this, 0)
-        dialogFragment.show(parentFragmentManager, "CustomerListDialog")
-    }
-
-    override fun onClickCancelCustomerListDialog() {
-        viewModel.refreshLoadedCustomerList()
     }
 }
 

@@ -53,7 +53,7 @@ class CustomerDefaultFragmentOnRequestUserListClosure(
                 val customerTable = Customer(0, "", "", "", gender = "", dateOfBirth = "").apply {
                     counselorId = SharedPref.loggedInCounselorId.toString().toLong()
                     registrationDate = DateHelper.getCurrentDate()
-                    cloud_id = element.customer_id
+                    cloud_id = element.customer_id.toLong()
                     name = element.customer_name
                     surname = element.surname
                     mobile = element.phone
