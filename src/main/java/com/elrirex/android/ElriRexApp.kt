@@ -2,6 +2,7 @@ package com.elrirex.android
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
 import com.chibatching.kotpref.Kotpref
 import com.elrirex.android.di.AppComponent
 import com.elrirex.android.di.DaggerAppComponent
@@ -13,9 +14,10 @@ import timber.log.Timber
 
 /**
  * Application entry: builds the core component every feature component depends on, then the app
- * component that injects the main activity and the workers.
+ * component that injects the main activity and the workers. WorkManager starts on first use with
+ * the default configuration.
  */
-class ElriRexApp : Application() {
+class ElriRexApp : Application(), Configuration.Provider {
 
     lateinit var coreComponent: CoreComponent
     lateinit var appComponent: AppComponent
@@ -39,6 +41,8 @@ class ElriRexApp : Application() {
         initCoreDependencyInjection()
         initAppDependencyInjection()
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     private fun initCoreDependencyInjection() {
         coreComponent = DaggerCoreComponent

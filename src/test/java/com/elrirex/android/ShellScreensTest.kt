@@ -10,6 +10,7 @@ import com.elrirex.android.agreement.PrivacyPolicyActivity
 import com.elrirex.android.bm.BMSignupActivity
 import com.elrirex.android.dialog.DateSelectionDialog
 import com.elrirex.android.dialog.FirstInitializationDialog
+import com.elrirex.android.dialog.LottieOkDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,11 +20,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubs.core.InternetProbe
+import stubs.sdk.CrmServerStub
+import stubs.sdk.LoginServerStub
 
 @RunWith(RobolectricTestRunner::class)
 class ShellScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
 
     @Test
     fun privacyPolicyShowsTermsAndCloses() {
@@ -49,6 +62,34 @@ class ShellScreensTest {
         idle()
         assertEquals(activity.getString(R.string.txt_password_characters),
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtMessage).text.toString())
+    }
+
+    @Test
+    fun signupCreatesTheAccountAndTheCounselorThenReturnsOk() {
+        val login = LoginServerStub()
+        val crm = CrmServerStub()
+        val probe = InternetProbe()
+        login.start()
+        crm.start()
+        probe.start()
+        try {
+            val activity = Robolectric.buildActivity(BMSignupActivity::class.java).setup().get()
+            activity.findViewById<EditText>(R.id.txtEmailAddress).setText("new.counselor@example.com")
+            activity.findViewById<EditText>(R.id.txtPassword).setText("password1")
+            activity.findViewById<EditText>(R.id.txtConfirmPassword).setText("password1")
+            activity.findViewById<Button>(R.id.btnRegister).performClick()
+            waitFor { ShadowDialog.getLatestDialog() is LottieOkDialog }
+            val dialog = ShadowDialog.getLatestDialog()
+            assertEquals(activity.getString(R.string.succesful), dialog.findViewById<TextView>(R.id.labelNote).text.toString())
+            dialog.findViewById<Button>(R.id.btnOk).performClick()
+            idle()
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            assertTrue(activity.isFinishing)
+        } finally {
+            probe.stop()
+            crm.stop()
+            login.stop()
+        }
     }
 
     @Test
