@@ -45,7 +45,7 @@ class WorkFFADarkCircle(private val mContext: Context,
         private const val WORK_NAME = "WorkFFADarkCircle"
 
         fun run(context: Context) : LiveData<WorkInfo> {
-            val request = OneTimeWorkRequest.Builder(WorkFFAPore::class.java).build()
+            val request = OneTimeWorkRequest.Builder(WorkFFADarkCircle::class.java).build()
             val workId = request.id
             val workManager = WorkManager.getInstance(context)
             // REPLACE cancels any pending or running work under the same unique name before this

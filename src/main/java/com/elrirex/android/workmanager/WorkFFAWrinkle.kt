@@ -53,7 +53,7 @@ class WorkFFAWrinkle(private val mContext: Context, workerParameters: WorkerPara
         const val PARAM_PROGRESS = "Progress"
 
         fun run(context: Context): LiveData<WorkInfo> {
-            val work = OneTimeWorkRequest.Builder(WorkFFAPore::class.java).build()
+            val work = OneTimeWorkRequest.Builder(WorkFFAWrinkle::class.java).build()
             val manager = WorkManager.getInstance(context)
             // REPLACE cancels any pending or running work under the same unique name before
             // enqueuing this request.
