@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelProvider
 
 /**
  * Returns the view model of type [T] held by this fragment's view model store, building it with
- * [factory] only when the store has none yet.
+ * [factoryProducer] only when the store has none yet.
  */
-inline fun <reified T : ViewModel> Fragment.viewModel(crossinline factory: () -> T): T {
+inline fun <reified T : ViewModel> Fragment.viewModel(crossinline factoryProducer: () -> T): T {
     val provider = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <U : ViewModel> create(modelClass: Class<U>): U = factory() as U
+        override fun <U : ViewModel> create(modelClass: Class<U>): U = factoryProducer() as U
     }
     return ViewModelProvider(this, provider).get(T::class.java)
 }

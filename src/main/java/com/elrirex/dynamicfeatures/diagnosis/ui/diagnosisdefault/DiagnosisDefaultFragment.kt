@@ -104,7 +104,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
     private var cWImageAnalysis: CWImageAnalysis? = null
 
     var dratavoBatchAPI: DratavoBatchAPI? = null
-    private var REQUEST_DEVICE_CONNECTION: Int = 1001
+    var REQUEST_DEVICE_CONNECTION: Int = 1001
     private var REQUEST_CNDP_CONNECTION: Int = 1002
 
     var mDiagnosisImageList: MutableList<DiagnosisImage> = ArrayList()
@@ -2337,7 +2337,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
      * callers and open two notices at once.
      */
     @Synchronized
-    private fun showNoticeDialog(
+    internal fun showNoticeDialog(
         title: String,
         message: String,
         content: String,

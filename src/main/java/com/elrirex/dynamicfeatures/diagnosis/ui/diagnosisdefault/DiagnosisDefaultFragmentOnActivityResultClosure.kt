@@ -20,7 +20,7 @@ internal class DiagnosisDefaultFragmentOnActivityResultClosure(private val fragm
           fragment.hideLoadingDialog()
           // Analysis starts only when internet is reachable over a link other than the device's
           // wifi; being on that wifi always leads to the notice.
-          if (hasInternet && !fragment.isWifiConnected) {
+          if (hasInternet && !fragment.isWifiConnected()) {
             Timber.d("Network is not connected but has internet...")
             fragment.doStartAnalysis()
           } else {

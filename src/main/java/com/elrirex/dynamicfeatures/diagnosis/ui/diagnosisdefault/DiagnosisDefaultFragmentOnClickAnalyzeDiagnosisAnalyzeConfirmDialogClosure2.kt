@@ -12,7 +12,7 @@ internal class DiagnosisDefaultFragmentOnClickAnalyzeDiagnosisAnalyzeConfirmDial
         .subscribe { hasInternet ->
           fragment.hideLoadingDialog()
           // Without internet, or while on the device's wifi, the user is sent to wifi settings.
-          if (hasInternet && !fragment.isWifiConnected) {
+          if (hasInternet && !fragment.isWifiConnected()) {
             fragment.doStartAnalysis()
           } else {
             // The result comes back under REQUEST_DEVICE_CONNECTION, where connectivity is checked

@@ -12,7 +12,7 @@ internal class DiagnosisDefaultFragmentOnClickOkNoticeDialogClosure(private val 
           fragment.hideLoadingDialog()
           // Same check as the analyze confirm dialog: otherwise wifi settings open, and the result
           // returns under REQUEST_DEVICE_CONNECTION.
-          if (hasInternet && !fragment.isWifiConnected) {
+          if (hasInternet && !fragment.isWifiConnected()) {
             fragment.doStartAnalysis()
           } else {
             fragment.startActivityForResult(

@@ -13,9 +13,9 @@ class UvLedStartRunnable(val fragment: DiagnosisDefaultFragment) : Runnable{
                 // The flags are set around the LED-off request, and the timer starts only after
                 // that request is made.
                 GlobalScope.launch {
-                    fragment.viewModel.LEDOff = true
+                    fragment.viewModel.isLEDOff = true
                     fragment.defaultDiagnosisPlayer?.requestLEDOff()
-                    fragment.viewModel.UVLedOff = true
+                    fragment.viewModel.isUVLedOff = true
                     fragment.timerUVLed.start()
                 }
             }

@@ -10,12 +10,12 @@ import java.util.concurrent.TimeUnit
 class UvLedTimer(private val fragment: DiagnosisDefaultFragment, millisInFuture: Long,
                  countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval){
     override fun onTick(millisUntilFinished: Long) {
-        fragment.viewModel.UVLedFinishTimer = false
+        fragment.viewModel.isUVLedFinishTimer = false
         // Whole seconds, rounded down: 4999 ms gives 4.
         fragment.viewModel.uvLedSecondsRemaining = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
     }
 
     override fun onFinish() {
-        fragment.viewModel.UVLedFinishTimer = true
+        fragment.viewModel.isUVLedFinishTimer = true
     }
 }

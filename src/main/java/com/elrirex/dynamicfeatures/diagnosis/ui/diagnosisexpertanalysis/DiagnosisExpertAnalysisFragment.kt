@@ -57,10 +57,10 @@ class DiagnosisExpertAnalysisFragment :
     private fun onViewEvent(viewEvent: DiagnosisExpertAnalysisViewEvent) {
 
         when (viewEvent) {
-            is DiagnosisExpertAnalysisViewEvent.Back -> {
+            is DiagnosisExpertAnalysisViewEvent.Back<*> -> {
                 findNavController().popBackStack()
             }
-            is DiagnosisExpertAnalysisViewEvent.SwitchProfessionalAnalysis -> {
+            is DiagnosisExpertAnalysisViewEvent.SwitchProfessionalAnalysis<*> -> {
                 // viewModel.diagnosis must already be loaded here, since its batchId is read when
                 // this event fires.
                 val action =
@@ -75,6 +75,7 @@ class DiagnosisExpertAnalysisFragment :
             is DiagnosisExpertAnalysisViewEvent.SwitchDiagnosisMode -> {
                 showDiagnosis(viewEvent.diagnosisMode)
             }
+            else -> {}
         }
     }
 

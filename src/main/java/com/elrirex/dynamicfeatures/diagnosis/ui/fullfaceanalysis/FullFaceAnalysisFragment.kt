@@ -333,6 +333,7 @@ class FullFaceAnalysisFragment : BaseFragment<FragmentFullFaceAnalysisBinding, F
                 mark = 100
                 Timber.d("Waiting for user to press OK or Reset button.")
             }
+            else -> {}
         }
     }
 
@@ -460,8 +461,8 @@ class FullFaceAnalysisFragment : BaseFragment<FragmentFullFaceAnalysisBinding, F
                 .addOnSuccessListener(FullFaceAnalysisFragmentDetectfaceClosure(this, w, h)))
     }
 
-    internal fun autodetect(landmark: FirebaseVisionFaceLandmark?, width: Int): Array<Float?> {
-        val point = arrayOfNulls<Float>(2)
+    internal fun autodetect(landmark: FirebaseVisionFaceLandmark?, width: Int): Array<Float> {
+        val point = Array(2) { 0f }
         for (i in 0..1) {
             point[i] = 0f
         }

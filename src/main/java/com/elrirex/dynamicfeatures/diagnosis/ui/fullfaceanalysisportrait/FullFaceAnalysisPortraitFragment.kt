@@ -387,6 +387,7 @@ class FullFaceAnalysisPortraitFragment :
                 mark = 100
                 Timber.d("Waiting for user to press OK or Reset button.")
             }
+            else -> {}
         }
     }
 
@@ -531,10 +532,10 @@ class FullFaceAnalysisPortraitFragment :
     internal fun autodetect(
         landmark: FirebaseVisionFaceLandmark?,
         width: Int
-    ): Array<Float?> {
+    ): Array<Float> {
         // The result always has two entries: index 0 is the mirrored, scaled x and index 1 is the
         // scaled y. Both scale factors start at 0, so until they are set the result is (0, 0).
-        var hah = arrayOfNulls<Float>(2)
+        var hah = Array(2) { 0f }
         for(i in 0..1) hah[i] = 0.0F
         // The x coordinate is mirrored against the frame width before scaling. For example, with
         // width 480, landmark x 100 and scale 2.0, the result is 2.0 * 380 = 760. A null landmark

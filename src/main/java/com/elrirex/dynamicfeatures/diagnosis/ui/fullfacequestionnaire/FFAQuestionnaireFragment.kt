@@ -207,6 +207,7 @@ class FFAQuestionnaireFragment :
                     generateBatchId()
                 }
             }
+            else -> {}
         }
     }
 

@@ -408,7 +408,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
                 DeviceConfiguration.changeDeviceMode()
                 showLottieDialogOk(getString(AppR.string.simplealert_title), getString(R.string.program_select_reset_ssid_successful_message), true, getString(R.string.program_select_reset_ssid_successful))
             }
-
+            else -> {}
         }
     }
 
@@ -1618,7 +1618,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
         })
     }
 
-    private fun showMessageDialog(message: String, onClickListener: View.OnClickListener? = null) {
+    internal fun showMessageDialog(message: String, onClickListener: View.OnClickListener? = null) {
         messageDialog = MessageDialog(requireContext(), message, null, null, null, null, onClickListener)
         showDialog(messageDialog)
     }

@@ -178,6 +178,7 @@ class SkinSensitivityFragment :
                 fragment.setTargetFragment(this, 0)
                 fragment.show(parentFragmentManager, "SkinSensitivityGuide")
             }
+            else -> {}
         }
     }
 

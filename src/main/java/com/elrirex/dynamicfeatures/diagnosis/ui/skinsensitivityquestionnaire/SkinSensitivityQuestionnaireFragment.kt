@@ -414,7 +414,7 @@ class SkinSensitivityQuestionnaireFragment : BaseFragment<FragmentSkinSensitivit
      * selects the Wi-Fi handling. An action of "none" shows nothing.
      */
     @Synchronized
-    private fun showNoticeDialog(
+    internal fun showNoticeDialog(
         title: String, message: String, content: String, action: String,
         textOk: String, canceVisible: Boolean = false, secondButtonText: String = ""
     ) {
