@@ -85,6 +85,11 @@ import com.elrirex.android.wifi.WifiIcon
 import com.elrirex.core.helpers.ThumbnailLoader
 import java.io.IOException
 
+/**
+ * Password of the device's own Wi-Fi; the device stand-in accepts any.
+ */
+private const val CNDP_UNIVERSAL_PASSWORD = ""
+
 class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, DiagnosisDefaultViewModel>(R.layout.fragment_diagnosis_default)
     , NoticeDialogFragment.DialogListener
     , JHandsetSwitchWifiListener
@@ -377,7 +382,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
             is DiagnosisDefaultViewEvent.Wifi -> {
 
                 // A connection is attempted unless the socket is already connected in AP mode.
-                if (!(ClientSocket.isConnected && SharedPref.isApMode()))
+                if (!(ClientSocket.isConnected && SharedPref.isApMode))
                     programmaticallyConnectToCNDP()
             }
 
@@ -389,6 +394,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                 showGuidelineDialog()
             }
 
+            else -> {}
         }
     }
 
@@ -511,7 +517,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
 
     // Labels the analyze button and asks the player for the camera of the current diagnosis mode.
     private fun initiateRequestCamera() {
-        viewModel.setLEDOff(false)
+        viewModel.isLEDOff = false
         Timber.d("initiateRequestCamera start ")
         // Sensitivity mode overrides this default label with the "next" text below; every other
         // mode keeps the analyze label.
@@ -554,7 +560,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                     defaultDiagnosisPlayer?.requestCameraImpurity()
                   // The UV LED is switched only after the impurity camera request returns, since
                   // both run in the same coroutine.
-                  viewModel.setUVLedOff(false)
+                  viewModel.isUVLedOff = false
                 }
 
             }
@@ -624,14 +630,14 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
      * keeps its layout space.
      */
     private fun updateDiagnosisMode() {
-        if (viewModel.getDiagnosisMode() != "moisture") {
+        if (viewModel.diagnosisMode != "moisture") {
             Timber.d("updateDiagnosisMode called")
             viewBinding.apply {
                 if(snapshot.isShown) {
                     snapshot.visibility = View.GONE
                 }
                 defaultDiagnosisPlayer.visibility = View.VISIBLE
-                viewModel.setSelectedDiagnosisImage(null)
+                this@DiagnosisDefaultFragment.viewModel.selectedDiagnosisImage = null
                 includeDiagnosisDefault.btnDiagnosisDefaultDelete.isEnabled = false
             }
         } else {
@@ -642,7 +648,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
 
         // Each branch colours the active mode's button green and every other mode button main. An
         // unknown mode string matches no branch and leaves the backgrounds as they were.
-        when(viewModel.getDiagnosisMode()) {
+        when(viewModel.diagnosisMode) {
             "keratin" -> {
                 viewBinding.apply {
                     btnDiagnosisDefaultKeratin.apply {
@@ -904,7 +910,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
 
         // A successful connection resets the retry counter to zero, so a later drop starts
         // counting attempts again from the beginning.
-        viewModel.setConnectAttemptCount(0)
+        viewModel.connectAttemptCount = 0
         updateWifiIconDisplay()
         // Clearing activeDiagnosisMode here means the following check always resizes the player,
         // unless setDiagnosis sets the mode to "moisture" in between.
@@ -1269,7 +1275,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         // Code 90011 only clears captureActive. It does not count as a connection attempt and
         // shows no dialog.
         if (code == 90011) {
-            viewModel.captureActive = false
+            viewModel.isCaptureActive = false
             Timber.d("Error code $code")
             return
         }
@@ -1355,10 +1361,10 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                 if (viewModel.captureMode == "capture_t") {
                     // Stored moisture is capped at 99, so a reading of 100 or more is saved as 99.
                     // Readings below 100 are stored as they are.
-                    viewModel.getDiagnosis().moistureT =
+                    viewModel.diagnosis.moistureT =
                         if (moistureValue >= 100) 99 else moistureValue
                 } else {
-                    viewModel.getDiagnosis().moistureU =
+                    viewModel.diagnosis.moistureU =
                         if (moistureValue >= 100) 99 else moistureValue
                 }
                 viewModel.saveDiagnosis()
@@ -1378,7 +1384,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
     private fun setCWImageforSnapshot(image: DiagnosisImage): CWImage {
         val cwImage = CWImage()
         val temp =                 """
-                inputSubjectID=${(if (viewModel.getDiagnosis().customerId > 0) viewModel.getDiagnosis().customerId else 1).toString()}
+                inputSubjectID=${(if (viewModel.diagnosis.customerId > 0) viewModel.diagnosis.customerId else 1).toString()}
                 inputGender=${DiagnosisHelper.getGenderEnum(image.gender)}
                 inputAge=${if (image.age > 0) image.age else 30}
                 inputSkinColor=${DiagnosisHelper.getSkinColorEnum(image.ethnicity)}
@@ -1386,10 +1392,10 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         Timber.d(temp)
         // A customerId of 0 or less falls back to subject ID "1". An age of 0 or less falls back
         // to 30.
-        cwImage.inputSubjectID((if (viewModel.getDiagnosis().customerId > 0) viewModel.getDiagnosis().customerId else 1).toString())
-        cwImage.inputGender(DiagnosisHelper.getGenderEnum(image.gender).toLong())
-        cwImage.inputAge((if (image.age > 0) image.age else 30).toLong())
-        cwImage.inputSkinColor(DiagnosisHelper.getSkinColorEnum(image.ethnicity).toLong())
+        cwImage.inputSubjectID((if (viewModel.diagnosis.customerId > 0) viewModel.diagnosis.customerId else 1).toString())
+        cwImage.inputGender(DiagnosisHelper.getGenderEnum(image.gender))
+        cwImage.inputAge(if (image.age > 0) image.age else 30)
+        cwImage.inputSkinColor(DiagnosisHelper.getSkinColorEnum(image.ethnicity))
         return cwImage
     }
 
@@ -1447,7 +1453,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         // stop LED and close the player
         if (defaultDiagnosisPlayer != null && ClientSocket.isConnected) {
             GlobalScope.launch {
-                viewModel.LEDOff = true
+                viewModel.isLEDOff = true
                 defaultDiagnosisPlayer!!.requestLEDOff()
                 defaultDiagnosisPlayer!!.close()
                 defaultDiagnosisPlayer = null
@@ -1455,7 +1461,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         }
 
 
-        when (ConnectionType.fromInt(SharedPref.getConnectionType())) {
+        when (ConnectionType.fromInt(SharedPref.connectionType)) {
             // On Android 10 and later the user is sent to Wi-Fi settings instead of having Wi-Fi
             // switched off. On older versions Wi-Fi is disabled and analysis resumes from the
             // handler after a 7000 ms delay, which gives mobile data time to take over.
@@ -1690,13 +1696,13 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                             // The camera request runs off the main thread on GlobalScope. LEDOff
                             // is cleared before the request is sent.
                             GlobalScope.launch {
-                                viewModel.LEDOff = false
+                                viewModel.isLEDOff = false
                                 defaultDiagnosisPlayer?.requestCameraSebum()
                             }
                         } else {
                             Timber.d("before call requestCameraPores")
                             GlobalScope.launch {
-                                viewModel.LEDOff = false
+                                viewModel.isLEDOff = false
                                 defaultDiagnosisPlayer?.requestCameraShine()
                             }
                         }
@@ -2214,7 +2220,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                     )
                     // The user's sebum setting is copied onto the diagnosis before saving, so the
                     // stored record carries the setting in force at analysis time.
-                    viewModel.diagnosis.sebumEnabled = viewModel.user.sebumModeEnabled
+                    viewModel.diagnosis.isSebumEnabled = viewModel.user.sebumModeEnabled
                     viewModel.saveDiagnosis()
                     // The text is left null when there is no context, instead of calling the
                     // helper without one.
@@ -2248,13 +2254,14 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                         viewModel.diagnosis.oilT,
                         viewModel.diagnosis.oilU
                     )
-                    viewModel.diagnosis.sebumEnabled = viewModel.user.sebumModeEnabled
+                    viewModel.diagnosis.isSebumEnabled = viewModel.user.sebumModeEnabled
                     viewModel.saveDiagnosis()
 
                     viewBinding.includeDiagnosisMoisture.txtDiagnosisMoistureSkinTypeResult.text =
                         context?.let { DiagnosisHelper.getDescription(it, viewModel.diagnosis.oilT, viewModel.diagnosis.oilU) }
                     showGraph()
                 }
+                else -> {}
             }
         }
     }
@@ -2403,7 +2410,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         if (isAdded) {
             this.isNoticeDialogShowing = false
             if ("wifi_settings" == action) {
-                when (ConnectionType.fromInt(SharedPref.getConnectionType())) {
+                when (ConnectionType.fromInt(SharedPref.connectionType)) {
                     ConnectionType.MOBILE_DATA -> {
                         // Below API 29 the app can still switch Wi-Fi off itself; from API 29 on
                         // it must ask the user through the settings panel instead.
@@ -2462,7 +2469,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                 checkWifiActive()
                 // The player is set up only once either Wi-Fi is connected or the current SSID
                 // matches the stored router SSID.
-                if(isWifiConnected() || isSSIDSync(SharedPref.getRouterWifiSsid())) {
+                if(isWifiConnected() || isSSIDSync(SharedPref.routerWifiSsid)) {
                     setupDefaultPlayer()
                     // Moisture mode keeps its own player size, so the reset is skipped for it.
                     if("moisture"!=viewModel.activeDiagnosisMode) {
@@ -2474,7 +2481,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                 // checking again.
                 reconnectAttempt = 0
                 checkWifiActive()
-                if(isWifiConnected() || isSSIDSync(SharedPref.getRouterWifiSsid())) {
+                if(isWifiConnected() || isSSIDSync(SharedPref.routerWifiSsid)) {
                     setupDefaultPlayer()
                     if("moisture"!=viewModel.activeDiagnosisMode) {
                         resetDefaultDiagnosisPlayerSize()
@@ -2492,7 +2499,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                 if(defaultDiagnosisPlayer!=null && ClientSocket.isConnected) {
                     // These socket calls run off the main thread.
                     GlobalScope.launch {
-                        viewModel.setLEDOff(true)
+                        viewModel.isLEDOff = true
                         defaultDiagnosisPlayer!!.requestLEDOff()
                         defaultDiagnosisPlayer!!.close()
                     }
@@ -2578,7 +2585,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                 showLoadingDialog()
                 WifiUtils.withContext(requireContext()).connectWith(
                     ssid,
-                    getCNDP_UNIVERSAL_PASSWORD()
+                    CNDP_UNIVERSAL_PASSWORD
                 )
                     .setTimeout(40000)
                     .onConnectionResult(object : ConnectionSuccessListener {
@@ -2721,7 +2728,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
             // With a live socket the icon depends only on AP mode; otherwise the Wi-Fi icon is
             // chosen for the disconnected state.
             ClientSocket.isConnected -> {
-                if(SharedPref.isApMode()) {
+                if(SharedPref.isApMode) {
                     viewBinding.btnDiagnosisDefaultWifi.setImageResource(AppR.drawable.ap_mode_connected_green)
                 } else {
                     viewBinding.btnDiagnosisDefaultWifi.setImageResource(AppR.drawable.connected_device_scanner)
@@ -2762,11 +2769,14 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
      * updates the UI on the main thread, depending on the result.
      */
     inner class AnalyzeAsync(val path: String): AsyncTask<Any, Any, Any>() {
+        val fragment: DiagnosisDefaultFragment
+            get() = this@DiagnosisDefaultFragment
+
         override fun onPostExecute(o: Any) {
             hideLoadingDialog()
             // The capture flag is cleared before the result is checked, so a failed snapshot also
             // allows a new capture.
-            viewModel.captureActive = false
+            viewModel.isCaptureActive = false
             // The result is the Boolean returned by doInBackground. It is false when makeSnapshot
             // threw an IOException.
             if (o as Boolean) {
@@ -2824,6 +2834,9 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
      * called, and getCount returns 0 until then.
      */
     inner class DiagnosisImageGridAdapter constructor(context: Context): BaseAdapter() {
+        val fragment: DiagnosisDefaultFragment
+            get() = this@DiagnosisDefaultFragment
+
         private var mDataSetList: List<DiagnosisImage>? = null
         private var mContex: Context? = context
         private var mInflater : LayoutInflater? = LayoutInflater.from(mContex)

@@ -7,7 +7,7 @@ import com.elrirex.core.database.diagnosisimage.DiagnosisImage
  * `else` and still be exhaustive, so adding a subclass makes every such `when` fail to compile
  * until it handles the new case.
  */
-internal sealed class DiagnosisDefaultViewEvent {
+sealed class DiagnosisDefaultViewEvent {
     /**
      * Many events carry `id: Any`, and data-class equality compares it. Two events are equal only
      * when their ids are equal.

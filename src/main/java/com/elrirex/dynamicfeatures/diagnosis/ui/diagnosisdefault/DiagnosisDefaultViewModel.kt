@@ -96,17 +96,11 @@ class DiagnosisDefaultViewModel(val deviceRepository: DeviceRepository,
      * diagnosis is assigned.
      */
     var diagnosis : Diagnosis = Diagnosis(
-            0L, 0L, 0L, "", 0, "", "",
-            0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-            false, null, null,
-            DateHelper.getCurrentDate(),
-            DateHelper.getCurrentDate(),
-            "", false)
+            createdAt = DateHelper.getCurrentDate(),
+            modifiedAt = DateHelper.getCurrentDate())
     var diagnosisImage : DiagnosisImage = DiagnosisImage(
-            diagnosisId = 0,
-            diagnosisImageLibraryId = 0,
-            analysisMode = "",
-            analysisCategory = "")
+            id = 0,
+            diagnosisId = 0)
     var user : User = User()
     var shineMode: String = ""
     var captureMode: String = ""
@@ -116,14 +110,14 @@ class DiagnosisDefaultViewModel(val deviceRepository: DeviceRepository,
      * edited.
      */
     var diagnosisImageForSnapshot: DiagnosisImage = DiagnosisImage(
-            diagnosisId = 0,
-            diagnosisImageLibraryId = 0,
-            analysisMode = "",
-            analysisCategory = "")
+            id = 0,
+            diagnosisId = 0)
 
     fun setDiagnosis(diagnosisId: Long, personalizedProgramId: Long) {
 
-        viewModelScope.launch(block = DiagnosisDefaultViewModelSetDiagnosisClosure(this, diagnosisId, personalizedProgramId))
+        viewModelScope.launch {
+            runCatching { if (diagnosisId > 0) setDiagnosisInner(diagnosisId, personalizedProgramId) }
+        }
     }
 
     fun analyze() {
@@ -238,7 +232,7 @@ class DiagnosisDefaultViewModel(val deviceRepository: DeviceRepository,
     }
 
     fun saveDiagnosisImage(tempDiagnosisImage: DiagnosisImage) {
-        viewModelScope.launch(block = DiagnosisDefaultViewModelSaveDiagnosisImageClosure(this, tempDiagnosisImage))
+        viewModelScope.launch(block = DiagnosisDefaultViewModelSaveDiagnosisImageClosure1x1(this, tempDiagnosisImage))
     }
 
     fun loadUser() {
@@ -275,7 +269,7 @@ class DiagnosisDefaultViewModel(val deviceRepository: DeviceRepository,
     fun getToken(): TokenResponse {
         // runBlocking holds the calling thread until the token closure finishes, so a call from
         // the main thread freezes the UI for the whole request.
-        return runBlocking(block = DiagnosisDefaultViewModelGetTokenClosure(this))
+        return runBlocking(block = DiagnosisDefaultViewModelGetTokenClosure(this)) as TokenResponse
     }
 
 }

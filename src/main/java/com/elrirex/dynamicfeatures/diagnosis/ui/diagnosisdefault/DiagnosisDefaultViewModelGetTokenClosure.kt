@@ -17,7 +17,7 @@ internal class DiagnosisDefaultViewModelGetTokenClosure(
         // The call runs as a child of the given scope and is awaited at once, so this suspends
         // until the repository answers and rethrows any failure it raises.
         val vca = scope.async {
-            model.getTokenRepository().getToken(params)
+            model.tokenRepository.getToken(params)
         }
 
         return vca.await()

@@ -15,12 +15,12 @@ internal class DiagnosisDefaultViewModelRefreshDiagnosisImageTileListClosure(
             // Loading and posting run off the main thread, which is why the event goes out with
             // postValue rather than setValue.
             withContext(Dispatchers.Default) {
-                val diagnosisImageTileList = model.getDiagnosisImageRepository()
-                    .getDiagnosisImageListByDiagnosisIdMode(model.getDiagnosis().id, model.getDiagnosisMode())
-                model.setDiagnosisImageTileList(diagnosisImageTileList)
+                val diagnosisImageTileList = model.diagnosisImageRepository
+                    .getDiagnosisImageListByDiagnosisIdMode(model.diagnosis.id, model.diagnosisMode)
+                model.diagnosisImageTileList = diagnosisImageTileList
                 // The event fires only after the new list is stored, so observers read the fresh
                 // tiles.
-                model.getEvent().postValue(DiagnosisDefaultViewEvent.RefreshDiagnosisImageTileList(0))
+                model.event.postValue(DiagnosisDefaultViewEvent.RefreshDiagnosisImageTileList(0))
             }
         } catch(_: Exception) {
         }

@@ -11,9 +11,9 @@ internal class DiagnosisDefaultViewModelSaveDiagnosisClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only diagnoses that already exist in the database are updated
-            if(model.getDiagnosis().id > 0) {
+            if(model.diagnosis.id > 0) {
                 withContext(Dispatchers.Default) {
-                    model.getDiagnosisRepository().updateDiagnosis(model.getDiagnosis())
+                    model.diagnosisRepository.updateDiagnosis(model.diagnosis)
                 }
             }
         } catch(_: Exception) {

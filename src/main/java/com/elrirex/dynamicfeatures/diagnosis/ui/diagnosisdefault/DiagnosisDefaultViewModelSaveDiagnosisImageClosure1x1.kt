@@ -9,10 +9,10 @@ internal class DiagnosisDefaultViewModelSaveDiagnosisImageClosure1x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        model.getDiagnosisImageRepository().updateDiagnosisImage(tempDiagnosisImage)
+        model.diagnosisImageRepository.updateDiagnosisImage(tempDiagnosisImage)
         // The image is stored before it becomes the selection, and the tile list reloads last so
         // it reflects the saved image.
-        model.setSelectedDiagnosisImage(tempDiagnosisImage)
+        model.selectedDiagnosisImage = tempDiagnosisImage
         model.refreshDiagnosisImageTileList()
     }
 }

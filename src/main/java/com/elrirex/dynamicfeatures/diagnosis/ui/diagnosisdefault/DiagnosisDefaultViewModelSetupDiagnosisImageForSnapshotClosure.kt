@@ -34,12 +34,9 @@ internal class DiagnosisDefaultViewModelSetupDiagnosisImageForSnapshotClosure(
 
                 // Runs only after every field above is set, so the follow-up closure sees a
                 // complete snapshot.
-                withContext(
-                    Dispatchers.Default,
-                    DiagnosisDefaultViewModelSetupDiagnosisImageForSnapshotClosure1x1(
-                        this@DiagnosisDefaultViewModelSetupDiagnosisImageForSnapshotClosure
-                    )
-                )
+                withContext(Dispatchers.Default) {
+                    setupDiagnosisImageForSnapshotInner(path)
+                }
             } catch (e: Exception) {
                 // Any failure, including one inside the follow-up closure, is logged and
                 // swallowed; callers get no error.

@@ -17,7 +17,7 @@ internal class DiagnosisDefaultViewModelUndoneAllAnalysisClosure(
             // event is posted.
             if (diagnosis.id > 0) {
                 withContext(Dispatchers.Default) {
-                    diagnosis.allAnalysisDone = false
+                    diagnosis.isAllAnalysisDone = false
                     diagnosisRepository.updateDiagnosis(diagnosis)
                     // postValue is used because this runs off the main thread; the event comes
                     // after the update.

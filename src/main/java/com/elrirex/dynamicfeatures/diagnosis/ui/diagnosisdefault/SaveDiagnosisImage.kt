@@ -10,7 +10,7 @@ internal suspend fun DiagnosisDefaultViewModel.saveDiagnosisImage(tempDiagnosisI
         // dropped.
         if (tempDiagnosisImage.id > 0) {
             withContext(Dispatchers.Default) {
-                saveDiagnosisImageInner(tempDiagnosisImage)
+                DiagnosisDefaultViewModelSaveDiagnosisImageClosure1x1(this@saveDiagnosisImage, tempDiagnosisImage).invoke(this)
             }
         }
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dratavo.sdk.skin.http.JHandsetSwitchWifiListener
 import com.dratavo.ti.sdk.android.ClientSocket
 import com.dratavo.ti.sdk.android.JStreamPlayer

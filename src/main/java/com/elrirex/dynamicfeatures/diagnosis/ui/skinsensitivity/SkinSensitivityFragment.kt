@@ -634,6 +634,11 @@ class SkinSensitivityFragment :
     }
 
     inner class AnalyzeAsync(val path: String) : AsyncTask<Any, Any, Any>() {
+
+        val fragment: SkinSensitivityFragment
+
+            get() = this@SkinSensitivityFragment
+
         override fun onPostExecute(result: Any) {
             hideLoadingDialog()
             // Cleared on success and on failure alike, so the capture button works again either
@@ -703,6 +708,9 @@ class SkinSensitivityFragment :
      * bound to the context passed in.
      */
     inner class DiagnosisImageGridAdapter(context: Context?) : BaseAdapter() {
+        val fragment: SkinSensitivityFragment
+            get() = this@SkinSensitivityFragment
+
         private var mContex: Context? = null
         private var mDataSetList: List<DiagnosisImage>? = null
         private var mInflater: LayoutInflater?

@@ -9,7 +9,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseFragment
 import com.elrirex.commons.ui.extensions.observe

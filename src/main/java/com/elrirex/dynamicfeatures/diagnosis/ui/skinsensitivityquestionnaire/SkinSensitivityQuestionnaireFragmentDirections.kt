@@ -10,15 +10,14 @@ class SkinSensitivityQuestionnaireFragmentDirections private constructor() {
     val analysisMode: String = "null",
     val batchId: Long
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_skin_sensitivity_questionnaire_fragment_to_diagnosis_analysis_fragment
+    override fun getActionId(): Int =
+      R.id.action_skin_sensitivity_questionnaire_fragment_to_diagnosis_analysis_fragment
 
     /**
      * Keys must match the destination's argument names; analysisMode defaults to the literal text
      * "null", not a null value.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("diagnosis_id", this.diagnosisId)
         result.putString("analysis_mode", this.analysisMode)
