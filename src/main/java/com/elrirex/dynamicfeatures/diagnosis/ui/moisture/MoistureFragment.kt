@@ -55,6 +55,7 @@ class MoistureFragment :
     private val args: MoistureFragmentArgs by navArgs()
 
     private var connectAttemptCount = 0
+    private var mustUseCndpWifi: Boolean = false
 
     internal var moisturePlayer: JStreamPlayer? = null
 
@@ -120,7 +121,7 @@ class MoistureFragment :
         Timber.d("checkWifi=" + ClientSocket.isConnected)
         // The player starts if either the device Wi-Fi is connected or the router SSID matches. It
         // stops only when both checks fail.
-        if (!isWifiConnected() && !isSSIDSync(SharedPref.getRouterWifiSsid())) {
+        if (!isWifiConnected() && !isSSIDSync(SharedPref.routerWifiSsid)) {
             hideLoadingDialog()
         } else {
             setupDefaultPlayer()
@@ -516,7 +517,7 @@ class MoistureFragment :
 
                 // The NEVER option turns the sleep timer off. Every other option turns the timer
                 // on and then sends that option's length in seconds, in that order.
-                val sleepMode = SleepModeType.fromInt(SharedPref.getAnalyzerSleepMode())
+                val sleepMode = SleepModeType.fromInt(SharedPref.analyzerSleepMode)
                 if (sleepMode == SleepModeType.FOURTH_OPTION_NEVER) {
                     moisturePlayer?.requestSetSleepTimeOperation(false)
                 } else {
@@ -550,7 +551,7 @@ class MoistureFragment :
                 Timber.d("connected optic?$opticNumber")
                 if (opticNumber.isNotEmpty()) {
                     Timber.d("opticNumber=$opticNumber")
-                    if (opticNumber != SharedPref.getOpticNumber().toUpperCase().trim()) {
+                    if (opticNumber != SharedPref.opticNumber.toUpperCase().trim()) {
                         same = false
                     }
                 }
@@ -721,7 +722,7 @@ class MoistureFragment :
         if (isAdded) {
             Timber.d("className=" + TAG + ", isCndpDeviceMode=" + SharedData.isCndpDeviceMode)
             if (ClientSocket.isConnected) {
-                if (SharedPref.isApMode()) {
+                if (SharedPref.isApMode) {
                     viewBinding.btnMoistureWifi.setImageResource(AppR.drawable.ap_mode_connected_green)
                 } else {
                     viewBinding.btnMoistureWifi.setImageResource(AppR.drawable.connected_device_scanner)

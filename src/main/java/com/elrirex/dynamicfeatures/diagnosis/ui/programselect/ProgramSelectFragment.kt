@@ -81,6 +81,13 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+/**
+ * Password of the device's own Wi-Fi (the device stand-in accepts any) and the join timeouts.
+ */
+private const val CNDP_UNIVERSAL_PASSWORD = ""
+private const val WIFI_SCAN_TIMEOUT = 40000L
+private const val ROUTER_SCAN_TIMEOUT = 40000L
+
 class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, ProgramSelectViewModel>(R.layout.fragment_program_select), JHandsetModeListener, NoticeDialogFragment.DialogListener, DialogInterface.OnCancelListener, DeviceConfiguration.DeviceConfigurationCallback {
 
     private val className = javaClass.simpleName
@@ -91,6 +98,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     lateinit var progressDialog: ProgressBarDialog
 
     private var ssidDB: String = ""
+    private var mustUseCndpWifi: Boolean = false
 
     /**
      * Request codes used to tell apart the settings screens opened through startActivityForResult;
@@ -250,9 +258,9 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     private fun setSsidAndPassword() {
         val routerDetails = if (SharedPref.routerWifiSsid.isNotEmpty()) {
             Pair(SharedPref.routerWifiSsid, SharedPref.routerWifiPassword)
-        } else if (WifiStatus.isConnectedToRouterWifi) {
+        } else if (WifiStatus.isConnectedToRouterWifi()) {
             // Retrieve ssid to set.
-            Pair(WifiStatus.currentWifiSsid, "")
+            Pair(WifiStatus.getCurrentWifiSsid(), "")
         } else {
             Pair("", "")
         }
@@ -351,7 +359,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
                 mCheckWifiHandler.post(object : Runnable {
                     override fun run() {
                         if (isAdded && !isConnected()) {
-                            if (!isLocationEnabled(requireContext())) { // if GPS and network not enable and device is not connected
+                            if (!WifiStatus.isLocationEnabled()) { // if GPS and network not enable and device is not connected
                                 Timber.d("ShowDefault location_not_on")
                                 showNoticeDialog(getString(AppR.string.notice_title), getString(AppR.string.location_not_turned_on), "", "location_not_on", getString(R.string.program_select_connection_button_connect))
                             } else if (!checkAPModeConnection() && SharedPref.opticNumber != SharedData.device.opticNumber) {
@@ -585,7 +593,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     override fun onResponseError(error: Int) {
         if (isAdded) {
             if (!isConnected()) {
-                if (!isLocationEnabled(requireContext())) {
+                if (!WifiStatus.isLocationEnabled()) {
                     Timber.d("onResponse Error location_not_on")
                     showLocationDialog()
                 } else {
@@ -647,7 +655,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
                 val isDeviceConnected = isConnected()
                 Timber.d("isDeviceConnected?=${isDeviceConnected}")
                 if (!isDeviceConnected) {
-                    if (!isLocationEnabled(requireContext())) { // if GPS and network not enable and device is not connected
+                    if (!WifiStatus.isLocationEnabled()) { // if GPS and network not enable and device is not connected
                         Timber.d("onClickOkNoticeDialog location_not_on")
                         showNoticeDialog(getString(AppR.string.notice_title), getString(AppR.string.location_not_turned_on), "", "location_not_on", getString(R.string.program_select_connection_button_connect))
                     } else {
@@ -699,11 +707,11 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
             // After the user returns from Wi-Fi settings, the SSID now connected is saved to the
             // user.
             REQUEST_WIFI_CONNECTION -> {
-                val ssid = getConnectedSSID()
+                val ssid = WifiStatus.getCurrentWifiSsid()
                 viewModel.updateUser(ssid)
             }
             REQUEST_CODE_CONNECT_CNDP_WIFI -> {
-                if (WifiStatus.isConnectedToCndpWifi) {
+                if (WifiStatus.isConnectedToCndpWifi()) {
                     showDialog(dialogAccessPoint)
                     Timber.d("Now connected to CNDP wifi.")
                 }
@@ -720,7 +728,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
                 }
             }
             REQUEST_CODE_CONNECT_ROUTER_WIFI -> {
-                if (WifiStatus.isConnectedToRouterWifi) {
+                if (WifiStatus.isConnectedToRouterWifi()) {
                     Timber.d("Waiting for router wifi to have internet access at onInternetConnected().")
                 }
             }
@@ -734,7 +742,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     private fun showCNDPWifiDialog() {
         Timber.d("className=${className}, isDeviceScanStarted=${isDeviceScanStarted}")
         if (wifiManager.isWifiEnabled) {
-            if (WifiStatus.isConnectedToCndpWifi) {
+            if (WifiStatus.isConnectedToCndpWifi()) {
                 enableButton()
             } else {
                 connectToCndpWifi()
@@ -911,7 +919,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
         Timber.d("className=${className}")
         val message = getString(AppR.string.turn_on_cndp_device)
 
-        turnOnDeviceDialog = MessageDialog(requireContext(), message, null, getString(R.string.analysis_disconnected_from_device_scanner_button_reconnect), "", null,
+        turnOnDeviceDialog = MessageDialog(requireContext(), message, "", getString(R.string.analysis_disconnected_from_device_scanner_button_reconnect), "", null,
             View.OnClickListener {
                 showCNDPWifiDialog()
             }, null, null, Gravity.BOTTOM, 0, true)
@@ -924,12 +932,12 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
      */
     private fun connectToNetwork() {
         Timber.d("className=${className}, isWifiEnabled=${wifiManager.isWifiEnabled}")
-        if (WifiStatus.isLocationEnabled) {
+        if (WifiStatus.isLocationEnabled()) {
             if (isRouterWifiNeeded()) {
-                if (!WifiStatus.isMobileDataEnabled) { /* Wifi router connection method is applicable where
+                if (!WifiStatus.isMobileDataEnabled()) { /* Wifi router connection method is applicable where
                                                                               user has wifi enabled and still not connected to a router wifi yet.*/
                     if (wifiManager.isWifiEnabled) {
-                        if (WifiStatus.isConnectedToRouterWifi) {
+                        if (WifiStatus.isConnectedToRouterWifi()) {
                             // Already on router wifi: proceed only once WifiService reports
                             // internet.
                             if (isInternetConnected()) {
@@ -949,7 +957,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
                 }
             } else if (isCndpWifiNeeded()) {
                 if (wifiManager.isWifiEnabled) {
-                    if (!WifiStatus.isConnectedToCndpWifi) {
+                    if (!WifiStatus.isConnectedToCndpWifi()) {
                         connectToCndpWifi()
                     }
                 } else {
@@ -1071,7 +1079,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
      */
     private fun isRouterWifiNeeded(): Boolean {
         return when {
-            SharedData.isCndpDeviceMode -> !getMustUseCndpWifi()
+            SharedData.isCndpDeviceMode -> !mustUseCndpWifi
             SharedData.isCndpApMode -> true
             else -> throw RuntimeException("Invalid case")
         }
@@ -1079,9 +1087,9 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
 
     internal fun isConnected(): Boolean {
         if (isRouterWifiNeeded()) {
-            return (WifiStatus.isConnectedToRouterWifi)
+            return (WifiStatus.isConnectedToRouterWifi())
         } else if (isCndpWifiNeeded()) {
-            return (WifiStatus.isConnectedToCndpWifi)
+            return (WifiStatus.isConnectedToCndpWifi())
         } else {
             throw RuntimeException("Invalid case")
         }
@@ -1090,7 +1098,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     private fun getWifiIcon(): WifiIcon {
         return when {
             SharedData.isCndpDeviceMode -> {
-                if (getMustUseCndpWifi()) {
+                if (mustUseCndpWifi) {
                     WifiIcon.CNDP_DEVICE_MODE
                 } else {
                     WifiIcon.ROUTER
@@ -1111,7 +1119,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     private fun isCndpWifiNeeded(): Boolean {
         return when {
             SharedData.isCndpDeviceMode -> {
-                getMustUseCndpWifi()
+                mustUseCndpWifi
             }
             SharedData.isCndpApMode -> {
                 false
@@ -1123,7 +1131,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     }
 
     private fun setMustUseCndpWifi() {
-        setMustUseCndpWifi(SharedData.isCndpDeviceMode)
+        mustUseCndpWifi = SharedData.isCndpDeviceMode
     }
 
     /**
@@ -1189,7 +1197,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
             return
         }
 
-        val currentSsid: String = WifiStatus.currentWifiSsid
+        val currentSsid: String = WifiStatus.getCurrentWifiSsid()
         val configuredNetworks = wifiManager.configuredNetworks
         var wifiList: MutableList<WifiConfiguration> = mutableListOf()
         configuredNetworks.forEach { wifiConfiguration ->
@@ -1224,7 +1232,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     private fun isInternetConnected(): Boolean {
         Timber.d("className=${className}")
         if (wifiService == null) return false
-        val internetConnected = wifiService?.isInternetConnected()!!
+        val internetConnected = wifiService?.isInternetConnected!!
         Timber.d("return=${internetConnected}")
         return internetConnected
     }
@@ -1264,7 +1272,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
         val rightBtn = getString(AppR.string.btnok)
         val leftBtn = getString(AppR.string.cancel_btn)
 
-        enableWifiDialog = MessageDialog(requireContext(), message, null, rightBtn, leftBtn, null, View.OnClickListener {
+        enableWifiDialog = MessageDialog(requireContext(), message, "", rightBtn, leftBtn, "", View.OnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 startActivityForResult(Intent(Settings.Panel.ACTION_WIFI), REQUEST_CODE_ENABLE_WIFI)
             } else {
@@ -1358,7 +1366,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
         val text = if (ssid.isEmpty()) "" else getString(R.string.diagnosis_ssid_text) + ": " + ssid
         val rightButtonListener = onClickListener
 
-        routerWifiMsgDialog = MessageDialog(requireContext(), message, text, rightButton, leftButton, null, rightButtonListener, null, null, Gravity.BOTTOM)
+        routerWifiMsgDialog = MessageDialog(requireContext(), message, text, rightButton, leftButton, "", rightButtonListener, null, null, Gravity.BOTTOM)
         showDialog(routerWifiMsgDialog)
     }
 
@@ -1501,10 +1509,10 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
             BitmapFactory.decodeResource(resources, if (SharedPref.isApMode) WifiIcon.CNDP_AP_MODE.getIcon(isConnected()) else AppR.drawable.wifi_disconnected)
         )
         // The access point icon is disabled in AP mode or when mobile data is enabled
-        dialogAccessPoint.findViewById<ImageView>(R.id.imgAccessPoint).isEnabled = !(SharedPref.isApMode || WifiStatus.isMobileDataEnabled)
+        dialogAccessPoint.findViewById<ImageView>(R.id.imgAccessPoint).isEnabled = !(SharedPref.isApMode || WifiStatus.isMobileDataEnabled())
 
         dialogAccessPoint.findViewById<TextView>(R.id.txtApNotice).visibility = if (SharedPref.isApMode) View.VISIBLE else View.GONE
-        dialogAccessPoint.findViewById<CheckBox>(R.id.chkMobileData).isChecked = WifiStatus.isMobileDataEnabled
+        dialogAccessPoint.findViewById<CheckBox>(R.id.chkMobileData).isChecked = WifiStatus.isMobileDataEnabled()
         dialogAccessPoint.findViewById<CheckBox>(R.id.chkMobileData).visibility = if (SharedPref.isApMode) View.GONE else View.VISIBLE
         dialogAccessPoint.findViewById<CheckBox>(R.id.chkMobileData).setOnCheckedChangeListener { _, checked ->
             if (checked) {
@@ -1619,7 +1627,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     }
 
     internal fun showMessageDialog(message: String, onClickListener: View.OnClickListener? = null) {
-        messageDialog = MessageDialog(requireContext(), message, null, null, null, null, onClickListener)
+        messageDialog = MessageDialog(requireContext(), message, "", "", "", "", onClickListener)
         showDialog(messageDialog)
     }
 

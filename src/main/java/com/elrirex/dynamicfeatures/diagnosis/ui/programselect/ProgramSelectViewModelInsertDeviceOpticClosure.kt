@@ -13,7 +13,7 @@ import java.io.IOException
  * @property bSsid string Optic BSSID
  */
 internal class ProgramSelectViewModelInsertDeviceOpticClosure(
-    private val viewModel: ProgramSelectViewModel,
+    internal val viewModel: ProgramSelectViewModel,
     private val isAPMode: Boolean,
     private val ssid: String,
     private val bSsid: String

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // Stores the currently selected device, read from shared state, as an optic device
 internal class ProgramSelectViewModelInsertDeviceOpticInvokeSuspendInlinedRunLambda1x1(
     private val closure: ProgramSelectViewModelInsertDeviceOpticClosure
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Every value comes from SharedPref and SharedData when this runs, not from the ssid and bssid

@@ -29,7 +29,7 @@ internal class ProgramSelectViewModelUpdateDeviceClosure(
             } else {
                 viewModel.deviceRepository.insertDevice(
                     opticNumber = SharedPref.opticNumber,
-                    type = SharedData.device.deviceType,
+                    deviceType = SharedData.device.deviceType,
                     isConnected = SharedData.device.isConnected,
                     ssid = SharedData.device.ssid,
                     bssid = SharedData.device.bssid,
