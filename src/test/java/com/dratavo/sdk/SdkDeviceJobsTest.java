@@ -3,11 +3,14 @@ package com.dratavo.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.dratavo.sdk.skin.cloud.CWCloudAnalysisAPI;
 import com.dratavo.sdk.skin.cloud.CWCloudAnalysisListener;
@@ -21,7 +24,9 @@ import com.dratavo.ti.sdk.android.CWImageAnalysisListener;
 import com.dratavo.ti.sdk.android.ClientSocket;
 import com.dratavo.ti.sdk.android.JHandsetConfigListener;
 import com.dratavo.ti.sdk.android.JHandsetConfiguration;
+import com.dratavo.sdk.util.GPSTracker;
 import com.dratavo.ti.sdk.android.JStreamPlayer;
+import com.dratavo.ti.sdk.android.opengles.CW3DView;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -260,5 +265,36 @@ public class SdkDeviceJobsTest {
         String kept = new String(java.net.URI.create(uploadBase + "/upload/list").toURL().openStream().readAllBytes());
         assertTrue(kept, kept.contains(image.getName()));
         assertNotNull(kept);
+    }
+
+    @Test
+    public void threeDimensionalViewIsBuiltFromAPoreImage() throws Exception {
+        AtomicReference<String> state = new AtomicReference<>();
+        new CW3DView(context()).setCallBack(new CW3DView.CW3DViewCallback() {
+            public void onReadyToShow3DView() {
+                state.set("ready");
+            }
+
+            public void onPreparing() {
+            }
+        }).inputCPGPath(cwImageFile().getPath()).start();
+        SdkTestSupport.waitFor(() -> state.get() != null);
+        assertTrue(new File(context().getFilesDir(), "temp_3d.jpg").length() > 0);
+    }
+
+    @Test
+    public void trackerReportsTheLastKnownLocation() {
+        shadowOf((Application) context()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(37.56);
+        location.setLongitude(126.97);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).simulateLocation(location);
+        GPSTracker tracker = new GPSTracker(context());
+        assertEquals(37.56, tracker.getLatitude(), 1e-9);
+        assertEquals(126.97, tracker.getLongitude(), 1e-9);
+        tracker.stopUsingGPS();
     }
 }
