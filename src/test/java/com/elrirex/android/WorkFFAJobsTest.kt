@@ -86,7 +86,7 @@ class WorkFFAJobsTest {
         SharedData.dataFFAPoreResponse = null
         // The data server points at a closed local port: the request fails, the error is logged
         // and the work still succeeds.
-        System.setProperty("elrirex.host.analysis.skin-service.example", "http://127.0.0.1:9")
+        System.setProperty("elrirex.host." + AnalysisDataServer.HOST, "http://127.0.0.1:9")
         WorkFFAPore.run(context)
         val id = WorkManager.getInstance(context).getWorkInfosForUniqueWork("WorkFFAPore").get().single().id
         waitFor { WorkManager.getInstance(context).getWorkInfoById(id).get().state.isFinished }
