@@ -1,18 +1,19 @@
 package androidx.databinding;
 
 /**
- * App-level mapper that DataBindingUtil instantiates by name; normally generated. It joins each
- * package's mapper.
+ * App-level mapper that DataBindingUtil instantiates by name; normally generated. The feature
+ * packages' mappers are named, as for dynamic features, and loaded when a binding is first asked
+ * for.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.elrirex.dynamicfeatures.customer.DataBinderMapperImpl());
-    addMapper(new com.elrirex.dynamicfeatures.dialoghelper.DataBinderMapperImpl());
-    addMapper(new com.elrirex.dynamicfeatures.setting.DataBinderMapperImpl());
-    addMapper(new com.elrirex.dynamicfeatures.home.DataBinderMapperImpl());
-    addMapper(new com.elrirex.dynamicfeatures.diagnosis.DataBinderMapperImpl());
-    addMapper(new com.elrirex.dynamicfeatures.starter.DataBinderMapperImpl());
     addMapper(new com.elrirex.commons.ui.DataBinderMapperImpl());
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper("com.elrirex.dynamicfeatures.customer");
+    addMapper("com.elrirex.dynamicfeatures.diagnosis");
+    addMapper("com.elrirex.dynamicfeatures.dialoghelper");
+    addMapper("com.elrirex.dynamicfeatures.home");
+    addMapper("com.elrirex.dynamicfeatures.setting");
+    addMapper("com.elrirex.dynamicfeatures.starter");
   }
 }
