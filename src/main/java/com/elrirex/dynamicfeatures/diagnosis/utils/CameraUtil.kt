@@ -1,5 +1,6 @@
 package com.elrirex.dynamicfeatures.diagnosis.utils
 
+import android.provider.MediaStore
 import android.content.ContentResolver
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -113,7 +114,7 @@ object CameraUtil {
 
     fun saveToAlbum(contentResolver: ContentResolver, currentPicturePath: String) {
         val bm = BitmapFactory.decodeFile(currentPicturePath)
-        CapturePhotoUtils.insertImage(
+        MediaStore.Images.Media.insertImage(
             contentResolver,
             bm,
             currentPicturePath,
