@@ -93,7 +93,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
 
             }
 
-        }, SharedPref.getCounselorPW(), viewModel.newPasswordConfirm.toString())
+        }, SharedPref.counselorPW, viewModel.newPasswordConfirm.toString())
     }
 
     fun showLottieDialogOk(title: String = "", message: String, isSuccess: Boolean) {
@@ -142,8 +142,8 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
         mDratavoLoginAPI = DratavoLoginAPI.getInstance()
         // The CRM API below reads getAccountID() from this login instance, so the login API has to
         // be initialized first.
-        mDratavoLoginAPI.initialize(context, 44, UserType.COUNSELOR, SharedPref.getLoginServerType())
+        mDratavoLoginAPI.initialize(context, 44, UserType.COUNSELOR, SharedPref.loginServerType)
         mDratavoCRMAPI = DratavoCRMAPI.getInstance()
-        mDratavoCRMAPI.initialize(context, mDratavoLoginAPI.getAccountID(), SharedPref.getCrmServerType())
+        mDratavoCRMAPI.initialize(context, mDratavoLoginAPI.getAccountID(), SharedPref.crmServerType)
     }
 }

@@ -74,10 +74,10 @@ class GeneralOptionTabFragment :
         addSpinnerItemSelectedListener()
         // The spinners start at position 0 by default, so only the disabled or landscape case has
         // to be selected here. This matches the mapping used by the save button.
-        if (!SharedPref.getFfaIsEnabled()) {
+        if (!SharedPref.ffaIsEnabled) {
             viewBinding.spinnerGeneralFullFaceAnalysisOption!!.setSelection(1)
         }
-        if (!SharedPref.getFfaIsPortrait()) {
+        if (!SharedPref.ffaIsPortrait) {
             viewBinding.spinnerGeneralFullFaceAnalysisOrientationOption!!.setSelection(1)
         }
     }
@@ -169,17 +169,17 @@ class GeneralOptionTabFragment :
             // Spinner position 0 means enabled or portrait and 1 means disabled or landscape. The
             // choice is written both to SharedPref and to the view model data before saving.
             if (viewModel.ffaEnableOptionPos == 0) {
-                SharedPref.setFfaIsEnabled(true)
+                SharedPref.ffaIsEnabled = true
                 viewModel.data.value?.ffaEnabled = true
             } else {
-                SharedPref.setFfaIsEnabled(false)
+                SharedPref.ffaIsEnabled = false
                 viewModel.data.value?.ffaEnabled = false
             }
             if (viewModel.ffaOrientationOptionPos == 0) {
-                SharedPref.setFfaIsPortrait(true)
+                SharedPref.ffaIsPortrait = true
                 viewModel.data.value?.ffaPortrait = true
             } else {
-                SharedPref.setFfaIsPortrait(false)
+                SharedPref.ffaIsPortrait = false
                 viewModel.data.value?.ffaPortrait = false
             }
 

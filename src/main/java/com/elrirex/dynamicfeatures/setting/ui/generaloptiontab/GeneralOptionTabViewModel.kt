@@ -36,7 +36,7 @@ class GeneralOptionTabViewModel @Inject constructor(
      * Read once when the view model is created. Spinner picks overwrite it, and it is only written
      * back to SharedPref in saveSleepMode.
      */
-    private var selectedTimerModeIndex = SharedPref.getAnalyzerSleepMode()
+    private var selectedTimerModeIndex = SharedPref.analyzerSleepMode
 
     fun save(){
         Log.d("EXFIL save", "")
@@ -87,7 +87,7 @@ class GeneralOptionTabViewModel @Inject constructor(
 
     fun loadConfig() {
         // Re-reads the stored mode, discarding any spinner pick that was not saved yet.
-        selectedTimerModeIndex = SharedPref.getAnalyzerSleepMode()
+        selectedTimerModeIndex = SharedPref.analyzerSleepMode
         event.postValue(GeneralOptionTabViewEvent.SetTimerMode(selectedTimerModeIndex))
     }
 
@@ -106,7 +106,7 @@ class GeneralOptionTabViewModel @Inject constructor(
 
     fun saveSleepMode() {
         Timber.d("Selected timer mode is set to Position: " + selectedTimerModeIndex + " Seconds: " + SleepModeType.fromInt(selectedTimerModeIndex).seconds)
-        SharedPref.setAnalyzerSleepMode(selectedTimerModeIndex)
+        SharedPref.analyzerSleepMode = selectedTimerModeIndex
     }
 
     /**

@@ -36,7 +36,7 @@ class ChangePasswordCallback(private val fragment: ProfileFragment, private val 
         val counselor = (fragment.viewModel as ProfileViewModel).defaultUser.value
         counselor!!.password = newPassword
 
-        SharedPref.setCounselorPW(newPassword)
+        SharedPref.counselorPW = newPassword
 
         val title = ""
         val message = fragment.getString(R.string.txt_change_successful)

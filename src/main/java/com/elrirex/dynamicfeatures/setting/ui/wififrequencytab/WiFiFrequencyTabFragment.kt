@@ -173,7 +173,7 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
      * the screen is already gone.
      */
     override fun onResponseSuccessfullySwitchFrequency(position: Int) {
-        SharedPref.setWifiFrequency(position)
+        SharedPref.wifiFrequency = position
         if (isAdded) {
             viewBinding.spinnerWifiFrequency.post {
                 viewBinding.spinnerWifiFrequency.setSelection(position)
