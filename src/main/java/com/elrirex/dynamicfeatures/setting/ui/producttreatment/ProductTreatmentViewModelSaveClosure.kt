@@ -32,7 +32,7 @@ internal class ProductTreatmentViewModelSaveClosure(
                 // storage.
                 if (it.product_path.isNotEmpty() || it.product_path.isNotBlank()) {
                     productList.add(ProductRecommendation(
-                        counselorId = SharedPref.loggedInCounselorId,
+                        counselorId = SharedPref.loggedInCounselorId.toLong(),
                         measurement = it.measurement.id,
                         measurementLabel = it.measurementLabel,
                         title = it.title,

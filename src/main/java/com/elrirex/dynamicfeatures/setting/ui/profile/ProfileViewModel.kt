@@ -79,7 +79,7 @@ class ProfileViewModel @Inject constructor(
                 try {
                     defaultUser.value = User(0,"default","","","Default","User",
                         "","",SharedPref.counselorEmail,"",
-                        null,0,false,false,"",true,false,
+                        "",0,false,false,"",true,false,
                         false,false,"","",0,
                         "","","","","","","",true)
                     // An insert failure is only printed; defaultUser still holds the new user even
@@ -101,7 +101,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun getStoreCompany(token: String) {
-        var paramHeader: MutableMap<String?, String?> = HashMap()
+        var paramHeader: MutableMap<String, Any> = HashMap()
         paramHeader = HashMap()
         paramHeader["access_token"] = token
         viewModelScope.launch {

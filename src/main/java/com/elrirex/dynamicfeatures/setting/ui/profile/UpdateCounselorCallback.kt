@@ -34,7 +34,7 @@ internal class UpdateCounselorCallback(private val fragment: ProfileFragment) :
             val messageStr = fragment.getString(R.string.succesful)
             // Dialog work is posted to the UI thread because the callback may run off it.
             fragment.requireActivity()
-                .runOnUiThread(SuccessUiAction(this, title, messageStr))
+                .runOnUiThread(UpdateCounselorSuccessRunnable(fragment, title, messageStr))
         } else {
             var message = "Error: $response"
             var title = fragment.getString(R.string.simplealert_title)
@@ -55,7 +55,7 @@ internal class UpdateCounselorCallback(private val fragment: ProfileFragment) :
             // The success branch hides the loading dialog, but this branch does not hide it before
             // showing the error.
             fragment.requireActivity()
-                .runOnUiThread(ErrorUiAction(this, title, message))
+                .runOnUiThread(UpdateCounselorSuccessFallbackRunnable(fragment, title, message))
         }
     }
 
@@ -70,7 +70,7 @@ internal class UpdateCounselorCallback(private val fragment: ProfileFragment) :
         val title = fragment.getString(R.string.simplealert_title)
         val messageStr = "Error: $message"
         fragment.requireActivity()
-            .runOnUiThread(ErrorMessageUiAction(this, title, messageStr))
+            .runOnUiThread(UpdateCounselorErrorRunnable(fragment, title, messageStr))
     }
 
     /**
@@ -96,6 +96,6 @@ internal class UpdateCounselorCallback(private val fragment: ProfileFragment) :
             }
         }
         fragment.requireActivity()
-            .runOnUiThread(FailureUiAction(this, title, messageStr))
+            .runOnUiThread(UpdateCounselorFailureRunnable(fragment, title, messageStr))
     }
 }
