@@ -160,7 +160,7 @@ class DiagnosisAnalysisViewModel(
     var diagnosis = Diagnosis(
         0L, 0L, 0L, "", 0, "", "",
         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-        false, null, null,
+        false, "", "",
         DateHelper.getCurrentDate(), DateHelper.getCurrentDate(), "", false
     )
     /**
@@ -186,32 +186,6 @@ class DiagnosisAnalysisViewModel(
     fun setWeatherData(weatherData: WeatherDTO) {
         this.weatherData = weatherData
     }
-
-    fun onSetBatchId(batchId: String) {
-        this.batchId = batchId.toInt()
-    }
-
-    /**
-     * Stores the batch id in the loaded diagnosis; nothing is written while no diagnosis is loaded.
-     */
-    fun onSaveBatchId() {
-        viewModelScope.launch {
-            if (diagnosis.id > 0L) {
-                diagnosis.batchId = batchId.toLong()
-                diagnosisRepository.updateDiagnosis(diagnosis)
-            }
-        }
-    }
-
-    /**
-     * Reloads the diagnosis that now holds the batch id.
-     */
-    fun onInitialize() {
-        if (diagnosis.id > 0L) {
-            loadDiagnosis(diagnosis.id, true)
-        }
-    }
-
 
     /**
      * This keeps at most one entry per diagnosisType. A new type is appended, and a type already
@@ -468,7 +442,7 @@ class DiagnosisAnalysisViewModel(
         viewModelScope.launch {
             // The flag is only set in memory and persisted once the diagnosis has a saved id.
             if (diagnosis.id > 0L) {
-                diagnosis.allAnalysisDone = true
+                diagnosis.isAllAnalysisDone = true
                 diagnosisRepository.updateDiagnosis(diagnosis)
             }
         }
