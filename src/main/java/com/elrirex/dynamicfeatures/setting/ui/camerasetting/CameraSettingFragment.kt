@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseFragment
 import com.elrirex.commons.ui.extensions.observe
+import com.elrirex.core.helpers.ViewPagerAdapter
 import com.elrirex.dynamicfeatures.setting.R
 import com.elrirex.dynamicfeatures.setting.databinding.FragmentCameraSettingBinding
 import com.elrirex.dynamicfeatures.setting.ui.cameraopticnumbertab.CameraOpticNumberTabFragment

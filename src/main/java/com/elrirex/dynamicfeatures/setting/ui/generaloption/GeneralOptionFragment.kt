@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseFragment
 import com.elrirex.commons.ui.extensions.observe
+import com.elrirex.core.helpers.ViewPagerAdapter
 import com.elrirex.dynamicfeatures.setting.R
 import com.elrirex.dynamicfeatures.setting.databinding.FragmentGeneralOptionMainBinding
 import com.elrirex.dynamicfeatures.setting.ui.generaloption.di.DaggerGeneralOptionComponent

@@ -88,7 +88,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(c
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(viewModel.event, ::onViewEvent)
+        observe(viewModel.getEvent(), ::onViewEvent)
         setupDratavoLoginAPI()
         setupLoadingDialog()
 
@@ -98,7 +98,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(c
 
         showLottieLoadingDialog()
         viewModel.loadUser()
-        val tokenResponse = viewModel.token
+        val tokenResponse = viewModel.getToken()
         if (tokenResponse.status == 200) {
             viewModel.getStoreCompany(tokenResponse.body.access_token)
         }
@@ -455,20 +455,20 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(c
         with(viewBinding){
             txtUserEmail.setText(SharedPref.counselorEmail)
             txtProfileMobile.setText(counselorInfo.phone)
-            txtProfileFirstname.setText(viewModel.defaultUser.value!!.firstName)
+            txtProfileFirstname.setText(this@ProfileFragment.viewModel.defaultUser.value!!.firstName)
             txtProfileLastname.setText(counselorInfo.surname)
-            txtProfileAddress.setText(viewModel.defaultUser.value!!.address)
-            txtProfileCountryCode.setFullNumber(viewModel.defaultUser.value!!.mobile.toString())
-            if (viewModel.defaultUser.value!!.country.isEmpty()) {
+            txtProfileAddress.setText(this@ProfileFragment.viewModel.defaultUser.value!!.address)
+            txtProfileCountryCode.setFullNumber(this@ProfileFragment.viewModel.defaultUser.value!!.mobile.toString())
+            if (this@ProfileFragment.viewModel.defaultUser.value!!.country.isEmpty()) {
                 txtProfileCountry.setCountryForNameCode(txtProfileCountryCode.selectedCountryNameCode)
             } else {
-                txtProfileCountry.setCountryForNameCode(viewModel.defaultUser.value!!.country)
+                txtProfileCountry.setCountryForNameCode(this@ProfileFragment.viewModel.defaultUser.value!!.country)
             }
 
             var indexCompany = companyModelList.indexOfFirst { c -> c.id == counselorInfo.company_id }
             if (companyModelList.size > 0 && indexCompany >= 0) {
                 txtProfileCompany.setText(companyModelList[indexCompany].name)
-                viewModel.defaultUser.value!!.companyId = companyModelList[indexCompany].name
+                this@ProfileFragment.viewModel.defaultUser.value!!.companyId = companyModelList[indexCompany].name
             }
 
             var indexStore = storeModelList.indexOfFirst { x -> x.id == counselorInfo.store_id }

@@ -83,9 +83,9 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
      */
     private fun onViewStateChange(viewState: WiFiFrequencyTabViewState) = when (viewState) {
         is WiFiFrequencyTabViewState.Loading ->
-            progressDialog.show(messageResId = R.string.dialog_security_initializing)
+            progressDialog.show(R.string.dialog_security_initializing)
         is WiFiFrequencyTabViewState.SaveLoading ->
-            progressDialog.show(messageResId = R.string.dialog_wifi_freq_option_saving)
+            progressDialog.show(R.string.dialog_wifi_freq_option_saving)
         else ->
             progressDialog.dismiss()
     }

@@ -273,7 +273,7 @@ public class ProductTreatmentModel_ extends ProductTreatmentModel implements Gen
   }
 
   @Override
-  protected Holder createNewHolder() {
+  protected Holder createNewHolder(android.view.ViewParent parent) {
     return new Holder();
   }
 
