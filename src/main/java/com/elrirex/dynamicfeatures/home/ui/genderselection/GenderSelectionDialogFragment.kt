@@ -52,7 +52,7 @@ class GenderSelectionDialogFragment :
         if (viewEvent is GenderSelectionViewEvent.Save) {
             // Match is case-insensitive, so "Female" and "FEMALE" both map to FEMALE; any other
             // text, including empty, maps to NONE.
-            val cloudId = when (viewEvent.gender.toLowerCase()) {
+            val cloudId = when (viewEvent.gender.lowercase()) {
                 "female" -> GenderType.FEMALE.cloudId
                 "male" -> GenderType.MALE.cloudId
                 else -> GenderType.NONE.cloudId

@@ -785,7 +785,7 @@ class HomeFragment :
         // The CRM upload runs only after the internet check emits. The subscriber decides whether
         // requests are sent.
         CoreUtils.hasInternetConnection()
-            .subscribe(HomeFragmentSaveOldCustomerCRMClosure(this))
+            .subscribe(HomeFragmentSaveOldCustomerCRMClosure<Boolean>(this))
     }
 
     private fun migrateOldDiagnosis() {
@@ -1092,6 +1092,17 @@ class HomeFragment :
 
     override fun onCancel(dialog: DialogInterface?) {
     }
+
+    private fun isLocationEnabled(context: Context): Boolean {
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+            locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+    }
+
+    // A fix at 0,0 or outside the coordinate ranges is treated as no fix.
+    private fun isValid(location: Location): Boolean =
+        location.latitude in -90.0..90.0 && location.longitude in -180.0..180.0 &&
+            !(location.latitude == 0.0 && location.longitude == 0.0)
 
     companion object {
         /**

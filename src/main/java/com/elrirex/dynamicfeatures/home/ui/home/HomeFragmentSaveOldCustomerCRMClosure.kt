@@ -39,9 +39,9 @@ class HomeFragmentSaveOldCustomerCRMClosure<T>(
                 // Any gender other than "male" falls back to the female cloud id, including empty
                 // or mixed text, since the compare is lowercased.
                 var gender = GenderType.FEMALE.cloudId
-                if (it.gender.toLowerCase() == "male") {
+                if (it.gender.lowercase() == "male") {
                     gender = GenderType.MALE.cloudId
-                } else if (it.gender.toLowerCase() == "female") {
+                } else if (it.gender.lowercase() == "female") {
                     gender = GenderType.FEMALE.cloudId
                 }
                 it.genderType = gender
@@ -103,9 +103,9 @@ class HomeFragmentSaveOldCustomerCRMClosure<T>(
                 // call with counter 3 is flagged last.
                 val isLast = isLastCounter == fragment.oldCustomerList!!.size
                 fragment.onRequestRegisterCustomer(
-                    customerInfo = info,
-                    isLast = isLast,
-                    counter = counter
+                    info = info,
+                    isLastCustomer = isLast,
+                    cnt = counter
                 )
                 isLastCounter++
                 counter++

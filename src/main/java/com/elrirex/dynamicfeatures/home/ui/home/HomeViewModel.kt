@@ -51,7 +51,7 @@ class HomeViewModel @Inject constructor(
 
     var dataCustomer = MutableLiveData(Customer())
     var data = MutableLiveData(Home("", "", "", "", "", "", R.string.home_dashboard_value_temperature_NA, "", 0))
-    var diagnosis = Diagnosis(trackingDate = DateHelper.getCurrentDate(), licenseCreatedDate = DateHelper.getCurrentDate())
+    var diagnosis = Diagnosis()
     var customerError = 0
 
     var loginUser: MutableLiveData<User> = MutableLiveData(User())
@@ -113,10 +113,10 @@ class HomeViewModel @Inject constructor(
         try {
             // An empty stored optic number means no default device is set, so device details are
             // requested instead of verification.
-            if (SharedPref.getOpticNumber().isEmpty()) {
+            if (SharedPref.opticNumber.isEmpty()) {
                 event.postValue(HomeViewEvent.DeviceDetails(0))
             } else {
-                event.postValue(HomeViewEvent.VerifyOpticNumber(SharedPref.getOpticNumber()))
+                event.postValue(HomeViewEvent.VerifyOpticNumber(SharedPref.opticNumber))
             }
         } catch (e: Exception) {
             event.postValue(HomeViewEvent.UnexpectedError("checkDefaultDevice error " + e.message))
@@ -170,8 +170,8 @@ class HomeViewModel @Inject constructor(
                             tempMax = weatherDataResponse.main.temp_max,
                             tempMin = weatherDataResponse.main.temp_min,
                             windSpeed = weatherDataResponse.wind.speed,
-                            windDegree = weatherDataResponse.wind.deg,
-                            created_at = Date() // Timestamp for when the data was fetched
+                            windDeg = weatherDataResponse.wind.deg,
+                            createdAt = Date() // Timestamp for when the data was fetched
                         )
 
                     // Insert the fetched weather data into the local database
@@ -409,9 +409,9 @@ class HomeViewModel @Inject constructor(
 
                                 val diagnosisImage = DiagnosisImage(
                                     id = 0,
-                                    diagnosisId = oldDiagnosis.id, mode = toMode,
-                                    saveDir = newDiagnosisModePath,
-                                    filePath = newFile.absolutePath,
+                                    diagnosisId = oldDiagnosis.id, diagnosisMode = toMode,
+                                    path = newDiagnosisModePath,
+                                    fileName = newFile.name,
                                     createdAt = lastModifiedDate)
 
                                 Timber.d(TAG, "diagnosisImage " + diagnosisImage)

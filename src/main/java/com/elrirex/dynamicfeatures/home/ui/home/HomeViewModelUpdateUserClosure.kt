@@ -19,7 +19,7 @@ internal class HomeViewModelUpdateUserClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val userAsyncTask = model.viewModelScope.async(block = HomeViewModelUpdateUserUserAsyncClosure1x1(this))
+        val userAsyncTask = model.viewModelScope.async(block = HomeViewModelUpdateUserUserAsyncClosure1x1(model))
         val savedUser = userAsyncTask.await()
         if (savedUser == null) {
 

@@ -149,7 +149,7 @@ class LoginDialogFragment :
 
         viewBinding.chkLoginEye.setOnClickListener { onPasswordView(viewBinding.chkLoginEye) }
 
-        SharedPref.setLoggedInCounselorId(0)
+        SharedPref.loggedInCounselorId = 0
         loginModel = LoginModel()
     }
 
@@ -389,7 +389,7 @@ class LoginDialogFragment :
                             PreferenceHandler.setStrPreferences(
                                 requireContext(),
                                 "OPTIC",
-                                SharedPref.getOpticNumber()
+                                SharedPref.opticNumber
                             )
                             viewModel.updateUser(viewModel.defaultUser)
                         }
@@ -408,14 +408,14 @@ class LoginDialogFragment :
             requireActivity(),
             44,
             UserType.COUNSELOR,
-            SharedPref.getLoginServerType()
+            SharedPref.loginServerType
         )
 
         mDratavoCRMAPI = DratavoCRMAPI.getInstance()
         mDratavoCRMAPI.initialize(
             requireActivity(),
             mDratavoLoginAPI.accountID,
-            SharedPref.getCrmServerType()
+            SharedPref.crmServerType
         )
 
         setServerConnection()

@@ -21,17 +21,17 @@ class LoginDialogFragmentOnRequestGetCounselor1(val fragment: LoginDialogFragmen
         Timber.d("counselorInfo.rank_id: %s", counselorInfo.rank_id)
 
         if (counselorInfo.counselor_id > 0) {
-            fragment.viewModel.defaultUser.id = counselorInfo.counselor_id
+            fragment.viewModel.defaultUser.id = counselorInfo.counselor_id.toLong()
             SharedPref.loggedInCounselorId = counselorInfo.counselor_id
 
             SharedPref.loginCounselor(
                 counselorId = counselorInfo.counselor_id,
-                cbRememberMe = fragment.viewBinding.chkRememberMe.isChecked,
+                _keepLoggedIn = fragment.viewBinding.chkRememberMe.isChecked,
                 email = fragment.viewBinding.txtLoginEmail.text.toString(),
-                accountId = fragment.mDratavoLoginAPI.accountID,
+                crmAccntId = fragment.mDratavoLoginAPI.accountID,
                 licenseId = fragment.licenseID,
-                password = fragment.viewBinding.txtLoginPassword.text.toString(),
-                opticNumber = optic
+                _counselorPW = fragment.viewBinding.txtLoginPassword.text.toString(),
+                optic = optic
             )
             fragment.requireActivity().runOnUiThread {
                 val mToken = fragment.viewModel.getToken()

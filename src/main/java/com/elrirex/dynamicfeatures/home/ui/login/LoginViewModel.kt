@@ -158,13 +158,13 @@ class LoginViewModel @Inject constructor(
     /**
      * Fetches the token, blocking the calling thread.
      */
-    fun getToken(): TokenResponse = runBlocking(block = LoginViewModelGetTokenClosure(this))
+    fun getToken(): TokenResponse = runBlocking(block = LoginViewModelGetTokenClosure(this)) as TokenResponse
 
     /**
      * Fetches the IP based location, blocking the calling thread.
      */
     @Throws(InterruptedException::class)
-    fun getIPAPILocation(): IPAPIResponse = runBlocking(block = LoginViewModelGetIPAPILocationClosure(this))
+    fun getIPAPILocation(): IPAPIResponse = runBlocking(block = LoginViewModelGetIPAPILocationClosure(this))!!
 
     fun insertDeviceOptic(opticNumber:String,licenseId: String){
         viewModelScope.launch {

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class LoginViewModelGetIPAPILocationResponseClosure1x1(
     private val parent: LoginViewModelGetIPAPILocationClosure
-) : suspend CoroutineScope.() -> IPAPIResponse {
+) : suspend (CoroutineScope) -> IPAPIResponse {
 
     override suspend fun invoke(scope: CoroutineScope): IPAPIResponse {
         // Runs inside runBlocking from getIPAPILocation, so the caller's thread waits on this
         // request and receives any exception it throws.
-        return parent.viewModel.ipApiRepository.getIPLocation()
+        return parent.model.ipApiRepository.getIPLocation()
     }
 }

@@ -44,7 +44,7 @@ class QRScannerDialogFragmentOnRequestEnterProductClosure(
 
         }
 
-        SharedPref.setDeviceRegistered(false)
+        SharedPref.deviceRegistered = false
 
         // The callback may arrive off the main thread, so the dialog is posted to the UI thread.
         fragment.requireActivity().runOnUiThread {
@@ -62,18 +62,18 @@ class QRScannerDialogFragmentOnRequestEnterProductClosure(
         Timber.d("result=$result")
         val title: String = fragment.getString(R.string.simplealert_title)
         val msg: String = fragment.getString(R.string.succesful)
-        SharedPref.setDeviceRegistered(true)
+        SharedPref.deviceRegistered = true
         // The result is parsed as JSON; a missing "license" object makes optJSONObject return
         // null, and the next line then throws.
         val obj = JSONObject(result.toString())
         val licenseObj = obj.optJSONObject("license")
         val licenseVersionId: Int = licenseObj.optInt("id")
-        SharedPref.setLicense_version_id(licenseVersionId)
-        SharedPref.setOpticNumber(optic_number)
+        SharedPref.license_version_id = licenseVersionId
+        SharedPref.opticNumber = optic_number
         // The optic number is also written to the SDK's own preferences under "OPTIC", so both
         // stores hold the same value.
         PreferenceHandler.setStrPreferences(fragment.requireContext(), "OPTIC", optic_number)
-        SharedPref.setPairedDeviceSerial(serialNumber)
+        SharedPref.pairedDeviceSerial = serialNumber
 
         Timber.d("dataObject=$obj")
         Timber.d("licenseObject=$licenseObj")
@@ -107,7 +107,7 @@ class QRScannerDialogFragmentOnRequestEnterProductClosure(
 
         }
 
-        SharedPref.setDeviceRegistered(false)
+        SharedPref.deviceRegistered = false
 
         fragment.requireActivity().runOnUiThread {
             fragment.showLottieDialogOk(
