@@ -1,0 +1,57 @@
+package com.elrirex.dynamicfeatures.starter
+
+import android.widget.EditText
+import com.elrirex.android.ElriRexApp
+import com.elrirex.dynamicfeatures.setting.SettingTestHost
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.elrirex.android.starter.R as StarterR
+
+/**
+ * The local e-mail sign-up: the form is typed in as a user would, the account lands in Room and the
+ * sign-in screen follows; mismatched passwords keep the user on the form and store nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StarterJobsTest {
+
+    private fun signUp(password: String, confirm: String): SettingTestHost {
+        val host = SettingTestHost(StarterR.id.sign_up_email_fragment)
+        val view = host.fragment.requireView()
+        fun type(id: Int, text: String) = view.findViewById<EditText>(id).setText(text)
+        type(R.id.edit_sign_up_email_first_name, "Ana")
+        type(R.id.edit_sign_up_email_last_name, "Lee")
+        type(R.id.edit_sign_up_email, "ana@example.com")
+        type(R.id.edit_sign_up_email_mobile, "5551234")
+        type(R.id.edit_sign_up_email_password, password)
+        type(R.id.edit_sign_up_email_confirm_password, confirm)
+        view.findViewById<android.view.View>(R.id.radio_sign_up_email_gender_female).performClick()
+        view.findViewById<android.view.View>(R.id.check_sign_up_email_term).performClick()
+        view.findViewById<android.view.View>(R.id.check_sign_up_email_privacy).performClick()
+        view.findViewById<android.view.View>(R.id.btn_sign_up_email_submit).performClick()
+        host.idle(20)
+        return host
+    }
+
+    private fun storedUser() = runBlocking {
+        ElriRexApp.coreComponent(RuntimeEnvironment.getApplication()).userDao().getUserByUsername("ana@example.com")
+    }
+
+    @Test
+    fun signUpStoresTheAccountAndOpensSignIn() {
+        val host = signUp("secret1", "secret1")
+        assertEquals(StarterR.id.sign_in_email_fragment, host.currentDestination)
+        assertEquals("Ana", storedUser()!!.firstName)
+    }
+
+    @Test
+    fun mismatchedPasswordsStoreNothing() {
+        val host = signUp("secret1", "secret2")
+        assertEquals(StarterR.id.sign_up_email_fragment, host.currentDestination)
+        assertNull(storedUser())
+    }
+}
