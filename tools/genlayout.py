@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Dev-time helper (not part of the build): writes a data-binding layout in its compiled form from a
+"""Dev-time helper (not part of the build; run from the repo root): writes a data-binding layout in its compiled form from a
 checked-in *BindingImpl.java (or *BindingLandImpl.java) and its *Binding.java.
 usage: genlayout.py path/to/XBindingImpl.java [res-dir]   -> res/layout[-land]/x.xml (prints the path)
 Views: root of the type bindings[0] is cast to, tagged layout/<name>_0; bound views tagged binding_N;
@@ -16,7 +16,6 @@ base = cls.replace('BindingLandImpl', 'Binding').replace('BindingImpl', 'Binding
 bsrc = open(os.path.join(os.path.dirname(impl), base + '.java')).read()
 name = re.sub(r'(?<!^)(?=[A-Z])', '_', base[:-len('Binding')]).lower()
 name = re.sub(r'_(\d)', r'\1', name)
-m = re.search(r'"layout(?:-land)?/(\w+)_0"', open(os.path.join(os.path.dirname(os.path.dirname(impl)), 'DataBinderMapperImpl.java')).read()) if False else None
 
 def camel(s):
     parts = s.split('_')
@@ -119,7 +118,7 @@ if rs in ('LinearLayout',): ra.append('android:orientation="vertical"')
 out.append(f'<{rt}\n    ' + '\n    '.join(ra) + '>\n')
 inner = ''.join(view_xml(k, '        ') for k in rest) + ''.join(view_xml(j, '        ') for _, j in includes.get(0, []))
 if rs == 'LinearLayout':
-    out.append(''.join(view_xml(k, '    ') for k in guides) + inner.replace('\n        ', '\n    ').replace('        <', '    <', 1) if False else ''.join(view_xml(k, '    ') for k in top) + ''.join(view_xml(j, '    ') for _, j in includes.get(0, [])))
+    out.append(''.join(view_xml(k, '    ') for k in top) + ''.join(view_xml(j, '    ') for _, j in includes.get(0, [])))
 else:
     out.append(''.join(view_xml(k, '    ') for k in guides))
     if inner:
