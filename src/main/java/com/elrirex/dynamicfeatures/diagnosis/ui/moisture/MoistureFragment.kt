@@ -547,11 +547,11 @@ class MoistureFragment :
             Timber.d("ClientSocket.isConnected=" + ClientSocket.isConnected)
             Timber.d("moisturePlayer=" + moisturePlayer)
             if (moisturePlayer != null) {
-                val opticNumber = moisturePlayer!!.connectedOpticNumber.toUpperCase()
+                val opticNumber = moisturePlayer!!.connectedOpticNumber.uppercase()
                 Timber.d("connected optic?$opticNumber")
                 if (opticNumber.isNotEmpty()) {
                     Timber.d("opticNumber=$opticNumber")
-                    if (opticNumber != SharedPref.opticNumber.toUpperCase().trim()) {
+                    if (opticNumber != SharedPref.opticNumber.uppercase().trim()) {
                         same = false
                     }
                 }

@@ -919,7 +919,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
         Timber.d("className=${className}")
         val message = getString(AppR.string.turn_on_cndp_device)
 
-        turnOnDeviceDialog = MessageDialog(requireContext(), message, "", getString(R.string.analysis_disconnected_from_device_scanner_button_reconnect), "", null,
+        turnOnDeviceDialog = MessageDialog(requireContext(), message, "", getString(R.string.analysis_disconnected_from_device_scanner_button_reconnect), "", "",
             View.OnClickListener {
                 showCNDPWifiDialog()
             }, null, null, Gravity.BOTTOM, 0, true)

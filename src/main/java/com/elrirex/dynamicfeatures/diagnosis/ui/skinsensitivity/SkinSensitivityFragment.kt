@@ -75,7 +75,7 @@ class SkinSensitivityFragment :
     private val args: SkinSensitivityFragmentArgs by navArgs()
 
 
-    private val TAG: String = this.javaClass.simpleName
+    val TAG: String = this.javaClass.simpleName
     var mDiagnosisImageList: MutableList<DiagnosisImage> = mutableListOf()
     var mCurrentSnapshotFileName = ""
     var analyisMode = ""
@@ -337,7 +337,7 @@ class SkinSensitivityFragment :
         // Stored before the snapshot is requested, because AnalyzeAsync writes its result to this
         // path.
         mPathCurrentSnapshot = diagnosisImage.fileName
-        viewModel.setSelectedDiagnosisImage(diagnosisImage)
+        viewModel.selectedDiagnosisImage = diagnosisImage
         // The device request runs in a coroutine, off the calling thread.
         GlobalScope.launch {
             defaultDiagnosisPlayer?.requestSnapshot(snapshotCWImage, diagnosisImage.path, diagnosisImage.name)
@@ -765,7 +765,7 @@ class SkinSensitivityFragment :
             if (holder.mImgView != null) {
                 // A thumbnail is loaded only if its file still exists; otherwise the image view is
                 // hidden.
-                if (File(mDataSetList!![position].fileName).exists()) imageLoader!!.DisplayImage(mDataSetList!![position].fileName, holder.mImgView) else holder.mImgView!!.setVisible(false)
+                if (File(mDataSetList!![position].fileName).exists()) imageLoader!!.DisplayImage(mDataSetList!![position].fileName, holder.mImgView!!) else holder.mImgView!!.setVisible(false)
             }
             // The click listener is set again on every bind so a recycled view reports its current
             // position.

@@ -39,7 +39,7 @@ class SkinSensitivityViewModel(
 	val personalizedProgramsDetailRepository: PersonalizedProgramsDetailRepository
 										   ): ViewModel() {
 	
-	private val TAG = javaClass.simpleName
+	val TAG = javaClass.simpleName
 	
 	var selectedDiagnosisImage: DiagnosisImage? = null
 	
@@ -68,7 +68,7 @@ class SkinSensitivityViewModel(
 	var diagnosis = Diagnosis(
 		0L, 0L, 0L, "", 0, "", "",
 		0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-		false, null, null,
+		false, "", "",
 		DateHelper.getCurrentDate(), DateHelper.getCurrentDate(),
 		"", false
 	)
@@ -76,14 +76,14 @@ class SkinSensitivityViewModel(
 	/**
 	 * Empty placeholder so the property is never null before an image is saved.
 	 */
-	var diagnosisImage = DiagnosisImage(0L, 0L, "", null, null, null, "")
+	var diagnosisImage = DiagnosisImage(0L, 0L, "", "", "", "", "")
 	
 	var user = User()
 	
 	var shineMode: String = ""
 	var captureMode: String = ""
 	
-	var diagnosisImageForSnapshot = DiagnosisImage(0L, 0L, "", null, null, null, "")
+	var diagnosisImageForSnapshot = DiagnosisImage(0L, 0L, "", "", "", "", "")
 	
 	var personalizedProgram: PersonalizedPrograms? = null
 	var personalizedProgramsDetailList: List<PersonalizedProgramsDetail>? = null

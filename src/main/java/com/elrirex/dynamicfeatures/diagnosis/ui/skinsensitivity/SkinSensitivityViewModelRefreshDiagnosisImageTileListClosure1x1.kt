@@ -20,7 +20,7 @@ internal class SkinSensitivityViewModelRefreshDiagnosisImageTileListClosure1x1(
 		model.diagnosisImageTileList =
 			model.diagnosisImageRepository.getDiagnosisImageListByDiagnosisIdMode(
 				diagnosisId = model.diagnosis.id,
-				faceSide = model.diagnosisMode
+				diagnosisMode = model.diagnosisMode
 			                                                                     )
 		model.event.postValue(SkinSensitivityViewEvent.RefreshDiagnosisImageTileList(0))
 	}
