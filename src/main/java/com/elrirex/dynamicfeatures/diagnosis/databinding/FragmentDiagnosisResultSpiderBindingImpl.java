@@ -117,8 +117,8 @@ public class FragmentDiagnosisResultSpiderBindingImpl extends FragmentDiagnosisR
      */
     private FragmentDiagnosisResultSpiderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The third argument, 0, is the number of observable fields, which matches onFieldChange
-        // never reacting. One ViewResultSpiderGraph parameter receives null, so that field is null
-        // in every instance built here.
+        // never reacting. The impurity-graph guideline exists only in the landscape layout, so
+        // that field is null in every instance built here.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
@@ -127,7 +127,7 @@ public class FragmentDiagnosisResultSpiderBindingImpl extends FragmentDiagnosisR
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
             , (com.elrirex.dynamicfeatures.diagnosis.diagnosishelper.ViewResultSpiderGraph) bindings[16]
-            , (com.elrirex.dynamicfeatures.diagnosis.diagnosishelper.ViewResultSpiderGraph) null
+            , (androidx.constraintlayout.widget.Guideline) null
             , (androidx.constraintlayout.widget.Guideline) bindings[48]
             , (androidx.constraintlayout.widget.Guideline) bindings[60]
             , (androidx.constraintlayout.widget.Guideline) bindings[59]

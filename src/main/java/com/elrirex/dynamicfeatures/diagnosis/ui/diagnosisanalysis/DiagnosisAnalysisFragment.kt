@@ -214,7 +214,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
         observe(viewModel.event, ::onViewEvent)
 
-        viewModel.setFFAContainerVisible(false)
+        viewModel.isFFAContainerVisible = false
 
         setupLottieLoadingDialog()
 
@@ -585,7 +585,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
             viewBinding.tabPore.isEnabled = true
             // The view model mode is set before switching so the switch sees the selected mode;
             // the index 0 selects the first image of the list.
-            viewModel.setDiagnosisMode("pore")
+            viewModel.diagnosisMode = "pore"
             switchDiagnosisMode("pore", 0)
             viewBinding.tabPore.isChecked = true
             viewBinding.txtDiagnosisAnalysisTitle.text = resources.getString(R.string.diagnosis_analysis_pores)
@@ -600,7 +600,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
             viewBinding.tabSpot.isEnabled = true
 
             if (!checked) {
-                viewModel.setDiagnosisMode("spot")
+                viewModel.diagnosisMode = "spot"
                 switchDiagnosisMode("spot", 0)
                 viewBinding.tabSpot.isChecked = true
                 viewBinding.txtDiagnosisAnalysisTitle.text = resources.getString(R.string.diagnosis_analysis_spots)
@@ -619,7 +619,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                 // Unlike pore and spot, the tab is checked before the mode is set; the same order
                 // is used for uv and keratin.
                 viewBinding.tabWrinkle.isChecked = true
-                viewModel.setDiagnosisMode("wrinkle")
+                viewModel.diagnosisMode = "wrinkle"
                 switchDiagnosisMode("wrinkle", 0)
                 viewBinding.txtDiagnosisAnalysisTitle.text = resources.getString(R.string.diagnosis_analysis_wrinkles)
                 viewBinding.btnDiagnosisAnalyzeCancel?.isEnabled = true
@@ -635,7 +635,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
             if (!checked) {
                 viewBinding.tabAcne.isChecked = true
-                viewModel.setDiagnosisMode("uv")
+                viewModel.diagnosisMode = "uv"
                 switchDiagnosisMode("uv", 0)
                 viewBinding.txtDiagnosisAnalysisTitle.text = resources.getString(R.string.diagnosis_analysis_impurities)
                 viewBinding.btnDiagnosisAnalyzeCancel?.isEnabled = true
@@ -650,7 +650,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
             // Keratin is the last candidate, so the checked flag is not updated after it.
             if (!checked) {
                 viewBinding.tabKeratin.isChecked = true
-                viewModel.setDiagnosisMode("keratin")
+                viewModel.diagnosisMode = "keratin"
                 switchDiagnosisMode("keratin", 0)
                 viewBinding.txtDiagnosisAnalysisTitle.text = resources.getString(R.string.diagnosis_analysis_keratin)
                 viewBinding.btnDiagnosisAnalyzeCancel?.isEnabled = true

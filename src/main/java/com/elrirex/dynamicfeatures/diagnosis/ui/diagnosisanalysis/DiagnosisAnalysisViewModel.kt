@@ -175,18 +175,6 @@ class DiagnosisAnalysisViewModel(
     var analyzeAllDone = false
     var resultIsClicked = false
 
-    fun setFFAContainerVisible(isVisible: Boolean) {
-        isFFAContainerVisible = isVisible
-    }
-
-    fun setDiagnosisMode(diagnosisMode: String) {
-        this.diagnosisMode = diagnosisMode
-    }
-
-    fun setWeatherData(weatherData: WeatherDTO) {
-        this.weatherData = weatherData
-    }
-
     /**
      * This keeps at most one entry per diagnosisType. A new type is appended, and a type already
      * present only has its value overwritten. analysisDataId is copied in when the entry is

@@ -22,7 +22,7 @@ internal class DiagnosisAnalysisViewModelLoadDiagnosisClosure(
                 else
                     null
             }
-            if (weather != null) viewModel.setWeatherData(weather)
+            if (weather != null) viewModel.weatherData = weather
         } catch (e: Exception) {
             // ignored
         }

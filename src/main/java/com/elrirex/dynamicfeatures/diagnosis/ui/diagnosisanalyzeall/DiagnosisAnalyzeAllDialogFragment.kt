@@ -185,7 +185,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             is DiagnosisAnalyzeAllViewEvent.Analyze -> {
                 prepareForAnalysis()
 
-                viewModel.setDiagnosisMode("pore")
+                viewModel.diagnosisMode = "pore"
                 continueWithAnalysis("pore")
             }
 
@@ -485,14 +485,14 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
                         } else {
                             // With no token, dark circle is skipped and the chain jumps to uv. The
                             // mode is set first, so later events carry "uv".
-                            viewModel.setDiagnosisMode("uv")
+                            viewModel.diagnosisMode = "uv"
                             continueWithAnalysis("uv")
                         }
                     } else {
                         viewModel.requestFFAAnalysisResponse(AlgorithmType.FFA_DARK_CIRCLE.cloudId, SharedData.dataFFADarkCircleResponse!!)
                     }
                 } else {
-                    viewModel.setDiagnosisMode("uv")
+                    viewModel.diagnosisMode = "uv"
                     continueWithAnalysis("uv")
                 }
             }
@@ -1544,7 +1544,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
 
                 // The mode is set first so the response handlers and passAndContinue see the
                 // category being analyzed.
-                viewModel.setDiagnosisMode(diagnosisMode)
+                viewModel.diagnosisMode = diagnosisMode
 
 
                 // These are shared fields. A later task overwrites them, so a slow response would

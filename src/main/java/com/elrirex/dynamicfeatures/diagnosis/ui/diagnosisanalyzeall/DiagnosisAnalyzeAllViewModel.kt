@@ -67,10 +67,6 @@ class DiagnosisAnalyzeAllViewModel @Inject constructor(
      */
     var diagnosis: Diagnosis = Diagnosis()
     var diagnosisMode = ""
-
-    fun setDiagnosisMode(diagnosisMode: String) {
-        this.diagnosisMode = diagnosisMode
-    }
     var diagnosisValueList: List<DiagnosisValue> = ArrayList()
     /**
      * Placeholder weather, all zeros and empty, so the field is never null before real data is

@@ -100,9 +100,9 @@ class ResultEmailShareDialogFragment :
     override fun onInitDependencyInjection() {
         DaggerResultEmailShareComponent.builder()
             .coreComponent(ElriRexApp.coreComponent(requireContext()))
-            .resultEmailShareModule(ResultEmailShareModule(fragment = this))
+            .resultEmailShareModule(ResultEmailShareModule(dialogFragment = this))
             .build()
-            .inject(fragment = this)
+            .inject(resultEmailShareDialogFragment = this)
     }
 
     override fun onInitDataBinding() {
