@@ -1369,6 +1369,13 @@ public class JStreamPlayer extends SurfaceView implements SurfaceHolder.Callback
     }
 
     /**
+     * Request LED on (the PPL light, coloured for the current camera mode) to the camera.
+     */
+    public void requestLEDOn() {
+        onHandleRequestAPI(HANDLE_MODE.MODE_REQUEST_LED_ON);
+    }
+
+    /**
      * Request LED off to the camera.
      */
     public void requestLEDOff() {
@@ -1600,6 +1607,10 @@ public class JStreamPlayer extends SurfaceView implements SurfaceHolder.Callback
                 mCameraAPI.requestLEDAllOFF();
                 break;
             }
+            case MODE_REQUEST_LED_ON: {
+                mCameraAPI.onCallLEDRegControl(0, true, getCameraStatus());
+                break;
+            }
             case MODE_REQUEST_SKIN_PORE:
                 setCameraStatus(CWCameraDefines.CAMERAMODE.SKIN_PORE);
                 mCameraAPI.requestLEDAllOFF();
@@ -1717,6 +1728,7 @@ public class JStreamPlayer extends SurfaceView implements SurfaceHolder.Callback
         MODE_REQUEST_MANUAL_FOCUS_LOCATION,
         MODE_REQUEST_MOISTURE,
         MODE_REQUEST_LED_OFF,
+        MODE_REQUEST_LED_ON,
         MODE_REQUEST_SKIN_PORE,
         MODE_REQUEST_SKIN_SPOTS,
         MODE_REQUEST_SKIN_WRINKLES,

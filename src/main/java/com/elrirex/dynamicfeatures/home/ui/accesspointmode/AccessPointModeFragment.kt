@@ -264,7 +264,7 @@ class AccessPointModeFragment :
     private fun openWifiList(isNetwork: Boolean) {
         Timber.d("openWifiList $isNetwork called")
         val dialog = AccessPointWifiListDialogFragment()
-        dialog.setNetwork(isNetwork)
+        dialog.isNetwork = isNetwork
         // Any open dialog with the same tag is removed first so only one copy exists; the target
         // fragment lets it call back wifiSelected.
         val ft = parentFragmentManager.beginTransaction()
@@ -282,7 +282,7 @@ class AccessPointModeFragment :
     private fun openAPSetting(isAPMode: Boolean) {
         Timber.d("openAPSetting $isAPMode called")
         val dialog = AccessPointSettingDialogFragment()
-        dialog.setAPMode(isAPMode)
+        dialog.isAPMode = isAPMode
         val ft = parentFragmentManager.beginTransaction()
         val oldDialog: Fragment? =
             parentFragmentManager.findFragmentByTag("AccessPointSettingDialog")

@@ -41,7 +41,7 @@ class AccessPointModeFragmentOnViewCreatedClosure3 internal constructor(private 
                 // fires after scaaningDelay milliseconds.
                 text = fragment.getString(R.string.ap_mode_retry) + " (" + fragment.getString(R.string.ap_mode_loading) + ")"
             }
-            fragment.refreshButtonHandler232.sendEmptyMessageDelayed(0, fragment.scaaningDelay.toLong())
+            fragment.refreshButtonHandler232.sendEmptyMessageDelayed(0, fragment.getScaaningDelay())
         }
     }
 
@@ -56,7 +56,7 @@ class AccessPointModeFragmentOnViewCreatedClosure3 internal constructor(private 
                 text = fragment.getString(R.string.ap_mode_retry) + " (" + fragment.getString(R.string.ap_mode_loading) + ")"
             }
 
-            fragment.refreshButtonHandler232.sendEmptyMessageDelayed(0, fragment.scaaningDelay.toLong())
+            fragment.refreshButtonHandler232.sendEmptyMessageDelayed(0, fragment.getScaaningDelay())
         }
     }
 

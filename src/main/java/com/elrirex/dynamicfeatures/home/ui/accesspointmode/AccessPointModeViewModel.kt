@@ -30,7 +30,7 @@ class AccessPointModeViewModel @Inject constructor(val userRepository: UserRepos
             "",
             "",
             "",
-            null,
+            "",
             0L,
             false,
             false,

@@ -135,7 +135,7 @@ class AccessPointSettingDialogFragment :
         // setNetwork(true) and the target fragment let the list dialog report its pick back
         // through wifiSelected.
         val dialog = AccessPointWifiListDialogFragment()
-        dialog.setNetwork(true)
+        dialog.isNetwork = true
         val ft = parentFragmentManager.beginTransaction()
         // Any list dialog already under this tag is removed in the same transaction, so only one
         // is ever shown.

@@ -94,6 +94,6 @@ class InternetConnectionDialogFragment :
         super.onResume()
         // Sizes the dialog to 80% of width and 90% of height; this overload runs after the plain
         // onResume.
-        super.onResume(widthPercentage = 80, heightPercentage = 90)
+        super.onResume(widthPercent = 80, heightPercent = 90)
     }
 }

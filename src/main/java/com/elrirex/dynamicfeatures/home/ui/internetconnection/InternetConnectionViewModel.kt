@@ -27,34 +27,9 @@ class InternetConnectionViewModel @Inject constructor(
     var data: MutableLiveData<User> = MutableLiveData(
         User(
             id = 0L,
-            userType = "",
             username = "",
             password = "",
-            name = "",
-            phone = "",
-            bloodType = "",
-            disease = "",
-            avatar = "",
-            defaultUser = "",
-            userId = 0,
-            deleted = false,
-            synced = false,
-            image1 = "",
-            face = true,
-            screenProtector = false,
-            device = false,
-            protect = true,
-            productName = "",
-            productVersion = "",
-            yearsOfAge = 0,
-            diseaseType = "",
-            diseaseLocation = "",
-            diseaseCharacteristic = "",
-            diseaseFactor = "",
-            nextVisit = "",
-            temporaryLocation = "",
-            deletedBy = "",
-            dispatched = true
+            phone = ""
         )
     )
 

@@ -343,7 +343,7 @@ class SkinColorSelectionDialogFragment :
 
         // The capture zone is set after the CWImage is built, so it is sent together with the
         // subject data in the snapshot request.
-        streamMode.cWImageInformationHeaderVersion2.setcWImageCaptureZone(
+        streamMode.cwImageInformationHeaderVersion2.setcWImageCaptureZone(
             CWImageDefines.CWImageCaptureZone.kCWImageCaptureZone_Skin_CheekTop_Right
         )
 

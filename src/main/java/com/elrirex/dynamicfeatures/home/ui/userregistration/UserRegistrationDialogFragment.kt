@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins
 
 import timber.log.Timber
 
-internal class UserRegistrationDialogFragment :
+class UserRegistrationDialogFragment :
     BaseDialogFragment<DialogUserRegistrationBinding, UserRegistrationDialogViewModel>(
         R.layout.dialog_user_registration
     ),
@@ -79,11 +79,11 @@ internal class UserRegistrationDialogFragment :
         showLottieLoadingDialog()
         viewModel.loadUser()
         //get store and company from token
-        val token = viewModel.token
+        val token = viewModel.getToken()
         // Store and company lists are requested only when the token response has status 200. On
         // any other status no GetStoreCompany event arrives, so getCounselorInfo is never reached
         // from here.
-        if (token.status == 200) {
+        if (token?.status == 200) {
             viewModel.getStoreCompany(token.body.access_token)
         }
 
@@ -314,8 +314,8 @@ internal class UserRegistrationDialogFragment :
                 // The match ignores case and surrounding spaces, and the last matching entry wins.
                 // An id of 0 means nothing matched.
                 for (store in this.storeModelList) {
-                    val name = store.name.toLowerCase().trim()
-                    val spinner = viewBinding.txtUserStore.text.toString().toLowerCase().trim()
+                    val name = store.name.lowercase().trim()
+                    val spinner = viewBinding.txtUserStore.text.toString().lowercase().trim()
                     if (name == spinner) {
                         storeModel = store
                     }
@@ -327,8 +327,8 @@ internal class UserRegistrationDialogFragment :
                 companyModel.id = 0
                 companyModel.name = ""
                 for (company in this.companyModelList) {
-                    val name = company.name.toLowerCase().trim()
-                    val spinner = viewBinding.txtUserCompany.text.toString().toLowerCase().trim()
+                    val name = company.name.lowercase().trim()
+                    val spinner = viewBinding.txtUserCompany.text.toString().lowercase().trim()
                     if (name == spinner) {
                         companyModel = company
                     }

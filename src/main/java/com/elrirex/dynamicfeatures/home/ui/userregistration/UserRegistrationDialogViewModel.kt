@@ -72,7 +72,7 @@ class UserRegistrationDialogViewModel @Inject constructor(
                     // No stored default user could be updated, so insert a new one
                     defaultUser.value = User(
                         counselorId, counselorEmail, "", "", first_name, last_name, "", "", "", "",
-                        null, 0L, false, false, "", true, false, false, false, "", "", 0,
+                        "", 0L, false, false, "", true, false, false, false, "", "", 0,
                         "", "", "", "", "", "", "", true
                     )
                     userRepository.insertUser(defaultUser.value!!)

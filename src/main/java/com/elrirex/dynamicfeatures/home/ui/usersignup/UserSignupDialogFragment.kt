@@ -213,10 +213,10 @@ class UserSignupDialogFragment : BaseDialogFragment<DialogUserSignupBinding, Use
     private fun setupDratavoLoginAPI() {
         mDratavoLoginAPI = DratavoLoginAPI.getInstance()
         // Login must be initialized first because the CRM API is initialized with its accountID.
-        mDratavoLoginAPI.initialize(requireActivity(), 44, UserType.COUNSELOR, SharedPref.getLoginServerType())
+        mDratavoLoginAPI.initialize(requireActivity(), 44, UserType.COUNSELOR, SharedPref.loginServerType)
 
         mDratavoCRMAPI = DratavoCRMAPI.getInstance()
-        mDratavoCRMAPI.initialize(requireActivity(), mDratavoLoginAPI.accountID, SharedPref.getCrmServerType())
+        mDratavoCRMAPI.initialize(requireActivity(), mDratavoLoginAPI.accountID, SharedPref.crmServerType)
 
         setServerConnection()
     }
