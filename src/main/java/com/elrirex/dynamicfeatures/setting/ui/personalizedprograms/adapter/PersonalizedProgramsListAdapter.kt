@@ -57,6 +57,7 @@ class PersonalizedProgramsListAdapter @Inject constructor(
                     notifyItemChanged(previous)
                     notifyItemChanged(position)
                     onItemClick?.invoke(position)
+                    viewModel.setEditBtnToEnable(true)
                 }
             }
             is PersonalizedProgramsErrorViewHolderViewHolder -> holder.bind(viewModel)

@@ -1,0 +1,60 @@
+package com.elrirex.dynamicfeatures.setting
+
+import android.Manifest
+import android.os.Environment
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.elrirex.android.starter.R as StarterR
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowStatFs
+import java.io.File
+
+/**
+ * Settings › Backup, on the landscape layout that shows the results.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class BackUpCopyFragmentTest {
+
+    private fun confirm(host: SettingTestHost, button: Int, tag: String) {
+        host.fragment.requireView().findViewById<View>(button).performClick()
+        host.idle()
+        val dialog = host.fragment.parentFragmentManager.findFragmentByTag(tag) as DialogFragment
+        dialog.requireView().findViewById<View>(R.id.btn_dialog_confirm_delete_ok).performClick()
+    }
+
+    private fun waitUntilShown(host: SettingTestHost, text: Int) {
+        val end = System.currentTimeMillis() + 10_000
+        val view = host.fragment.requireView().findViewById<View>(text)
+        while (view.visibility != View.VISIBLE && System.currentTimeMillis() < end) host.idle()
+        assertEquals(View.VISIBLE, view.visibility)
+    }
+
+    @Test
+    fun appDataIsZippedToBackupsAndRestoredFromThere() {
+        val storage = Environment.getExternalStorageDirectory()
+        // A device with about 2 GB free: the backup needs 500 MB beyond twice the data.
+        ShadowStatFs.registerStats(storage, 1_000_000, 500_000, 500_000)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val analysis = File(storage, "ElriRexS/data/analysis.txt").apply { parentFile!!.mkdirs(); writeText("pores 61") }
+
+        val host = SettingTestHost(StarterR.id.back_up_copy_fragment)
+        confirm(host, R.id.btn_back_up_copy_create, "ConfirmCreateBackupCautionDialog")
+        waitUntilShown(host, R.id.txt_back_up_copy_create_completed)
+        val zip = File(storage, "Backups").listFiles()!!.single()
+        assertTrue(zip.name.startsWith("DermobellaBackup_") && zip.name.endsWith(".zip"))
+
+        analysis.delete()
+        ShadowStatFs.registerStats(zip, 1_000_000, 500_000, 500_000)
+        confirm(host, R.id.btn_back_up_copy_restore, "ConfirmRestoreBackupCautionDialog")
+        waitUntilShown(host, R.id.txt_back_up_copy_restore_completed)
+        assertEquals("pores 61", analysis.readText())
+    }
+}
