@@ -34,8 +34,12 @@ class PersonalizedProgramsFragmentTest {
 
     private fun row(host: SettingTestHost): View {
         val list = host.fragment.requireView().findViewById<RecyclerView>(R.id.personalized_programs_list)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
+        val end = System.currentTimeMillis() + 10_000
+        while (list.childCount == 0 && System.currentTimeMillis() < end) {
+            host.idle()
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 1000)
+        }
         return list.getChildAt(0)
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.starter.R as StarterR
 import com.elrirex.core.utils.SharedPref
+import com.elrirex.dynamicfeatures.setting.ui.producttreatment.ProductTreatmentFragment
 import com.elrirex.dynamicfeatures.dialoghelper.ui.noticedialog.NoticeDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -51,13 +52,17 @@ class ProductTreatmentFragmentTest {
         assertEquals(Intent.ACTION_PICK, request.intent.action)
         shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
         host.idle()
+        val treatment = host.fragment as ProductTreatmentFragment
+        assertEquals("/sdcard/DCIM/oily.png", treatment.viewModel.allProducts.first().product_path)
         list.measure(0, 0)
         list.layout(0, 0, 1280, 4000)
         list.getChildAt(0).findViewById<EditText>(R.id.edit_measurement_link).setText("https://shop.example/oily")
 
         host.fragment.requireView().findViewById<View>(R.id.btn_save).performClick()
-        host.idle()
-        val saved = runBlocking { ElriRexApp.coreComponent(app).productRecommendationDao().getAllProductsByCounselorSuspend(5) }.single()
+        val dao = ElriRexApp.coreComponent(app).productRecommendationDao()
+        val end = System.currentTimeMillis() + 10_000
+        while (runBlocking { dao.getAllProductsByCounselorSuspend(5) }.isEmpty() && System.currentTimeMillis() < end) host.idle()
+        val saved = runBlocking { dao.getAllProductsByCounselorSuspend(5) }.single()
         assertEquals("/sdcard/DCIM/oily.png", saved.product_path)
         assertEquals("https://shop.example/oily", saved.product_url)
         assertTrue(host.fragment.parentFragmentManager.findFragmentByTag("NoticeDialog") is NoticeDialogFragment)
