@@ -6,11 +6,15 @@ import com.elrirex.dynamicfeatures.setting.SettingTestHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.elrirex.android.starter.R as StarterR
+import com.elrirex.dynamicfeatures.starter.ui.start.StarterFragment
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * The local e-mail sign-up: the form is typed in as a user would, the account lands in Room and the
@@ -53,5 +57,13 @@ class StarterJobsTest {
         val host = signUp("secret1", "secret2")
         assertEquals(StarterR.id.sign_up_email_fragment, host.currentDestination)
         assertNull(storedUser())
+    }
+
+    @Test
+    fun starterScreenShowsWithItsInjectedViewModel() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val starter = StarterFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, starter).commitNow()
+        assertSame(starter.viewModel, starter.viewBinding.viewModel)
     }
 }
