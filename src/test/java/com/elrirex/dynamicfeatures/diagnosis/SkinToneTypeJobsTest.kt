@@ -1,0 +1,30 @@
+package com.elrirex.dynamicfeatures.diagnosis
+
+import com.elrirex.dynamicfeatures.diagnosis.ui.skintone.SkinToneFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.skintype.SkinTypeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.elrirex.android.starter.R as StarterR
+
+/** Job 6.14: the skin-tone and skin-type information screens open and go back. */
+@RunWith(RobolectricTestRunner::class)
+class SkinToneTypeJobsTest {
+
+    @Test
+    fun skinToneOpensOverSkinTypeAndBackReturns() {
+        val host = DiagnosisTestHost(StarterR.id.skin_type_fragment)
+        assertTrue(host.fragment is SkinTypeFragment)
+
+        host.navController.navigate(StarterR.id.skin_tone_fragment)
+        host.idle()
+        val skinTone = host.fragment as SkinToneFragment
+        assertEquals(StarterR.id.skin_tone_fragment, host.currentDestination)
+
+        skinTone.viewBinding.btnDiagnosisMoistureBack.performClick()
+        host.idle()
+        assertEquals(StarterR.id.skin_type_fragment, host.currentDestination)
+    }
+}
