@@ -1,5 +1,7 @@
 package com.elrirex.dynamicfeatures.diagnosis
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -7,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.elrirex.android.ElriRexApp
+import com.elrirex.android.ElriRexMainActivity
+import com.elrirex.android.wifi.WifiService
 import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.di.CoreComponent
 import kotlinx.coroutines.runBlocking
@@ -14,20 +18,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
+import java.time.Duration
+import com.elrirex.android.R as AppR
 import com.elrirex.android.starter.R as StarterR
 
 /**
- * Hosts the app's navigation graph in an activity of the running ElriRexApp, started at one
- * diagnosis destination, as the program-select screen reaches it.
+ * Starts the app's launcher activity in the running ElriRexApp and sets its navigation graph to
+ * start at one diagnosis destination, as the program-select screen reaches it.
  */
 class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
-    val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    private val navHost = NavHostFragment()
+    val activity: AppCompatActivity = Robolectric.buildActivity(ElriRexMainActivity::class.java).setup().get()
+    private val navHost = activity.supportFragmentManager.findFragmentById(AppR.id.nav_host_container) as NavHostFragment
     val navController: NavController
 
     init {
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, navHost).setPrimaryNavigationFragment(navHost).commitNow()
+        val wifiService = Robolectric.buildService(WifiService::class.java).create().get()
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            ComponentName(activity, WifiService::class.java), wifiService.onBind(Intent(activity, WifiService::class.java)))
         navController = navHost.navController
         navController.setGraph(navController.navInflater.inflate(StarterR.navigation.navigation_starter_graph)
             .apply { this.startDestination = startDestination }, args)
@@ -40,10 +47,10 @@ class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
     val currentDestination: Int
         get() = navController.currentDestination!!.id
 
-    /** Runs the main looper until nothing is due, then lets background work run, [times] times. */
+    /** Runs the main looper 50 ms on (delayed messages included) while background work runs, [times] times. */
     fun idle(times: Int = 1) {
         repeat(times) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -1,0 +1,151 @@
+package com.elrirex.dynamicfeatures.diagnosis
+
+import android.os.Looper
+import com.dratavo.ti.sdk.android.ClientSocket
+import com.dratavo.ti.sdk.android.JHandsetConfigListener
+import com.dratavo.ti.sdk.android.JHandsetConfiguration
+import com.elrirex.core.database.diagnosis.Diagnosis
+import com.elrirex.core.database.personalizedprograms.PersonalizedPrograms
+import com.elrirex.core.database.personalizedprogramsdetail.PersonalizedProgramsDetail
+import com.elrirex.core.database.user.User
+import com.elrirex.core.utils.SharedPref
+import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
+import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnosis
+import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.moisture.MoistureFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.moisture.MoistureFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragmentArgs
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import stubs.sdk.DeviceStub
+import stubs.sdk.FileServerStub
+import stubs.sdk.LoginServerStub
+import java.io.File
+import java.nio.file.Files
+import com.elrirex.android.starter.R as StarterR
+
+/** Diagnosis capture jobs (6.1, 6.3, 6.9) through the app's screens, against the device and server stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class DiagnosisCaptureJobsTest {
+
+    private var diagnosisId = 0L
+
+    @Before
+    fun storeUserAndDiagnosis() {
+        runBlocking { core.userDao().insertUser(User(username = "default")) }
+        diagnosisId = storeDiagnosis(Diagnosis(gender = "F", age = 30))
+    }
+
+    @Test
+    fun programSelectStartsAPersonalizedProgramInItsFirstMode() {
+        runBlocking {
+            val programId = core.personalizedProgramsDao().insertPersonalizedPrograms(PersonalizedPrograms(0, "Pores first"))
+            core.personalizedProgramsDetailDao().insertPersonalizedProgramsDetail(PersonalizedProgramsDetail(0, programId, "pore"))
+            core.personalizedProgramsDetailDao().insertPersonalizedProgramsDetail(PersonalizedProgramsDetail(0, programId, "spot"))
+        }
+        SharedPref.ffaIsEnabled = false
+        val host = DiagnosisTestHost(StarterR.id.program_select_fragment, ProgramSelectFragmentArgs(diagnosisId).toBundle())
+        val programSelect = host.fragment as ProgramSelectFragment
+        host.idleUntil { programSelect.viewModel.personalizedProgramList != null }
+
+        programSelect.viewModel.personalized()
+        programSelect.viewModel.selectPersonalized(0)
+        host.idleUntil { host.currentDestination == StarterR.id.diagnosis_default_fragment }
+
+        assertEquals(StarterR.id.diagnosis_default_fragment, host.currentDestination)
+        val args = DiagnosisDefaultFragmentArgs.fromBundle(host.fragment.requireArguments())
+        assertEquals(diagnosisId, args.diagnosisId)
+        assertEquals("pore", args.diagnosisMode)
+    }
+
+    @Test
+    fun ffaQuestionnaireScoresTheAnswersButGetsNoBatchIdWhileTheLicenceIsRefused() {
+        LoginServerStub().start()
+        DiagnosisTestHost.internetReachable()
+        val host = DiagnosisTestHost(StarterR.id.ffa_questionnaire_fragment,
+            FFAQuestionnaireFragmentArgs(diagnosisId, "moisture", 0).toBundle())
+        val questionnaire = host.fragment as FFAQuestionnaireFragment
+        host.idle(5)
+
+        val binding = questionnaire.viewBinding
+        for (answer in listOf(binding.btnSkinSensitivityQuestionnaireAnswerOne, binding.btnSkinSensitivityQuestionnaireAnswerOne,
+                binding.btnSkinSensitivityQuestionnaireAnswerTwo, binding.btnSkinSensitivityQuestionnaireAnswerThree,
+                binding.btnSkinSensitivityQuestionnaireAnswerThree)) {
+            answer.performClick()
+            host.idle()
+        }
+        host.idleUntil { host.currentDestination == StarterR.id.diagnosis_default_fragment }
+
+        assertEquals(StarterR.id.diagnosis_default_fragment, host.currentDestination)
+        host.idleUntil { diagnosis(diagnosisId).questionnaireScore != 0 }
+        assertEquals(4 + 4 + 2 + 1 + 1, diagnosis(diagnosisId).questionnaireScore)
+        assertEquals(0L, diagnosis(diagnosisId).batchId)
+        assertEquals(0L, DiagnosisDefaultFragmentArgs.fromBundle(host.fragment.requireArguments()).batchId)
+    }
+
+    /** The tablet runs the capture screens in landscape. */
+    @Test
+    @Config(qualifiers = "land")
+    fun moistureReadingFromTheDeviceIsStoredForTheChosenSection() {
+        val optic = "D1234567"
+        calibrate(optic)
+        SharedPref.isDeviceRegistered = true
+        SharedPref.opticNumber = optic
+        val device = DeviceStub(optic)
+        device.start()
+        device.setMoisture(420)
+        try {
+            val host = DiagnosisTestHost(StarterR.id.moisture_fragment, MoistureFragmentArgs(diagnosisId).toBundle())
+            val moisture = host.fragment as MoistureFragment
+            moisture.viewBinding.moisturePlayer.surfaceCreated(moisture.viewBinding.moisturePlayer.holder)
+            moisture.viewModel.switchSection("check")
+            host.idleUntil { ClientSocket.isConnected }
+            host.idle(40) // the player reports the connection a second after the device's optic check
+
+            moisture.onPressCaptureButton()
+            host.idleUntil { readings().isNotEmpty() }
+
+            val stored = readings()
+            assertEquals(1, stored.size)
+            assertEquals("check", stored[0].section)
+            assertTrue(stored[0].diagnosisValue > 0)
+        } finally {
+            device.stop()
+        }
+    }
+
+    private fun readings() = runBlocking { core.diagnosisMoistureDao().getDiagnosisMoistureListByDiagnosisId(diagnosisId) }
+
+    /** Downloads the device's calibration files from the file stand-in, as device registration does. */
+    private fun calibrate(optic: String) {
+        val folder = Files.createTempDirectory("calibration").toFile()
+        for (name in listOf(optic, optic + "_wb", optic + "_set.txt", optic + "_H.txt")) File(folder, name).writeText("data of $name\n")
+        FileServerStub(folder).start()
+        var outcome: String? = null
+        JHandsetConfiguration.getInstance().setContext(RuntimeEnvironment.getApplication()).enterOpticNumber(optic)
+            .setConfigCallback(object : JHandsetConfigListener {
+                override fun onPreRequest() {}
+                override fun onCancelRequest() {}
+                override fun onResponseCompleted() { outcome = "done" }
+                override fun onResponseError(code: Int) { outcome = "error $code" }
+            }).startCWFileDownLoader()
+        val end = System.currentTimeMillis() + 10000
+        while (outcome == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals("done", outcome)
+    }
+}
