@@ -42,9 +42,10 @@ public class SharedPreferencesCache {
         return preferences.getString(key, null);
     }
 
-    /** Throws NumberFormatException when the key is missing or not a number. */
+    /** 0 when the key is missing; throws NumberFormatException when it is not a number. */
     public synchronized int getInt(String key) {
-        return Integer.parseInt(getString(key));
+        String value = getString(key);
+        return value == null ? 0 : Integer.parseInt(value);
     }
 
     public synchronized void clearAll() {
