@@ -2,7 +2,8 @@
  * Stand-in for the vendor's skin analysis service: the access token (auth/getToken), new batch
  * ids (analysis/requestBatchID, token required) and a plain cloud image analysis
  * (analysis/requestAnalysis): the level is the share (0-100) of dark pixels in the image sent, and
- * the image is kept and served back under outputFilePath.url.
+ * the image is kept and served back under outputFilePath.url (host and path without the scheme: the
+ * app prefixes "http://" when it downloads it).
  * Start: new AnalysisServerStub().start() - it points analysis.skin-service.example here.
  */
 package stubs.sdk;
@@ -58,7 +59,7 @@ public class AnalysisServerStub extends StandInServer {
                     .put("algorithm_id", Integer.parseInt(request.fields.getOrDefault("algorithm_id", "0")))
                     .put("batch_id", request.fields.get("batch_id"))
                     .put("values", new JSONObject().put("level", darkShare(image)))
-                    .put("outputFilePath", new JSONObject().put("url", base + "/analysis/images/" + name));
+                    .put("outputFilePath", new JSONObject().put("url", base.replaceFirst("^http://", "") + "/analysis/images/" + name));
             return Reply.json(200, new JSONObject().put("status", 200).put("msg", "success").put("body", body));
         }
         return Reply.json(404, new JSONObject().put("status", 404));
