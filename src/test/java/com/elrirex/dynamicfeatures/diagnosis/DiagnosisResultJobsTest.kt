@@ -1,0 +1,101 @@
+package com.elrirex.dynamicfeatures.diagnosis
+
+import android.view.View
+import android.widget.FrameLayout
+import androidx.core.os.bundleOf
+import androidx.viewpager.widget.ViewPager
+import com.elrirex.core.database.diagnosis.Diagnosis
+import com.elrirex.core.database.productrecommendation.ProductRecommendation
+import com.elrirex.core.database.user.User
+import com.elrirex.core.utils.SharedPref
+import com.elrirex.dynamicfeatures.diagnosis.AnalysisTestHost.Companion.core
+import com.elrirex.dynamicfeatures.diagnosis.AnalysisTestHost.Companion.diagnosis
+import com.elrirex.dynamicfeatures.diagnosis.AnalysisTestHost.Companion.storeDiagnosis
+import com.elrirex.dynamicfeatures.diagnosis.diagnosishelper.ViewResultSpiderGraph
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultmoisture.DiagnosisResultMoistureFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultproductrecommendation.DiagnosisResultProductRecommendationFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultspider.DiagnosisResultSpiderFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.productrecommendationimageviewerdialog.ProductImageViewerDialogFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.resultcomment.ResultCommentDialogFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.shareresultdialog.ShareResultDialogFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.core.AnalysisDataServer
+import com.elrirex.android.starter.R as StarterR
+
+/** The result pages and what they open, on the landscape tablet layouts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class DiagnosisResultJobsTest {
+
+    private fun storeDefaultUser() = runBlocking { core.userDao().insertUser(User(username = "default")) }
+
+    @Test
+    fun moistureResultCommentIsSavedToTheDiagnosis() {
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", moistureT = 40, moistureU = 50))
+        val host = AnalysisTestHost(StarterR.id.diagnosis_result_moisture_fragment, bundleOf("diagnosis_id" to id))
+        val moisture = host.fragment as DiagnosisResultMoistureFragment
+        host.waitFor { moisture.viewModel.diagnosis.id == id }
+
+        moisture.viewModel.showResultComment()
+        val comment = host.dialog<ResultCommentDialogFragment>(moisture, "ResultCommentDialog")
+        host.waitFor { comment.viewModel.diagnosis.value?.id == id }
+        comment.viewBinding.editDialogResultComment.setText("Drink more water")
+        comment.viewBinding.btnDialogResultCommentSave.performClick()
+        host.waitFor { diagnosis(id).resultComment == "Drink more water" }
+    }
+
+    @Test
+    fun moistureResultLinkIsSentByEmail() {
+        val server = AnalysisDataServer().apply { start() }
+        storeDefaultUser()
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 42))
+        val host = AnalysisTestHost(StarterR.id.diagnosis_result_moisture_fragment, bundleOf("diagnosis_id" to id))
+        val moisture = host.fragment as DiagnosisResultMoistureFragment
+        host.waitFor { moisture.viewModel.diagnosis.id == id }
+
+        moisture.viewModel.goToDiagnosisResultShare()
+        val share = host.dialog<ShareResultDialogFragment>(moisture, "ShareResultDialog")
+        host.waitFor { share.viewModel.diagnosis.id == id }
+        share.viewModel.email.value = "customer@example.com"
+        share.viewModel.sendEmailSharing()
+        host.waitFor { server.sentEmails.isNotEmpty() }
+        assertTrue(server.sentEmails[0], server.sentEmails[0].contains("customer@example.com"))
+        assertTrue(server.sentEmails[0], server.sentEmails[0].contains("CNDPSKIN42"))
+    }
+
+    @Test
+    fun spiderGraphShowsTheStoredLevelsAndLeadsToTheRecommendedProducts() {
+        storeDefaultUser()
+        SharedPref.loggedInCounselorId = 5
+        Thread {
+            core.productRecommendationDao().insertProductRecommendation(ProductRecommendation(counselorId = 5, measurement = 1,
+                title = "Clay mask", product_path = "/sdcard/products/clay.jpg", product_url = "https://shop.example/clay"))
+        }.apply { start(); join() }
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", pores = 40, spots = 30, wrinkles = 20, keratin = 10, uv = 60))
+        val host = AnalysisTestHost(StarterR.id.diagnosis_result_spider_fragment, bundleOf("diagnosis_id" to id))
+        val spider = host.fragment as DiagnosisResultSpiderFragment
+        host.waitFor { spider.viewModel.diagnosis.id == id }
+        val graph = spider.requireView().findViewById<ViewResultSpiderGraph>(R.id.graph)
+        host.waitFor { graph.maxPore == 40 }
+        assertEquals(60, graph.maxImpurity)
+
+        // The product spinner reports its selected row view, as on the tablet.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        spider.viewModel.showProductRecommendation(0)
+        host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_product_recommendation_fragment }
+        val products = host.fragment as DiagnosisResultProductRecommendationFragment
+        host.waitFor { products.viewModel.productList?.size == 1 }
+        val pager = products.requireView().findViewById<ViewPager>(R.id.viewpagerProduct)
+        host.waitFor { pager.adapter?.count == 1 }
+        val page = pager.adapter!!.instantiateItem(FrameLayout(host.activity), 0) as View
+        page.findViewById<View>(R.id.imageViewProduct).performClick()
+        val viewer = host.dialog<ProductImageViewerDialogFragment>(products, "ProductImageViewerDialog")
+        assertEquals("/sdcard/products/clay.jpg", viewer.arguments?.getString("image_location"))
+    }
+}
