@@ -123,7 +123,7 @@ public class FragmentCustomerResultsHistoryCompareBindingLandImpl extends Fragme
         // watched. Null arguments are views this layout lacks.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
-            , (android.view.View) null
+            , (android.widget.ImageButton) null
             , (androidx.appcompat.widget.AppCompatToggleButton) bindings[11]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[10]
@@ -151,7 +151,7 @@ public class FragmentCustomerResultsHistoryCompareBindingLandImpl extends Fragme
             , (androidx.constraintlayout.widget.Guideline) bindings[24]
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[14]
-            , (android.view.View) null
+            , (android.widget.ImageView) null
             , (android.widget.RelativeLayout) bindings[15]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (com.elrirex.dynamicfeatures.customer.customerhelper.HistoryCompareGraphView) bindings[16]

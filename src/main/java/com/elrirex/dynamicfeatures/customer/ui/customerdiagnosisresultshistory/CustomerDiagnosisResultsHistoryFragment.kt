@@ -38,6 +38,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -83,7 +84,7 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
         diagnosisList.adapter = viewAdapter
         val linearLayoutManager = diagnosisList.getGridLayoutManager()
         // The span lookup is applied only when the list has a grid layout manager.
-        linearLayoutManager?.spanSizeLookup = viewAdapter.spanSizeLookup
+        linearLayoutManager?.spanSizeLookup = viewAdapter.getSpanSizeLookup()
         viewBinding.executePendingBindings()
     }
 
@@ -225,7 +226,7 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
             findNavController().navigate(directions)
         } else if (viewEvent is CustomerDiagnosisResultsHistoryViewEvent.SyncData) {
             showLoadingDialog()
-            val token = viewModel.token
+            val token = viewModel.getToken()
             // The list request is sent only when the token call returned status 200.
             if (token.status == 200) {
                 // paramHeader and paramBody are fields reused across sync events, so each put
@@ -301,7 +302,7 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
                 showLoadingDialog()
 
                 // A fresh list per upload keeps results from earlier uploads out of this one.
-                val imageListResponse = ArrayList<ImageDiagnosisResponseModel?>()
+                val imageListResponse = ArrayList<ImageDiagnosisResponseModel>()
                 imageListResponse.clear()
                 // Image work runs on the IO dispatcher, off the main thread.
                 CoroutineScope(Dispatchers.IO).launch(block = CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(this, imageListResponse))
@@ -399,7 +400,7 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
             CoreUtils.hasInternetConnection()
                 .subscribe { isConnected: Boolean? ->
                     if (isConnected!!) {
-                        val token = viewModel!!.token
+                        val token = viewModel!!.getToken()
                         if (token.status == HttpURLConnection.HTTP_OK) {
                             viewModel.deleteDiagnosisHistoryResults(
                                 token.body.access_token,
@@ -493,7 +494,7 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
             }
         }
     internal fun getDiagnosisImage(diagnosis: Diagnosis, index: Int) {
-        val mydata = ArrayList<ImageDiagnosisResponseModel?>()
+        val mydata = ArrayList<Deferred<Unit>>()
         // Each call gets its own result list and runs on IO.
         CoroutineScope(Dispatchers.IO).launch(block = CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure(this, diagnosis, mydata, index))
     }
@@ -522,7 +523,7 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
         }
     }
 
-    private fun showNoticeDialog(title: String, message: String, content: String = "", action: String = "",  textOk: String,   canceVisible: Boolean = false, secondButtonText: String = "") {
+    internal fun showNoticeDialog(title: String, message: String, content: String = "", action: String = "",  textOk: String,   canceVisible: Boolean = false, secondButtonText: String = "") {
         // Create an instance of the dialog fragment and show it
         val dialogFragment = NoticeDialogFragment()
         val bundle = Bundle()
@@ -565,8 +566,8 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
             error,
             getString(AppR.string.simplealert_title),
             getString(AppR.string.btnok),
-            null,
-            null,
+            "",
+            "",
             null,
             null,
             null,

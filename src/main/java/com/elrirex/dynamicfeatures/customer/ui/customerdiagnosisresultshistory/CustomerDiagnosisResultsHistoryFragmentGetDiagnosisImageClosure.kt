@@ -59,7 +59,7 @@ internal class CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure(
             } else {
                 val msg = fragment.getString(R.string.no_image_found)
                 val title = fragment.getString(com.elrirex.android.R.string.notice_title)
-                fragment.showNoticeDialog(title, msg, "")
+                fragment.showNoticeDialog(title, msg, "", textOk = fragment.getString(com.elrirex.android.R.string.btnok))
             }
         }
     }

@@ -68,7 +68,7 @@ class CustomerDiagnosisResultsHistorySensitivityFragment :
         viewBinding.viewModel = viewModel
         val diagnosisList = viewBinding.includeList.diagnosisList
         diagnosisList.adapter = viewAdapter
-        diagnosisList.getGridLayoutManager()?.spanSizeLookup = viewAdapter.spanSizeLookup
+        diagnosisList.getGridLayoutManager()?.spanSizeLookup = viewAdapter.getSpanSizeLookup()
         viewBinding.executePendingBindings()
     }
 
@@ -219,8 +219,6 @@ class CustomerDiagnosisResultsHistorySensitivityFragment :
             val token = if (isConnected) viewModel.getToken() else null
             if (token != null && token.status == HttpURLConnection.HTTP_OK) {
                 viewModel.deleteDiagnosisHistoryResults(token.body.access_token, diagnosisToBeDeleted)
-            } else if (!isConnected) {
-                viewModel.deleteLocalDiagnosisHistoryResults(diagnosisToBeDeleted)
             }
         }
     }

@@ -81,7 +81,7 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
      */
     lateinit var mainActivity: Activity
 
-    private var cloudId = -1L
+    internal var cloudId = -1L
     internal var REQUEST_INTERNET = 1001
     var notes: String = ""
 
@@ -302,12 +302,12 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
             viewBinding.btnCustomerEditWifi?.setBackgroundResource(com.elrirex.android.R.drawable.ic_wifi_n)
         } else {
             try {
-                val apSecurity = viewModel.getDefaultUser().apSecurity
+                val apSecurity = viewModel.defaultUser.apSecurity
 
 
                 // && binds tighter than ||. The icon is positive if isWifiConnected() is true, or
                 // if the SSID matches and apSecurity is "AP".
-                if (isWifiConnected() || isSSIDSync(viewModel.getDefaultUser().ssid)
+                if (isWifiConnected() || isSSIDSync(viewModel.defaultUser.ssid)
                     && apSecurity == "AP"
                 ) {
                     viewBinding.btnCustomerEditWifi?.setBackgroundResource(com.elrirex.android.R.drawable.ic_wifi_p)
@@ -341,7 +341,7 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
     private fun updateGenderUI(gender: String?) {
         // Accepts "male"/"m" and "female"/"f" in any case. Other values leave both buttons and
         // genderType unchanged. A null gender throws.
-        when (gender!!.toLowerCase()) {
+        when (gender!!.lowercase()) {
             "male",
             "m" -> {
                 viewBinding.btnEditCustomerGenderFemale.isChecked = false
@@ -420,7 +420,7 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
         // Input is lower-cased and matched against "sg1" to "sg6" or each type's cloudId string.
         // The stored value is always the cloudId string, so names and ids both end up in the same
         // form.
-        when (skinFoundationMatching!!.toLowerCase()) {
+        when (skinFoundationMatching!!.lowercase()) {
             "sg1",
             SkinColorType.SG1.cloudId.toString() -> {
                 viewModel.data.value!!.skinFoundationMatching =
@@ -518,7 +518,7 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
     }
 
     private fun updateIsAgreeUI(isAgree: Boolean) {
-        viewModel.data.value!!.agree = viewBinding.chkCustomerEditPrivacy.isChecked
+        viewModel.data.value!!.isAgree = viewBinding.chkCustomerEditPrivacy.isChecked
         // Save is enabled only when both the privacy box and the transfer-data box are checked.
         // The state is read from the checkboxes, not from the isAgree argument.
         viewBinding.btnEditCustomerSave.isEnabled = (viewBinding.chkCustomerEditPrivacy.isChecked) and
@@ -656,10 +656,10 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
             }
         } else {
             var connect = false
-            val apSecurity = viewModel.getDefaultUser().apSecurity
-            val mSSID = viewModel.getDefaultUser().ssid
-            val mSecurity = viewModel.getDefaultUser().passwordConfirm
-            val mPassword = viewModel.getDefaultUser().password
+            val apSecurity = viewModel.defaultUser.apSecurity
+            val mSSID = viewModel.defaultUser.ssid
+            val mSecurity = viewModel.defaultUser.passwordConfirm
+            val mPassword = viewModel.defaultUser.password
             val connectionInfo = wifiManager.connectionInfo
             // Joining is attempted only for the "AP" and "DEVICE" modes. It happens when there is
             // no connection info, or when the current SSID differs from the stored one.
@@ -884,7 +884,7 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
         mainActivity = requireActivity()
     }
 
-    override fun onCancel(di: DialogInterface) {
+    override fun onCancel(di: DialogInterface?) {
 
     }
 

@@ -13,8 +13,8 @@ import timber.log.Timber
  * Handles the connectivity check result: builds and sends the customer update when online,
  * otherwise shows a dialog offering Wi-Fi settings.
  */
-internal class CustomerEditFragmentOnViewEventClosure2<T>(
-    private val fragment: CustomerEditFragment
+internal class CustomerEditFragmentOnViewEventClosure2(
+    internal val fragment: CustomerEditFragment
 ) : Consumer<Boolean> {
     override fun accept(isConnected: Boolean) {
         when (isConnected) {

@@ -25,6 +25,7 @@ import com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.di.CustomerLis
 import com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.di.DaggerCustomerListDialogComponent
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -100,7 +101,7 @@ class CustomerListDialogFragment : BaseDialogFragment<FragmentCustomerListDialog
     private fun setCustomerListAdapter() {
         viewBinding.includeList.customerList.adapter = viewAdapter
         viewBinding.includeList.customerList.gridLayoutManager?.spanSizeLookup =
-            viewAdapter.spanSizeLookup
+            viewAdapter.getSpanSizeLookup()
 
         // it is the adapter position of the clicked row. The download button is enabled only when
         // a customer could be read at that position; an exception while reading is logged and
@@ -115,7 +116,7 @@ class CustomerListDialogFragment : BaseDialogFragment<FragmentCustomerListDialog
                         // The !! throws if the position holds a null placeholder; the catch below
                         // absorbs that.
                         val customer = viewAdapter.currentList?.get(it)!!
-                        viewModel.setCustomer(customer)
+                        viewModel.customer = customer
 
                         viewBinding.btnCustomerDownloadSelected.isEnabled = true
                     } else {
@@ -138,6 +139,7 @@ class CustomerListDialogFragment : BaseDialogFragment<FragmentCustomerListDialog
             is CustomerListDialogViewState.NoMoreElements -> viewAdapter.submitState(
                 CustomerListDialogAdapterState.NoMore
             )
+            else -> Unit
         }
     }
 
@@ -192,7 +194,7 @@ class CustomerListDialogFragment : BaseDialogFragment<FragmentCustomerListDialog
 
             viewModel.diagnosisCRM.clear()
 
-            val customerList: ArrayList<Customer> = ArrayList()
+            val customerList: ArrayList<Deferred<Any>> = ArrayList()
 
             // Syncing of the selected customers runs on the IO dispatcher
             CoroutineScope(Dispatchers.IO).launch(

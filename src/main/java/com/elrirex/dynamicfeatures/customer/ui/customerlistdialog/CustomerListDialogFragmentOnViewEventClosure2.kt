@@ -23,7 +23,7 @@ class CustomerListDialogFragmentOnViewEventClosure2(
     private suspend fun invokeSuspend(it: CoroutineScope) {
         for (customer in fragment.viewModel.customerList) {
             Timber.d("customer=${customer}")
-            val token = fragment.viewModel.token
+            val token = fragment.viewModel.getToken()
             if (token.status == 200) {
                 requests.add(it.async {
                     fragment.viewModel.getCloudDiagnosisList(customer, token.body.access_token)

@@ -347,6 +347,7 @@ class CustomerViewImageFragment : BaseFragment<FragmentCustomerViewImageBinding,
     inner class CustomerViewImageGridAdapter(b: Context?) : BaseAdapter() {
         var mDataSetList: List<DiagnosisImage>? = null;
         var mContex: Context? = b
+        val fragment: CustomerViewImageFragment get() = this@CustomerViewImageFragment
         private var mInflater: LayoutInflater? = null
         /**
          * -1 means no row is selected; setDataSet resets it to this value.

@@ -22,7 +22,7 @@ class CustomerViewImageViewModel @Inject constructor(
         val diagnosisRepository: DiagnosisRepository
 ): ViewModel(){
 
-    private val TAG = javaClass.simpleName
+    internal val TAG = javaClass.simpleName
 
     private val _state = MutableLiveData<CustomerViewImageViewState>()
     val state: LiveData<CustomerViewImageViewState> get() = _state
@@ -154,7 +154,7 @@ class CustomerViewImageViewModel @Inject constructor(
             // Only images with an id above 0 are updated. The image is marked deleted rather than
             // removed.
             if(diagnosisImage.id > 0 ) {
-                diagnosisImage.deleted = true
+                diagnosisImage.isDeleted = true
                 diagnosisImageRepository.updateDiagnosisImage(diagnosisImage)
             }
         }

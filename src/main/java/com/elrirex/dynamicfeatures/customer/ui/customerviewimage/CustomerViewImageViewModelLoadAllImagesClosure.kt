@@ -42,6 +42,7 @@ internal class CustomerViewImageViewModelLoadAllImagesClosure(
             if (diagnosis.ffaFrontImagePath.length > 0) {
                 var newImage: DiagnosisImage =
                     DiagnosisImage(
+                        id = 0L,
                         diagnosisId = diagnosis.id,
                         diagnosisMode = "ffa pore",
                         diagnosisValue = diagnosis.ffaPoreScore,
@@ -51,6 +52,7 @@ internal class CustomerViewImageViewModelLoadAllImagesClosure(
                 diagnosisImageList.add(newImage)
                 newImage =
                     DiagnosisImage(
+                        id = 0L,
                         diagnosisId = diagnosis.id,
                         diagnosisMode = "ffa spot",
                         diagnosisValue = diagnosis.ffaSpotScore,
@@ -60,6 +62,7 @@ internal class CustomerViewImageViewModelLoadAllImagesClosure(
                 diagnosisImageList.add(newImage)
                 newImage =
                     DiagnosisImage(
+                        id = 0L,
                         diagnosisId = diagnosis.id,
                         diagnosisMode = "ffa wrinkle",
                         diagnosisValue = diagnosis.ffaWrinkleScore,
@@ -69,6 +72,7 @@ internal class CustomerViewImageViewModelLoadAllImagesClosure(
                 diagnosisImageList.add(newImage)
                 newImage =
                     DiagnosisImage(
+                        id = 0L,
                         diagnosisId = diagnosis.id,
                         diagnosisMode = "dark circle",
                         diagnosisValue = diagnosis.darkCircle,

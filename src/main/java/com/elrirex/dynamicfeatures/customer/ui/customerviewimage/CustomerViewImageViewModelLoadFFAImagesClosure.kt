@@ -33,7 +33,7 @@ class CustomerViewImageViewModelLoadFFAImagesClosure(
                     diagnosisImageList = imageAux.toList()
 
                     val deferred = viewModelScope.async(
-                        block = CustomerViewImageViewModelLoadFFAImagesDiagnosisJobClosure1x1(this@CustomerViewImageViewModelLoadFFAImagesClosure)
+                        block = CustomerViewImageViewModelLoadFFAImagesDiagnosisJobClosure1x1(viewModel)
                     )
                     // The join after await adds nothing, since await has already waited for
                     // completion; a failure in the fetch is rethrown here and skips the rest.
@@ -76,7 +76,7 @@ class CustomerViewImageViewModelLoadFFAImagesClosure(
                     diagnosisImageList = imageAux.toList()
 
                     val deferred = viewModelScope.async(
-                        block = CustomerViewImageViewModelLoadFFAImagesDiagnosisJobClosure1x2(this@CustomerViewImageViewModelLoadFFAImagesClosure)
+                        block = CustomerViewImageViewModelLoadFFAImagesDiagnosisJobClosure1x2(viewModel)
                     )
                     val diagnosisModeFilterList = deferred.await()
                     deferred.join()

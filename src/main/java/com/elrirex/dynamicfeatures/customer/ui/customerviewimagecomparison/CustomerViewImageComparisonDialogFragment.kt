@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseDialogFragment

@@ -10,7 +10,7 @@ class DownloadDiagnosisImageDialogFragmentOnViewEventClosure7(
     private val requestAnalysisSaveList: ArrayList<Deferred<Unit>>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val token = fragment.viewModel.token
+        val token = fragment.viewModel.getToken()
         if(token.status == 200) {
             fragment.setParameterAnalysisHeader(token.body.access_token)
             fragment.setParameterAnalysisBody()

@@ -114,7 +114,7 @@ class DownloadDiagnosisImageDialogViewModel @Inject constructor(
     fun downloadComplete(diagnosisImageList: List<ImageDiagnosisResponseModel>) {
         event.postValue(
             DownloadDiagnosisImageDialogViewEvent.DownloadComplete(
-                diagnosisImageList
+                diagnosisImageList.toMutableList()
             )
         )
     }

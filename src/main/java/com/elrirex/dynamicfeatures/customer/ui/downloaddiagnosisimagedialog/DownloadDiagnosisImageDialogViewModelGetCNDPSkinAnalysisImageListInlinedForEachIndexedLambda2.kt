@@ -55,7 +55,7 @@ internal class DownloadDiagnosisImageDialogViewModelGetCNDPSkinAnalysisImageList
         imageDiagnosisResponseModel1.diagnosis =
             imageDiagnosisResponseModel.diagnosis
         imageDiagnosisResponseModel1.diagnosisImage =
-            diagnosisImage.get()
+            diagnosisImage.get()!!
         imageDiagnosisResponseModel1.original_image_url =
             dermoCNDPSkinAnalysisImage.original_image_url
         // The return value is the add result of the view model's list.

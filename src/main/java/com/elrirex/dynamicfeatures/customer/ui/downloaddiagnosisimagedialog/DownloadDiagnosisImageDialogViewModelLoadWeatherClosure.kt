@@ -23,7 +23,7 @@ internal class DownloadDiagnosisImageDialogViewModelLoadWeatherClosure(
             }
 
             // Any exception is swallowed, so a failed load also leaves the weather data unchanged.
-            weatherDTO?.let { viewModel.setWeatherData(it) }
+            weatherDTO?.let { viewModel.weatherData = it }
 
         } catch (_: Exception) {
         }

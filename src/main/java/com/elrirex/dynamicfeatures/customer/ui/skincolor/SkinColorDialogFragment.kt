@@ -384,7 +384,7 @@ class SkinColorDialogFragment :
         val path: String = DiagnosisHelper.getFilePath(requireContext(), "skincolor")
         Timber.d(TAG, " requestSnapshot  $path")
 
-        val fileName: String = DiagnosisHelper.fileName
+        val fileName: String = DiagnosisHelper.getFileName()
         val photoDirectory = File(path)
 
         if (!photoDirectory.exists()) {
@@ -397,7 +397,7 @@ class SkinColorDialogFragment :
 
         val cwImage: CWImage = setCWImageforSnapshot()
         // Snapshots for skin colour are always tagged with the right upper cheek capture zone.
-        cwImage.cWImageInformationHeaderVersion2.setcWImageCaptureZone(CWImageDefines.CWImageCaptureZone.kCWImageCaptureZone_Skin_CheekTop_Right)
+        cwImage.getCWImageInformationHeaderVersion2().setcWImageCaptureZone(CWImageDefines.CWImageCaptureZone.kCWImageCaptureZone_Skin_CheekTop_Right)
         GlobalScope.launch {
             skinColorPlayer?.requestSnapshot(cwImage, path, fileName)
         }

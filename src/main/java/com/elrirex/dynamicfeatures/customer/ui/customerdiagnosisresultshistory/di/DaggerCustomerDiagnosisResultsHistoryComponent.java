@@ -96,7 +96,7 @@ public final class DaggerCustomerDiagnosisResultsHistoryComponent implements Cus
     // Closes the cycle opened above. DoubleCheck makes the view model a single instance for this
     // component, so the fragment, the adapter and every data source share the same view model.
     // Moving this line ahead of the providers it takes would pass null fields.
-    DelegateFactory.setDelegate(providesCustomerDefaultViewModelProvider, DoubleCheck.<CustomerDiagnosisResultsHistoryViewModel>provider(CustomerDiagnosisResultsHistoryModule_ProvidesCustomerDefaultViewModelFactory
+    DelegateFactory.setDelegate(providesCustomerDefaultViewModelProvider, DoubleCheck.provider(CustomerDiagnosisResultsHistoryModule_ProvidesCustomerDefaultViewModelFactory
         .create(customerDiagnosisResultsHistoryModuleParam, diagnosisPageDataSourceFactoryProvider,
             customerRepositoryProvider, diagnosisRepositoryProvider,
             skinAnalysisDataAPIRepositoryProvider, diagnosisImageRepositoryProvider,

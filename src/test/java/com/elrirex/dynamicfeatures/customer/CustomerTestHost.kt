@@ -1,0 +1,63 @@
+package com.elrirex.dynamicfeatures.customer
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.elrirex.android.ElriRexApp
+import com.elrirex.core.database.customer.Customer
+import com.elrirex.core.di.CoreComponent
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.elrirex.android.starter.R as StarterR
+
+/**
+ * Hosts the app's navigation graph, started at one customer destination, in a plain activity of
+ * the running ElriRexApp, as the main activity does after Home's "Total".
+ */
+class CustomerTestHost(startDestination: Int, args: Bundle? = null) {
+    val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val navHost = NavHostFragment()
+    val navController: NavController
+
+    init {
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, navHost).setPrimaryNavigationFragment(navHost).commitNow()
+        navController = navHost.navController
+        navController.setGraph(navController.navInflater.inflate(StarterR.navigation.navigation_starter_graph)
+            .apply { this.startDestination = startDestination }, args)
+        idle()
+    }
+
+    val fragment: Fragment
+        get() = navHost.childFragmentManager.primaryNavigationFragment!!
+
+    val currentDestination: Int
+        get() = navController.currentDestination!!.id
+
+    /** Runs the main looper until nothing is due, then waits for background work [times] times. */
+    fun idle(times: Int = 1) {
+        repeat(times) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        val core: CoreComponent
+            get() = ElriRexApp.coreComponent(RuntimeEnvironment.getApplication())
+
+        fun customer(name: String, surname: String, mobile: String, cloudId: Long, counselorId: Long) =
+            Customer(0L, name, surname, mobile, gender = "female", dateOfBirth = "1990-01-02",
+                cloud_id = cloudId, counselorId = counselorId)
+
+        fun store(vararg customers: Customer) = runBlocking {
+            customers.forEach { core.customerDao().insertCustomer(it) }
+        }
+    }
+}
