@@ -12,6 +12,7 @@ import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragmentArgs
@@ -19,6 +20,8 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.moisture.MoistureFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.moisture.MoistureFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivity.SkinSensitivityFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivity.SkinSensitivityFragmentArgs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +39,7 @@ import java.io.File
 import java.nio.file.Files
 import com.elrirex.android.starter.R as StarterR
 
-/** Diagnosis capture jobs (6.1, 6.3, 6.9) through the app's screens, against the device and server stand-ins. */
+/** Diagnosis capture jobs (6.1, 6.3, 6.4, 6.7, 6.9) through the app's screens, against the device and server stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosisCaptureJobsTest {
 
@@ -98,30 +101,76 @@ class DiagnosisCaptureJobsTest {
     /** The tablet runs the capture screens in landscape. */
     @Test
     @Config(qualifiers = "land")
-    fun moistureReadingFromTheDeviceIsStoredForTheChosenSection() {
+    fun moistureReadingFromTheDeviceIsStoredForTheChosenSection() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.moisture_fragment, MoistureFragmentArgs(diagnosisId).toBundle())
+        val moisture = host.fragment as MoistureFragment
+        moisture.viewBinding.moisturePlayer.surfaceCreated(moisture.viewBinding.moisturePlayer.holder)
+        moisture.viewModel.switchSection("check")
+        awaitConnection(host)
+
+        moisture.onPressCaptureButton()
+        host.idleUntil { readings().isNotEmpty() }
+
+        val stored = readings()
+        assertEquals(1, stored.size)
+        assertEquals("check", stored[0].section)
+        assertTrue(stored[0].diagnosisValue > 0)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun captureSessionStoresTheDeviceSnapshotOfTheMode() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.diagnosis_default_fragment,
+            DiagnosisDefaultFragmentArgs(diagnosisId, "pore", 0, 0).toBundle())
+        val session = host.fragment as DiagnosisDefaultFragment
+        awaitConnection(host)
+        session.viewModel.switchDiagnosisMode("pore")
+        host.idle(10)
+
+        session.onPressCaptureButton()
+        host.idleUntil { images("pore").any { File(it.fileName).length() > 0 } }
+
+        val image = images("pore").single()
+        assertEquals("D1234567", image.opticNumber)
+        assertTrue(File(image.fileName).length() > 0)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun sensitivityCaptureStoresTheSnapshotThenOpensTheQuestionnaire() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_fragment,
+            SkinSensitivityFragmentArgs(diagnosisId, "sensitivity", 0).toBundle())
+        val sensitivity = host.fragment as SkinSensitivityFragment
+        awaitConnection(host)
+
+        sensitivity.onPressCaptureButton()
+        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
+        assertEquals(1, images("sensitivity").size)
+
+        sensitivity.viewModel.skinSensitivityQuestionnaire()
+        host.idleUntil { host.currentDestination == StarterR.id.skin_sensitivity_questionnaire_fragment }
+        assertEquals(StarterR.id.skin_sensitivity_questionnaire_fragment, host.currentDestination)
+    }
+
+    private fun images(mode: String) = runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosisId, mode) }
+
+    private fun awaitConnection(host: DiagnosisTestHost) {
+        host.idleUntil { ClientSocket.isConnected }
+        host.idle(40) // the player reports the connection a second after the device's optic check
+    }
+
+    /** Runs [job] with the device stand-in on and registered in the app's settings, as device registration leaves it. */
+    private fun withRegisteredDevice(job: () -> Unit) {
         val optic = "D1234567"
         calibrate(optic)
         SharedPref.isDeviceRegistered = true
         SharedPref.opticNumber = optic
         val device = DeviceStub(optic)
         device.start()
-        device.setMoisture(420)
         try {
-            val host = DiagnosisTestHost(StarterR.id.moisture_fragment, MoistureFragmentArgs(diagnosisId).toBundle())
-            val moisture = host.fragment as MoistureFragment
-            moisture.viewBinding.moisturePlayer.surfaceCreated(moisture.viewBinding.moisturePlayer.holder)
-            moisture.viewModel.switchSection("check")
-            host.idleUntil { ClientSocket.isConnected }
-            host.idle(40) // the player reports the connection a second after the device's optic check
-
-            moisture.onPressCaptureButton()
-            host.idleUntil { readings().isNotEmpty() }
-
-            val stored = readings()
-            assertEquals(1, stored.size)
-            assertEquals("check", stored[0].section)
-            assertTrue(stored[0].diagnosisValue > 0)
+            job()
         } finally {
+            ClientSocket.disconnect()
             device.stop()
         }
     }

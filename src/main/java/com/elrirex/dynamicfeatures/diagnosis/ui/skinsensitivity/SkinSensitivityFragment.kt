@@ -148,6 +148,12 @@ class SkinSensitivityFragment :
             is SkinSensitivityViewEvent.Back -> {
                 findNavController().popBackStack()
             }
+            is SkinSensitivityViewEvent.UserLoaded -> setupDefaultPlayer()
+            is SkinSensitivityViewEvent.RequestSnapshot -> requestSnapshot(viewEvent.diagnosisImage)
+            is SkinSensitivityViewEvent.RefreshDiagnosisImageTileList -> {
+                viewModel.diagnosisImageTileList?.let { setUpDiagnosisImageList(it) }
+            }
+            is SkinSensitivityViewEvent.Analyze -> showDiagnosisAnalyzeConfirmDialog()
             is SkinSensitivityViewEvent.StartCapture -> {
                 // Starting a capture hides the guideline overlay.
                 val guidelineLayout = requireView().findViewById<ConstraintLayout>(R.id.constraintSkinSensitivityGuide)
@@ -263,6 +269,7 @@ class SkinSensitivityFragment :
         if (!isAdded) {
             return
         }
+        viewModel.diagnosisMode = args.diagnosisMode
         viewModel.setDiagnosis(args.diagnosisId, args.personalizedProgramId)
         hideLoadingDialog()
     }
