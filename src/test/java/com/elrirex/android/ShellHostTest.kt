@@ -3,6 +3,7 @@ package com.elrirex.android
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
 import stubs.core.InternetProbe
@@ -89,7 +91,8 @@ class ShellHostTest {
         val main = start()
         runBlocking { main.personalizedProgramsDao.insertPersonalizedPrograms(PersonalizedPrograms(0, "Dry skin", 1, "")) }
         SharedPref.loggedInCounselorId = 7
-        main.onRequestLogout()
+        main.onLogout()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { main.isFinishing }
         assertFalse(SharedPref.isCounselorLoggedIn())
         assertTrue(runBlocking { main.personalizedProgramsDao.getAllPersonalizedPrograms() }.isEmpty())

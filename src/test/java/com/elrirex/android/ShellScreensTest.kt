@@ -11,6 +11,7 @@ import com.elrirex.android.bm.BMSignupActivity
 import com.elrirex.android.dialog.DateSelectionDialog
 import com.elrirex.android.dialog.FirstInitializationDialog
 import com.elrirex.android.dialog.LottieOkDialog
+import com.elrirex.android.dialog.MessageDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -130,5 +131,20 @@ class ShellScreensTest {
         ok.performClick()
         assertTrue(agreed)
         assertFalse(declined)
+    }
+
+    @Test
+    fun messageDialogFallsBackToDefaultsAndShowsOnlyNamedButtons() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var clicked = false
+        val dialog = MessageDialog(activity, "Device not found", secondButtonText = "Retry",
+            secondButtonOnClickListener = android.view.View.OnClickListener { clicked = true })
+        dialog.show()
+        assertEquals(activity.getString(R.string.notice_title), dialog.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals(activity.getString(R.string.btnok), dialog.findViewById<Button>(R.id.btnFirst).text.toString())
+        assertEquals(android.view.View.GONE, dialog.findViewById<Button>(R.id.btnThird).visibility)
+        dialog.findViewById<Button>(R.id.btnSecond).performClick()
+        assertTrue(clicked)
+        assertFalse(dialog.isShowing)
     }
 }

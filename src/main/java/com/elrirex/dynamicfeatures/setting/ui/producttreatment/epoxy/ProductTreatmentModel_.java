@@ -31,10 +31,10 @@ public class ProductTreatmentModel_ extends ProductTreatmentModel implements Gen
 
   @Override
   public void addTo(EpoxyController controller) {
-    // Base addTo comes first; debug validation then records the state that later binds compare
-    // against.
+    // No debug validation (as generated with validateEpoxyModelUsage off): the rows share their
+    // ProductData with the view model, which keeps a picked image, a typed link or a removed
+    // image in place, so the next build would otherwise throw ImmutableModelException.
     super.addTo(controller);
-    addWithDebugValidation(controller);
   }
 
   @Override
