@@ -1,7 +1,10 @@
 package com.elrirex.dynamicfeatures.setting
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.starter.R as StarterR
@@ -48,6 +51,13 @@ class NoticeAndSendImageTest {
             host.fragment.requireView().findViewById<View>(R.id.btn_send_image_loading_send).performClick()
             host.idle()
             val dialog = host.fragment.parentFragmentManager.findFragmentByTag("SendImageDialog") as DialogFragment
+            // The "Click here" and "Terms of Service" links open their dialogs.
+            for ((text, tag) in listOf(R.id.txt_send_image_click_here to "ServicesOfferedDialog", R.id.txt_send_image_terms to "TermsOfServiceDialog")) {
+                val link = dialog.requireView().findViewById<TextView>(text)
+                (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+                host.idle()
+                assertTrue(dialog.parentFragmentManager.findFragmentByTag(tag) is DialogFragment)
+            }
             val email = dialog.requireView().findViewById<EditText>(R.id.edit_send_image_email)
             email.setText("not-an-email")
             dialog.requireView().findViewById<View>(R.id.btn_send_image_subscribe).performClick()

@@ -50,8 +50,8 @@ class ProfileFragmentTest {
         probe.start()
         try {
             val dataToken = token(dataBase)
-            post("$dataBase/companies", "company_name=Acme", dataToken)
-            post("$dataBase/stores", "store_name=Main_Street", dataToken)
+            post("$dataBase/companies?company_name=Acme", "", dataToken)
+            post("$dataBase/stores?store_name=Main_Street", "", dataToken)
             val crmToken = token(crmBase)
             post("$crmBase/counselor/registerCounselor",
                 "loginserver_id=7&name=Jane&surname=Doe&phone=01012345678&company_id=1&store_id=2", crmToken)
