@@ -24,9 +24,19 @@ public abstract class StandInServer {
 
     protected HttpServer server;
 
-    /** Starts on a free port and points the given hosts here; returns the base URL. */
+    /**
+     * Starts on a free port and points the given hosts here; returns the base URL. A host that an
+     * earlier stand-in in this process was pointed at keeps that port while it is free, since the
+     * SDK keeps the URLs it built once.
+     */
     public String start(String... hosts) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String earlier = hosts.length > 0 ? System.getProperty("elrirex.host." + hosts[0]) : null;
+        int port = earlier == null ? 0 : Integer.parseInt(earlier.substring(earlier.lastIndexOf(':') + 1));
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (java.net.BindException e) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        }
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
             try {
