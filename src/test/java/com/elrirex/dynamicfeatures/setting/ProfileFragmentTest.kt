@@ -4,6 +4,9 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.dratavo.sdk.login.network.DratavoLoginAPI
+import com.dratavo.sdk.util.ResponseCallback
+import com.dratavo.sdk.util.UserType
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.dialog.AppDialog
 import com.elrirex.android.dialog.LottieOkDialog
@@ -113,7 +116,18 @@ class ProfileFragmentTest {
 
     @Test
     fun passwordChangeNeedsTheCurrentPasswordThenEndsTheSession() {
+        // The counselor is signed in to the login server, as Home's login leaves the SDK.
+        val api = DratavoLoginAPI.getInstance()
+        api.initialize(RuntimeEnvironment.getApplication(), 44, UserType.COUNSELOR, SharedPref.loginServerType)
+        var signedIn = false
+        api.requestLogin(object : ResponseCallback<Any>() {
+            override fun onDidStart() {}
+            override fun onSuccess(result: Any?) { signedIn = true }
+            override fun onFailure(result: Any?) {}
+            override fun onError(result: Any?) {}
+        }, "jane@example.com", "old-password")
         val host = openProfile()
+        waitFor(host) { signedIn }
         host.fragment.requireView().findViewById<View>(R.id.btn_profile_change_password).performClick()
         host.idle()
         val dialog = ShadowDialog.getLatestDialog()
