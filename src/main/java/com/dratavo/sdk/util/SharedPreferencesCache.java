@@ -42,9 +42,13 @@ public class SharedPreferencesCache {
         return preferences.getString(key, null);
     }
 
-    /** Throws NumberFormatException when the key is missing or not a number. */
+    /**
+     * A missing key (after a logout cleared the cache, say) reads as 0; a value that isn't a
+     * number throws NumberFormatException.
+     */
     public synchronized int getInt(String key) {
-        return Integer.parseInt(getString(key));
+        String value = getString(key);
+        return value == null ? 0 : Integer.parseInt(value);
     }
 
     public synchronized void clearAll() {
