@@ -20,6 +20,7 @@ import com.dratavo.sdk.util.UserType;
 import com.dratavo.util.DratavoAuthAPI;
 import com.dratavo.util.DratavoBatchAPI;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +36,22 @@ import stubs.sdk.LoginServerStub;
 @Config(application = Application.class)
 public class SdkAccountJobsTest {
 
+    private static final LoginServerStub LOGIN = new LoginServerStub();
+    private static final CrmServerStub CRM = new CrmServerStub();
+    private static final AnalysisServerStub ANALYSIS = new AnalysisServerStub();
+
     @BeforeClass
     public static void startServers() throws Exception {
-        new LoginServerStub().start();
-        new CrmServerStub().start();
-        new AnalysisServerStub().start();
+        LOGIN.start();
+        CRM.start();
+        ANALYSIS.start();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        LOGIN.stop();
+        CRM.stop();
+        ANALYSIS.stop();
     }
 
     private static DratavoLoginAPI login() {
