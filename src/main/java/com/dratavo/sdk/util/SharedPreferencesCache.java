@@ -42,10 +42,7 @@ public class SharedPreferencesCache {
         return preferences.getString(key, null);
     }
 
-    /**
-     * A missing key (after a logout cleared the cache, say) reads as 0; a value that isn't a
-     * number throws NumberFormatException.
-     */
+    /** 0 when the key is missing; throws NumberFormatException when it is not a number. */
     public synchronized int getInt(String key) {
         String value = getString(key);
         return value == null ? 0 : Integer.parseInt(value);
