@@ -42,7 +42,9 @@ class ElriRexApp : Application(), Configuration.Provider {
         initAppDependencyInjection()
     }
 
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+    // The app runs in one process, named as its package: WorkManager runs work only there.
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setDefaultProcessName(packageName).build()
 
     private fun initCoreDependencyInjection() {
         coreComponent = DaggerCoreComponent

@@ -61,6 +61,7 @@ class ProductTreatmentFragmentTest {
         val dao = ElriRexApp.coreComponent(app).productRecommendationDao()
         val end = System.currentTimeMillis() + 10_000
         while (runBlocking { dao.getAllProductsByCounselorSuspend(5) }.isEmpty() && System.currentTimeMillis() < end) host.idle()
+        host.idle()
         val saved = runBlocking { dao.getAllProductsByCounselorSuspend(5) }.single()
         assertTrue(saved.product_path.endsWith(".png"))
         assertEquals("https://shop.example/oily", saved.product_url)
