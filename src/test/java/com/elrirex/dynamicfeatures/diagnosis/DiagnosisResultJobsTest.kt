@@ -12,6 +12,7 @@ import com.elrirex.dynamicfeatures.diagnosis.AnalysisTestHost.Companion.core
 import com.elrirex.dynamicfeatures.diagnosis.AnalysisTestHost.Companion.diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.AnalysisTestHost.Companion.storeDiagnosis
 import com.elrirex.dynamicfeatures.diagnosis.diagnosishelper.ViewResultSpiderGraph
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultbar.DiagnosisResultBarFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultmoisture.DiagnosisResultMoistureFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultproductrecommendation.DiagnosisResultProductRecommendationFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultspider.DiagnosisResultSpiderFragment
@@ -48,6 +49,21 @@ class DiagnosisResultJobsTest {
         comment.viewBinding.editDialogResultComment.setText("Drink more water")
         comment.viewBinding.btnDialogResultCommentSave.performClick()
         host.waitFor { diagnosis(id).resultComment == "Drink more water" }
+    }
+
+    @Test
+    fun moistureResultLeadsThroughTheBarSummaryToTheSpiderGraph() {
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", moistureT = 40, moistureU = 50, pores = 40))
+        val host = AnalysisTestHost(StarterR.id.diagnosis_result_moisture_fragment, bundleOf("diagnosis_id" to id))
+        val moisture = host.fragment as DiagnosisResultMoistureFragment
+        host.waitFor { moisture.viewModel.diagnosis.id == id }
+
+        moisture.viewModel.showDiagnosisResultBar()
+        host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_bar_fragment && host.fragment is DiagnosisResultBarFragment }
+        val bar = host.fragment as DiagnosisResultBarFragment
+        host.waitFor { bar.viewModel.diagnosis.id == id }
+        bar.viewModel.showDiagnosisResultSpider()
+        host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_spider_fragment }
     }
 
     @Test
