@@ -14,6 +14,8 @@ import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnos
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.fullfaceanalysis.FullFaceAnalysisFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.fullfaceanalysis.FullFaceAnalysisFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.moisture.MoistureFragment
@@ -39,7 +41,7 @@ import java.io.File
 import java.nio.file.Files
 import com.elrirex.android.starter.R as StarterR
 
-/** Diagnosis capture jobs (6.1, 6.3, 6.4, 6.7, 6.9) through the app's screens, against the device and server stand-ins. */
+/** Diagnosis capture jobs (6.1, 6.2, 6.3, 6.4, 6.7, 6.9) through the app's screens, against the device and server stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosisCaptureJobsTest {
 
@@ -71,6 +73,28 @@ class DiagnosisCaptureJobsTest {
         val args = DiagnosisDefaultFragmentArgs.fromBundle(host.fragment.requireArguments())
         assertEquals(diagnosisId, args.diagnosisId)
         assertEquals("pore", args.diagnosisMode)
+    }
+
+    /** Each accepted photo moves to the next face angle; after the last the front photo's path is stored and the questionnaire opens. */
+    @Test
+    @Config(qualifiers = "land")
+    fun fullFaceCaptureStoresTheFrontImagePathThenOpensTheQuestionnaire() {
+        SharedPref.ffaIsPortrait = false
+        SharedPref.ffaIsSkipped = false
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val host = DiagnosisTestHost(StarterR.id.full_face_analysis_fragment,
+            FullFaceAnalysisFragmentArgs(diagnosisId, "moisture", 0).toBundle())
+        val capture = host.fragment as FullFaceAnalysisFragment
+        host.idle(5)
+
+        repeat(3) {
+            capture.viewModel.ok()
+            host.idle(2)
+        }
+        host.idleUntil { host.currentDestination == StarterR.id.ffa_questionnaire_fragment }
+
+        assertEquals(StarterR.id.ffa_questionnaire_fragment, host.currentDestination)
+        assertTrue(diagnosis(diagnosisId).ffaFrontImagePath.isNotEmpty())
     }
 
     @Test
