@@ -579,6 +579,20 @@ public class DratavoCRMAPI {
                 info.setProgram_code_id(configuration.getAppID());
                 info.setLicense_version_id(LicenseID.STANDARD.getValue());
 
+                // As for the register: fields the caller leaves out go as empty text (a form
+                // value can't be null).
+                if (TextUtils.isEmpty(info.getBirthdate())) {
+                    info.setBirthdate("");
+                }
+                if (TextUtils.isEmpty(info.getAddress())) {
+                    info.setAddress("");
+                }
+                if (TextUtils.isEmpty(info.getCity())) {
+                    info.setCity("");
+                }
+                if (TextUtils.isEmpty(info.getCountry())) {
+                    info.setCountry("");
+                }
                 RequestBody requestBody = new FormBody.Builder()
                         .add("counselor_id", String.valueOf(info.getCounselor_id()))
                         .add("name", info.getName())
