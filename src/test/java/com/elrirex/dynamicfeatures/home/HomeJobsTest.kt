@@ -19,8 +19,12 @@ import com.elrirex.core.database.user.User
 import com.elrirex.core.models.ConnectionType
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.home.ui.devicedetails.DeviceDetailsDialogFragment
+import com.elrirex.dynamicfeatures.home.ui.accesspointmode.AccessPointModeFragment
+import com.elrirex.dynamicfeatures.home.ui.accesspointsetting.AccessPointSettingDialogFragment
+import com.elrirex.dynamicfeatures.home.ui.accesspointwifilist.WifiSsIdBssIdDao
 import com.elrirex.dynamicfeatures.home.ui.deviceselectionturnon.DeviceSelectionTurnOnDialogFragment
 import com.elrirex.dynamicfeatures.home.ui.home.HomeFragment
+import com.elrirex.dynamicfeatures.home.ui.home.HomeViewEvent
 import com.elrirex.dynamicfeatures.home.ui.login.LoginDialogFragment
 import com.elrirex.dynamicfeatures.home.ui.qrscanner.QRScannerDialogFragment
 import com.google.zxing.BarcodeFormat
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowScanResult
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.core.WeatherServer
@@ -351,5 +356,50 @@ class HomeJobsTest {
             .show(home.parentFragmentManager, "DeviceSelectionTurnOnDialog")
         click(awaitDialog("DeviceSelectionTurnOnDialog").requireView(), R.id.btn_dialog_device_selection_turn_on_next)
         awaitDialog("DeviceSelectionDialog")
+    }
+
+    @Test
+    fun accessPointWizardPicksDeviceModeAndListsTheDeviceWifi() {
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(android.net.wifi.WifiManager::class.java)
+        shadowOf(wifi).setScanResults(listOf(
+            ShadowScanResult.newInstance("CDP_0001", "00:11:22:33:44:55", "[WPA2]", -40, 2437),
+            ShadowScanResult.newInstance("HomeNet", "66:77:88:99:aa:bb", "[WPA2]", -50, 2412)))
+        loggedIn(registered = true)
+        startApp()
+        navController.navigate(StarterR.id.action_home_fragment_to_access_point_mode_fragment)
+        val fragments = home.parentFragmentManager
+        waitFor("wizard") { fragments.fragments.any { it is AccessPointModeFragment && it.view != null } }
+        val wizard = fragments.fragments.first { it is AccessPointModeFragment } as AccessPointModeFragment
+        click(wizard.requireView(), R.id.btn_select_device)
+        wizard.viewModel.addDevice() // the step's "add device" button
+        idle()
+        val setting = awaitDialog("AccessPointSettingDialog") as AccessPointSettingDialogFragment
+        setting.viewModel.confirmDevice() // the setting dialog's "confirm device" button
+        val list = awaitDialog("AccessPointWifiListDialog").requireView().findViewById<android.widget.GridView>(R.id.grid_device_list)
+        waitFor("device list") { list.adapter?.count == 1 }
+        assertEquals("CDP_0001", (list.adapter.getItem(0) as WifiSsIdBssIdDao).ssId)
+    }
+
+    @Test
+    fun counselorRegistrationSavesCompanyAndStoreToTheCrm() {
+        internet
+        val dataToken = post("$dataStore/auth/getToken", "").getJSONObject("body").getString("access_token")
+        post("$dataStore/companies?company_name=Acme", "", dataToken)
+        post("$dataStore/stores?store_name=Main", "", dataToken)
+        val crmToken = post("$crm/auth/getToken", "").getJSONObject("body").getString("access_token")
+        val counselor = post("$crm/counselor/registerCounselor", "loginserver_id=77&name=Ana", crmToken)
+            .getJSONObject("body").getInt("counselor_id")
+        loggedIn(registered = true)
+        SharedPref.loggedInCounselorId = counselor
+        SharedPref.crmAccountId = 77
+        startApp()
+        home.viewModel.event.postValue(HomeViewEvent.UserRegistration(0))
+        val view = awaitDialog("UserRegistrationDialog").requireView()
+        waitFor("counselor loaded") { view.findViewById<TextView>(R.id.txt_user_registration_firstname).text.toString() == "Ana" }
+        type(view, R.id.txt_user_company, "Acme")
+        type(view, R.id.txt_user_store, "Main")
+        click(view, R.id.chk_user_registration_agree)
+        click(view, R.id.btn_user_registration_save)
+        assertEquals(home.getString(AppR.string.succesful), resultMessage())
     }
 }
