@@ -10,6 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.dratavo.sdk.crm.network.DratavoCRMAPI
+import com.dratavo.sdk.login.network.DratavoLoginAPI
 import com.dratavo.sdk.skin.helper.PreferenceHandler
 import com.dratavo.util.LicenseID
 import com.elrirex.android.ElriRexApp
@@ -61,8 +63,15 @@ import com.elrirex.android.starter.R as StarterR
 class HomeJobsTest {
 
     companion object {
-        val login by lazy { LoginServerStub().start() }
-        val crm by lazy { CrmServerStub().start() }
+        /** The servers the SDK talks to: it fixes its paths once a run, so an earlier class's stand-in may be the one. */
+        val login by lazy {
+            LoginServerStub().start()
+            DratavoLoginAPI.ServerProtocol.USER_LOGIN_PATH.removeSuffix("/api/login")
+        }
+        val crm by lazy {
+            CrmServerStub().start()
+            DratavoCRMAPI.ServerProtocol.BM_GET_INFO_PATH.substringBefore("/counselor/")
+        }
         val dataStore by lazy { AnalysisDataServer().start() }
         val weather by lazy { WeatherServer().start() }
         val internet by lazy { InternetProbe().start() }
