@@ -16,6 +16,7 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultbar.DiagnosisResu
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultmoisture.DiagnosisResultMoistureFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultproductrecommendation.DiagnosisResultProductRecommendationFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultspider.DiagnosisResultSpiderFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultspiderdarkcircle.DiagnosisResultSpiderDarkCircleFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.productrecommendationimageviewerdialog.ProductImageViewerDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.resultcomment.ResultCommentDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.shareresultdialog.ShareResultDialogFragment
@@ -53,6 +54,7 @@ class DiagnosisResultJobsTest {
 
     @Test
     fun moistureResultLeadsThroughTheBarSummaryToTheSpiderGraph() {
+        SharedPref.ffaIsSkipped = true
         val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", moistureT = 40, moistureU = 50, pores = 40))
         val host = AnalysisTestHost(StarterR.id.diagnosis_result_moisture_fragment, bundleOf("diagnosis_id" to id))
         val moisture = host.fragment as DiagnosisResultMoistureFragment
@@ -64,6 +66,24 @@ class DiagnosisResultJobsTest {
         host.waitFor { bar.viewModel.diagnosis.id == id }
         bar.viewModel.showDiagnosisResultSpider()
         host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_spider_fragment }
+    }
+
+    @Test
+    fun barSummaryLeadsToTheDarkCircleGraphAfterAFaceAnalysis() {
+        SharedPref.ffaIsEnabled = true
+        SharedPref.ffaIsSkipped = false
+        try {
+            val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", pores = 40, darkCircle = 30))
+            val host = AnalysisTestHost(StarterR.id.diagnosis_result_bar_fragment, bundleOf("diagnosis_id" to id))
+            val bar = host.fragment as DiagnosisResultBarFragment
+            host.waitFor { bar.viewModel.diagnosis.id == id }
+            bar.viewModel.showDiagnosisResultSpider()
+            host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_spider_dark_circle_fragment && host.fragment is DiagnosisResultSpiderDarkCircleFragment }
+            val darkCircle = host.fragment as DiagnosisResultSpiderDarkCircleFragment
+            host.waitFor { darkCircle.viewModel.diagnosis.id == id }
+        } finally {
+            SharedPref.ffaIsSkipped = true
+        }
     }
 
     @Test
