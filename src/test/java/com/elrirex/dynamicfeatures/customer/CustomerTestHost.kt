@@ -8,6 +8,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.elrirex.android.ElriRexApp
 import com.elrirex.core.database.customer.Customer
+import com.elrirex.core.database.diagnosis.Diagnosis
+import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.core.di.CoreComponent
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -59,5 +61,14 @@ class CustomerTestHost(startDestination: Int, args: Bundle? = null) {
         fun store(vararg customers: Customer) = runBlocking {
             customers.forEach { core.customerDao().insertCustomer(it) }
         }
+
+        /** Stores a diagnosis of the customer with this cloud id, with one image in [mode]. */
+        fun storeDiagnosis(customerCloudId: Long, selected: Boolean, mode: String = "pore"): Long = runBlocking {
+            val id = core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = customerCloudId, isSelected = selected))
+            core.diagnosisImageDao().insertDiagnosisImage(DiagnosisImage(0L, id, diagnosisMode = mode, fileName = "/x/$id.jpg"))
+            id
+        }
+
+        fun customerArgs(cloudId: Long) = Bundle().apply { putLong("customer_id", cloudId) }
     }
 }
