@@ -41,6 +41,7 @@ class CustomerJobsTest {
 
     @Before
     fun counselor() {
+        SharedPref.clear()
         SharedPref.loggedInCounselorId = 7
         runBlocking { core.userDao().insertUser(User(username = "default")) }
     }
