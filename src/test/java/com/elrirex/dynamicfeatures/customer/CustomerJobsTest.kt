@@ -8,6 +8,7 @@ import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.customerA
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.store
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.storeDiagnosis
 import com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistory.CustomerDiagnosisResultsHistoryFragment
+import com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistorysensitivity.CustomerDiagnosisResultsHistorySensitivityFragment
 import com.elrirex.dynamicfeatures.customer.ui.customeredit.CustomerEditFragment
 import com.elrirex.dynamicfeatures.customer.ui.customeredit.CustomerEditViewState
 import com.elrirex.dynamicfeatures.customer.ui.customerresultshistorycompare.CustomerResultsHistoryCompareFragment
@@ -115,6 +116,15 @@ class CustomerJobsTest {
         host.idle(3)
         history.onClickOkConfirmDeleteDialog("DELETE_DIAGNOSIS")
         waitFor(host, "one left") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(21, 0, 10) }.size == 1 }
+    }
+
+    @Test
+    fun sensitivityHistoryListsTheCustomersDiagnoses() {
+        store(customer("Anna", "Berg", "0101", 51, 7))
+        storeDiagnosis(51, selected = false); storeDiagnosis(51, selected = false); storeDiagnosis(52, selected = false)
+        val host = CustomerTestHost(StarterR.id.customer_diagnosis_results_history_sensitivity_fragment, customerArgs(51))
+        val sensitivity = host.fragment as CustomerDiagnosisResultsHistorySensitivityFragment
+        waitFor(host, "two diagnoses") { sensitivity.viewAdapter.currentList?.size == 2 }
     }
 
     @Test
