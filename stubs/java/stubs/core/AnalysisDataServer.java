@@ -19,8 +19,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import javax.imageio.ImageIO;
+import stubs.sdk.StandInServer;
 
-public class AnalysisDataServer extends JsonStandIn {
+public class AnalysisDataServer extends StandInServer {
 
     public static final String HOST = "data.skin-service.example";
 
@@ -62,7 +63,7 @@ public class AnalysisDataServer extends JsonStandIn {
             case "/analysis/addCNDPSkinAnalysisData":
             case "/analysis/addFFAAnalysisData": {
                 long id = ids.incrementAndGet();
-                Map<String, Object> record = new ConcurrentHashMap<>(request.fields);
+                Map<String, Object> record = new ConcurrentHashMap<>(request.values);
                 record.put("analysis_id", id);
                 putHeader(record, request, "batch_id");
                 analyses.put(id, record);
@@ -74,7 +75,7 @@ public class AnalysisDataServer extends JsonStandIn {
             case "/analysis/updateFFAAnalysisData": {
                 Map<String, Object> record = analyses.get(id(request.field("analysis_id")));
                 if (record == null) return map("status", 404, "msg", "no analysis");
-                record.putAll(request.fields);
+                record.putAll(request.values);
                 record.put("analysis_id", id(request.field("analysis_id")));
                 return reply("analysis", function, function.startsWith("save") ? map("analysis_id", record.get("analysis_id")) : record);
             }
@@ -100,7 +101,7 @@ public class AnalysisDataServer extends JsonStandIn {
                 return reply("analysis", function, map("original_image_url", image.get("original_image_url")));
             }
             case "/web-results/share-results":
-                sentEmails.add(String.valueOf(request.fields.getOrDefault("body", GSON.toJson(request.fields))));
+                sentEmails.add(String.valueOf(request.values.getOrDefault("body", GSON.toJson(request.values))));
                 return map("message", "sent");
             case "/companies":
                 return crmList(request, companies, "companies", "company_name");
@@ -121,7 +122,8 @@ public class AnalysisDataServer extends JsonStandIn {
 
     /** Plain mask analysis: the photo comes back as the mask, scored by its mean brightness. */
     private Object mask(Request request, String function) throws Exception {
-        byte[] file = request.files.getOrDefault("image", new byte[0]);
+        byte[] file = request.files.entrySet().stream().filter(part -> part.getKey().startsWith("image/"))
+                .map(Map.Entry::getValue).findFirst().orElse(new byte[0]);
         Map<String, Object> image = storeImage(file, Map.of(), function);
         int score = brightness(file);
         Object url = image.get("original_image_url");
@@ -182,7 +184,7 @@ public class AnalysisDataServer extends JsonStandIn {
         List<Map<String, Object>> matches = new ArrayList<>();
         for (Map<String, Object> entry : all) {
             boolean match = true;
-            for (Map.Entry<String, Object> field : request.fields.entrySet()) {
+            for (Map.Entry<String, Object> field : request.values.entrySet()) {
                 if (entry.containsKey(field.getKey()) && !text(entry.get(field.getKey())).equals(text(field.getValue()))) {
                     match = false;
                 }

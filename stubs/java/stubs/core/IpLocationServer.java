@@ -5,7 +5,9 @@
  */
 package stubs.core;
 
-public class IpLocationServer extends JsonStandIn {
+import stubs.sdk.StandInServer;
+
+public class IpLocationServer extends StandInServer {
 
     public static final String HOST = "ip-api.example";
 

@@ -5,7 +5,9 @@
  */
 package stubs.core;
 
-public class WeatherServer extends JsonStandIn {
+import stubs.sdk.StandInServer;
+
+public class WeatherServer extends StandInServer {
 
     public static final String HOST = "weather-api.example";
 

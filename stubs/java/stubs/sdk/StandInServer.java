@@ -1,11 +1,14 @@
 /*
- * Base of the SDK's stand-in servers (vendor servers that can't be had here): a JDK HttpServer on
- * a free local port that points the system property elrirex.host.<host> of each host it stands
- * for at itself (see com.dratavo.sdk.util.HostSettings). Form, query and multipart bodies are read
- * into one map; file parts are kept as bytes.
+ * Base of every stand-in server (vendor and data servers that can't be had here): a JDK HttpServer
+ * on a free local port that points the system property elrirex.host.<host> of each host it stands
+ * for at itself (see com.dratavo.sdk.util.HostSettings). JSON, form, query and multipart bodies are
+ * read into one map; file parts are kept as bytes. A reply is a Reply, bytes (an image), null (404)
+ * or any other object (sent as JSON).
  */
 package stubs.sdk;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,7 +25,10 @@ import java.util.concurrent.Executors;
 
 public abstract class StandInServer {
 
+    protected static final Gson GSON = new Gson();
+
     protected HttpServer server;
+    protected String baseUrl;
 
     /**
      * Starts on a free port and points the given hosts here; returns the base URL. A host that an
@@ -40,8 +46,10 @@ public abstract class StandInServer {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
             try {
-                Request request = new Request(exchange);
-                Reply reply = handle(request);
+                Object handled = handle(new Request(exchange));
+                Reply reply = handled instanceof Reply ? (Reply) handled
+                        : handled instanceof byte[] ? new Reply(200, "image/jpeg", (byte[]) handled)
+                        : Reply.json(handled == null ? 404 : 200, GSON.toJson(handled));
                 byte[] body = reply.body;
                 exchange.getResponseHeaders().set("Content-Type", reply.type);
                 exchange.sendResponseHeaders(reply.code, body.length == 0 ? -1 : body.length);
@@ -58,23 +66,28 @@ public abstract class StandInServer {
             }
         });
         server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        for (String host : hosts) System.setProperty("elrirex.host." + host, base);
-        return base;
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        for (String host : hosts) System.setProperty("elrirex.host." + host, baseUrl);
+        return baseUrl;
     }
 
     public void stop() {
         if (server != null) server.stop(0);
     }
 
-    protected abstract Reply handle(Request request) throws Exception;
+    /** A Reply, bytes (sent as an image), null (404) or an object sent as JSON. */
+    protected abstract Object handle(Request request) throws Exception;
 
-    /** One request: method, path, headers, and the query, form or multipart fields. */
+    /**
+     * One request: method, path, headers, and the query, form, JSON or multipart fields: as text in
+     * fields, as sent in values (JSON numbers arrive as doubles). Files are keyed "name/filename".
+     */
     public static class Request {
         public final String method;
         public final String path;
         public final HttpExchange exchange;
         public final Map<String, String> fields = new LinkedHashMap<>();
+        public final Map<String, Object> values = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new LinkedHashMap<>();
 
         Request(HttpExchange exchange) throws IOException {
@@ -86,6 +99,10 @@ public abstract class StandInServer {
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             if (type.startsWith("multipart/")) {
                 parseMultipart(body, type.substring(type.indexOf("boundary=") + 9));
+            } else if (type.startsWith("application/json") && body.length > 0) {
+                Map<String, Object> json = GSON.fromJson(new String(body, StandardCharsets.UTF_8),
+                        new TypeToken<Map<String, Object>>() { }.getType());
+                if (json != null) json.forEach(this::put);
             } else if (body.length > 0) {
                 parseForm(new String(body, StandardCharsets.UTF_8));
             }
@@ -95,12 +112,21 @@ public abstract class StandInServer {
             return exchange.getRequestHeaders().getFirst(name);
         }
 
+        public String field(String name) {
+            return fields.get(name);
+        }
+
+        private void put(String name, Object value) {
+            values.put(name, value);
+            fields.put(name, value == null ? null : text(value));
+        }
+
         private void parseForm(String text) {
             if (text == null || text.isEmpty()) return;
             for (String pair : text.split("&")) {
                 int eq = pair.indexOf('=');
                 String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-                fields.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
 
@@ -117,7 +143,7 @@ public abstract class StandInServer {
                 if (fileName != null) {
                     files.put(name + "/" + fileName, content.getBytes(StandardCharsets.ISO_8859_1));
                 } else {
-                    fields.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                    put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 }
             }
         }
@@ -150,6 +176,20 @@ public abstract class StandInServer {
         public static Reply bytes(int code, byte[] body) {
             return new Reply(code, "application/octet-stream", body);
         }
+    }
+
+    /** JSON numbers arrive as doubles; whole ones are written without a fraction. */
+    protected static String text(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
+        return String.valueOf(value);
+    }
+
+    protected static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) map.put((String) keyValues[i], keyValues[i + 1]);
+        return map;
     }
 
     static byte[] readAll(InputStream in) throws IOException {
