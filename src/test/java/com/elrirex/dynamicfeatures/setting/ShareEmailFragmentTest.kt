@@ -5,24 +5,32 @@ import android.net.wifi.WifiManager
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.elrirex.android.ElriRexApp
 import com.elrirex.android.starter.R as StarterR
 import com.elrirex.core.database.user.User
+import com.elrirex.core.utils.SharedPref
+import com.elrirex.dynamicfeatures.home.R as HomeR
 import com.elrirex.dynamicfeatures.setting.ui.apsettingtab.ApSettingTabFragment
 import com.elrirex.dynamicfeatures.setting.ui.apsettingtab.ApSettingTabViewState
 import com.elrirex.dynamicfeatures.setting.ui.shareemailtab.ShareEmailTabFragment
 import com.elrirex.dynamicfeatures.setting.ui.shareemailtab.ShareEmailTabViewState
+import com.elrirex.dynamicfeatures.setting.ui.shareemailtab.helper.MyIntentService
+import com.icegreen.greenmail.util.GreenMail
+import com.icegreen.greenmail.util.ServerSetup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
+import java.net.ServerSocket
 
 /**
  * Settings › Share e-mail: the SMTP account tab and the access-point tab.
@@ -69,6 +77,35 @@ class ShareEmailFragmentTest {
         assertEquals("clinic@example.com", user.senderEmailAddress)
         assertEquals(587, user.port)
         assertEquals("TLS", user.securityType)
+    }
+
+    @Test
+    fun savedAccountIsVerifiedByTheCounselorsMailServerAndAWrongPasswordIsRefused() {
+        val mail = GreenMail(ServerSetup(ServerSocket(0).use { it.localPort }, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
+        mail.start()
+        mail.setUser("clinic@example.com", "secret")
+        SettingTestHost.storeDefaultUser(app)
+        SharedPref.loggedInCounselorId = 1
+        val host = SettingTestHost()
+        host.idle(40)
+        host.tap(HomeR.id.btn_home_setting)
+        host.tap(R.id.button_share_email)
+        val view = (host.fragment.requireView().findViewById<ViewPager>(R.id.viewpager).adapter as FragmentPagerAdapter).getItem(0).requireView()
+        fun save(password: String): CharSequence {
+            view.findViewById<EditText>(R.id.edit_share_email_smtp_server).setText("127.0.0.1")
+            view.findViewById<EditText>(R.id.edit_share_email_port).setText(mail.smtp.port.toString())
+            view.findViewById<EditText>(R.id.edit_share_email_sender_email).setText("clinic@example.com")
+            view.findViewById<EditText>(R.id.edit_share_email_sender_password).setText(password)
+            host.tap(R.id.btn_save)
+            Robolectric.buildIntentService(MyIntentService::class.java, generateSequence { shadowOf(app).nextStartedService }.last()).handleIntent()
+            host.idle()
+            return view.findViewById<TextView>(R.id.txt_share_email).text
+        }
+        assertEquals(app.getString(R.string.dialog_share_email_connected), save("secret"))
+        assertEquals("clinic@example.com", mail.receivedMessages.single().allRecipients.single().toString())
+        assertEquals(app.getString(R.string.dialog_share_email_not_connected), save("wrong"))
+        assertEquals(1, mail.receivedMessages.size)
+        mail.stop()
     }
 
     @Test

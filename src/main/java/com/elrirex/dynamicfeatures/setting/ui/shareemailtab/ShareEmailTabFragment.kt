@@ -1,5 +1,6 @@
 package com.elrirex.dynamicfeatures.setting.ui.shareemailtab
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -13,6 +14,8 @@ import com.elrirex.dynamicfeatures.setting.R
 import com.elrirex.dynamicfeatures.setting.databinding.FragmentShareEmailTabBinding
 import com.elrirex.dynamicfeatures.setting.ui.shareemailtab.di.DaggerShareEmailTabComponent
 import com.elrirex.dynamicfeatures.setting.ui.shareemailtab.di.ShareEmailTabModule
+import com.elrirex.dynamicfeatures.setting.ui.shareemailtab.helper.EmailResultReceiver
+import com.elrirex.dynamicfeatures.setting.ui.shareemailtab.helper.MyIntentService
 import javax.inject.Inject
 
 /**
@@ -76,10 +79,33 @@ class ShareEmailTabFragment :
     private fun onViewStateChange(viewState: ShareEmailTabViewState) {
         when (viewState) {
             is ShareEmailTabViewState.Loading -> progressDialog.show()
-            is ShareEmailTabViewState.AddedToLocal -> progressDialog.dismissWithMessage(R.string.notice_general_option_save_success_message)
+            is ShareEmailTabViewState.AddedToLocal -> {
+                progressDialog.dismissWithMessage(R.string.notice_general_option_save_success_message)
+                verifyAccount()
+            }
+            is ShareEmailTabViewState.EmailAccountVerified -> viewBinding.txtShareEmail.setText(R.string.dialog_share_email_connected)
             is ShareEmailTabViewState.ErrorEmptyFields -> progressDialog.dismissWithErrorMessage(R.string.dialog_share_email_empty_fields)
             is ShareEmailTabViewState.Error -> progressDialog.dismissWithErrorMessage(R.string.error_generic)
             else -> progressDialog.dismiss()
         }
+    }
+
+    /**
+     * Sends a test message from the saved account to itself; the tab shows whether the server took it.
+     */
+    private fun verifyAccount() {
+        val user = viewModel.data.value ?: return
+        val intent = Intent(requireContext(), MyIntentService::class.java)
+            .putExtra("smtpServer", user.smtpServer).putExtra("port", user.port)
+            .putExtra("securityType", user.securityType).putExtra("senderEmail", user.senderEmailAddress)
+            .putExtra("password", user.senderEmailPassword).putExtra("senderName", user.senderName)
+        viewBinding.txtShareEmail.setText(R.string.dialog_share_email_checking_account)
+        MyIntentService().startServiceForEmail(requireContext(), intent, object : EmailResultReceiver.ResultReceiverCallBack<Boolean> {
+            override fun onSuccess(data: Boolean) {
+                if (data) viewModel.accountVerified() else viewBinding.txtShareEmail.setText(R.string.dialog_share_email_not_connected)
+            }
+
+            override fun onError(exception: Exception) = viewBinding.txtShareEmail.setText(R.string.dialog_share_email_not_connected)
+        })
     }
 }

@@ -68,6 +68,10 @@ class ShareEmailTabViewModel @Inject constructor(val userRepository: UserReposit
         }
     }
 
+    fun accountVerified() {
+        _state.postValue(ShareEmailTabViewState.EmailAccountVerified)
+    }
+
     fun back() {
         event.postValue(ShareEmailTabViewEvent.Back(0))
     }
