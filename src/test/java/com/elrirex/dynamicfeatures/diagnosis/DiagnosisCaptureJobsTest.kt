@@ -12,8 +12,10 @@ import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
+import com.dratavo.util.LicenseID
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisexpertanalysis.DiagnosisExpertAnalysisFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfaceanalysis.FullFaceAnalysisFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfaceanalysis.FullFaceAnalysisFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragment
@@ -174,6 +176,25 @@ class DiagnosisCaptureJobsTest {
         sensitivity.viewModel.skinSensitivityQuestionnaire()
         host.idleUntil { host.currentDestination == StarterR.id.skin_sensitivity_questionnaire_fragment }
         assertEquals(StarterR.id.skin_sensitivity_questionnaire_fragment, host.currentDestination)
+    }
+
+    /** Program select's Expert opens the sensitivity host (EXPERT tier, stored here: the licence stand-in refuses), which captures with the device. */
+    @Test
+    @Config(qualifiers = "land")
+    fun expertOpensTheSensitivityHostWhichCapturesWithTheDevice() = withRegisteredDevice {
+        SharedPref.license_version_id = LicenseID.EXPERT.value
+        val host = DiagnosisTestHost(StarterR.id.program_select_fragment, ProgramSelectFragmentArgs(diagnosisId).toBundle())
+        (host.fragment as ProgramSelectFragment).viewModel.expert()
+        host.idleUntil { host.currentDestination == StarterR.id.diagnosis_expert_analysis_fragment }
+        val expert = host.fragment as DiagnosisExpertAnalysisFragment
+
+        expert.viewBinding.btnDiagnosisDefaultSpot.performClick()
+        host.idle(2)
+        val sensitivity = expert.childFragmentManager.findFragmentById(R.id.fl_diagnosys_container) as SkinSensitivityFragment
+        awaitConnection(host)
+        sensitivity.onPressCaptureButton()
+        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
+        assertEquals(1, images("sensitivity").size)
     }
 
     private fun images(mode: String) = runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosisId, mode) }

@@ -1,5 +1,7 @@
 package com.elrirex.dynamicfeatures.diagnosis
 
+import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.skintone.SkinToneFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.skintype.SkinTypeFragment
 import org.junit.Assert.assertEquals
@@ -9,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.elrirex.android.starter.R as StarterR
 
-/** Job 6.14: the skin-tone and skin-type information screens open and go back. */
+/** Job 6.14: the skin-tone and skin-type information screens open and go back; program select's skin-texture button opens skin type. */
 @RunWith(RobolectricTestRunner::class)
 class SkinToneTypeJobsTest {
 
@@ -26,5 +28,13 @@ class SkinToneTypeJobsTest {
         skinTone.viewBinding.btnDiagnosisMoistureBack.performClick()
         host.idle()
         assertEquals(StarterR.id.skin_type_fragment, host.currentDestination)
+    }
+
+    @Test
+    fun programSelectSkinTextureOpensSkinType() {
+        val host = DiagnosisTestHost(StarterR.id.program_select_fragment, ProgramSelectFragmentArgs(1).toBundle())
+        (host.fragment as ProgramSelectFragment).viewBinding.btnDiagnosisProgramSelectSkinTexture.performClick()
+        host.idleUntil { host.currentDestination == StarterR.id.skin_type_fragment }
+        assertTrue(host.fragment is SkinTypeFragment)
     }
 }

@@ -119,7 +119,7 @@ class DiagnosisExpertAnalysisFragment :
                 // replace() rather than add() keeps at most one diagnosis fragment in the
                 // container when the mode switches repeatedly.
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.fl_diagnosys_container, SkinSensitivityFragment())
+                    .replace(R.id.fl_diagnosys_container, SkinSensitivityFragment().apply { arguments = this@DiagnosisExpertAnalysisFragment.arguments })
                     .commit()
             }
         }

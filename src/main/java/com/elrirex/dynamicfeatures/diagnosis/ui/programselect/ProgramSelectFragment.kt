@@ -72,6 +72,7 @@ import com.elrirex.core.utils.SharedData
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.diagnosis.R
 import com.elrirex.dynamicfeatures.diagnosis.databinding.FragmentProgramSelectBinding
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragmentDirections
 import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.di.DaggerProgramSelectComponent
 import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.di.ProgramSelectModule
 import com.elrirex.dynamicfeatures.dialoghelper.ui.noticedialog.NoticeDialogFragment
@@ -335,6 +336,12 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
             is ProgramSelectViewEvent.SkinSensitivity -> {
                 val destination = ProgramSelectFragmentDirections.actionProgramSelectFragmentToSkinSensitivityFragment(viewModel.diagnosisId, "sensitivity", 0)
                 findNavController().navigate(destination)
+            }
+            is ProgramSelectViewEvent.Expert -> {
+                findNavController().navigate(DiagnosisDefaultFragmentDirections.actionProgramSelectFragmentToDiagnosisExpertAnalysisFragment(viewModel.diagnosisId, "sensitivity", 0))
+            }
+            is ProgramSelectViewEvent.SkinTexture -> {
+                findNavController().navigate(ProgramSelectFragmentDirections.actionProgramSelectFragmentToSkinTypeFragment())
             }
             is ProgramSelectViewEvent.SkinTone -> {
                 val destination = ProgramSelectFragmentDirections.actionProgramSelectFragmentToSkinToneFragment()
