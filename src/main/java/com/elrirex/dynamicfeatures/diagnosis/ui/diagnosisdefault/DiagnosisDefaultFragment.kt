@@ -122,9 +122,9 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
 
     var defaultDiagnosisPlayer: JStreamPlayer? = null
 
-    var mScanWifiHandler: Handler = Handler(Looper.getMainLooper()) { true }
-    var mUIHandler: Handler = Handler(Looper.getMainLooper()) { true }
-    var mUVHandler: Handler = Handler(Looper.getMainLooper()) { true }
+    var mScanWifiHandler: Handler = Handler(Looper.getMainLooper(), DiagnosisDefaultFragmentMScanWifiHandlerClosure)
+    var mUIHandler: Handler = Handler(Looper.getMainLooper(), DiagnosisDefaultFragmentMUIHandlerClosure)
+    var mUVHandler: Handler = Handler(Looper.getMainLooper(), DiagnosisDefaultFragmentMUVHandlerClosure)
 
     val timerUVLed: CountDownTimer = UvLedTimer(this, 5000L, 1000L)
 
