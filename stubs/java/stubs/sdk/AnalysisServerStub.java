@@ -1,9 +1,10 @@
 /*
  * Stand-in for the vendor's skin analysis service: the access token (auth/getToken), new batch
  * ids (analysis/requestBatchID, token required) and a plain cloud image analysis
- * (analysis/requestAnalysis): the level is the share (0-100) of dark pixels in the image sent, and
- * the image is kept and served back under outputFilePath.url (host and path without the scheme: the
- * app prefixes "http://" when it downloads it).
+ * (analysis/requestAnalysis): the level is the share (0-100) of dark pixels in the image sent (also
+ * each wrinkle depth's count), and the image is kept and served back as the result picture and as
+ * every mask (outputFilePath.url and the per-level *OutputFilePath.url: host and path without the
+ * scheme, under the host this stands for; the app prefixes "http://" or "https://").
  * Start: new AnalysisServerStub().start() - it points analysis.skin-service.example here.
  */
 package stubs.sdk;
@@ -23,14 +24,15 @@ import javax.imageio.ImageIO;
 public class AnalysisServerStub extends StandInServer {
 
     public static final String[] HOSTS = {"analysis.skin-service.example"};
+    private static final String[] MASKS = {"output", "smallOutput", "midOutput", "bigOutput", "greenOutput", "orangeOutput",
+            "yellOutput", "redOutput", "whiteOutput", "ultraOutput", "fineOutput", "deepOutput", "veryDeepOutput"};
 
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private final AtomicInteger batchIds = new AtomicInteger();
-    private String base;
 
     public String start() throws java.io.IOException {
-        return base = start(HOSTS);
+        return start(HOSTS);
     }
 
     @Override
@@ -55,11 +57,15 @@ public class AnalysisServerStub extends StandInServer {
             byte[] image = request.files.values().iterator().next();
             String name = UUID.randomUUID() + ".jpg";
             images.put(name, image);
+            int level = darkShare(image);
             JSONObject body = new JSONObject()
                     .put("algorithm_id", Integer.parseInt(request.fields.getOrDefault("algorithm_id", "0")))
                     .put("batch_id", request.fields.get("batch_id"))
-                    .put("values", new JSONObject().put("level", darkShare(image)))
-                    .put("outputFilePath", new JSONObject().put("url", base.replaceFirst("^http://", "") + "/analysis/images/" + name));
+                    .put("values", new JSONObject().put("level", level).put("ultra_fine_wrinkle", "" + level)
+                            .put("fine_wrinkle", "" + level).put("deep_wrinkle", "" + level).put("very_deep_wrinkle", "" + level));
+            for (String mask : MASKS) {
+                body.put(mask + "FilePath", new JSONObject().put("url", HOSTS[0] + "/analysis/images/" + name));
+            }
             return Reply.json(200, new JSONObject().put("status", 200).put("msg", "success").put("body", body));
         }
         return Reply.json(404, new JSONObject().put("status", 404));

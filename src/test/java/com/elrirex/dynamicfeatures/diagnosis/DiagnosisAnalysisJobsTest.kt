@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.core.os.bundleOf
 import com.dratavo.sdk.skin.image.CWImage
+import com.dratavo.sdk.skin.image.CWImageDefines.CWImageCameraMode
 import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.dynamicfeatures.diagnosis.AnalysisTestHost.Companion.core
@@ -20,7 +21,6 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosiscomparesample.Diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosiswrinkledetail.DiagnosisWrinkleDetailFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,14 +43,19 @@ class DiagnosisAnalysisJobsTest {
     private fun openAnalysis(diagnosisId: Long, batchId: Long, mode: String = "one") = AnalysisTestHost(StarterR.id.diagnosis_analysis_fragment,
         bundleOf("diagnosis_id" to diagnosisId, "analysis_mode" to mode, "batch_id" to batchId))
 
-    /** A captured keratin image: its JPEG and the device container around it. */
-    private fun keratinImage(): DiagnosisImage {
+    /** A captured image of [mode]: its JPEG and the device container around it. */
+    private fun capturedImage(mode: String, cameraMode: CWImageCameraMode = CWImageCameraMode.kCWImageCameraMode_None): DiagnosisImage {
         val dir = RuntimeEnvironment.getApplication().cacheDir
-        return DiagnosisImage(0L, 0L, diagnosisMode = "keratin", path = dir.path,
-            fileName = darkJpeg(File(dir, "keratin.jpg")).path, cpgFileName = cpg(File(dir, "keratin.jpg"), File(dir, "keratin.cpg")).path)
+        return DiagnosisImage(0L, 0L, diagnosisMode = mode, path = dir.path,
+            fileName = darkJpeg(File(dir, "$mode.jpg")).path, cpgFileName = cpg(File(dir, "$mode.jpg"), File(dir, "$mode.cpg"), cameraMode).path)
     }
 
     private fun storedImageValue(diagnosisId: Long) = runBlocking { core.diagnosisImageDao().getDiagnosisImageByDiagnosisId(diagnosisId) }.diagnosisValue
+
+    private fun storedImage(diagnosisId: Long, mode: String) =
+        runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosisId, mode) }[0]
+
+    private fun written(path: String) = path.isNotEmpty() && File(path).length() > 0
 
     @Test
     fun batchIdRequestShowsTheLicenceExpiryRefusal() {
@@ -66,29 +71,46 @@ class DiagnosisAnalysisJobsTest {
     }
 
     @Test
-    fun keratinImageIsAnalysedInTheCloudAndItsLevelStoredThenShownIn3D() {
+    fun keratinImageIsAnalysedInTheCloudAndItsLevelStored() {
         AnalysisServerStub().start()
         AnalysisDataServer().start()
-        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7, isAllAnalysisDone = true), keratinImage())
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7, isAllAnalysisDone = true), capturedImage("keratin"))
         val host = openAnalysis(id, 7L)
         val analysis = host.fragment as DiagnosisAnalysisFragment
         host.waitFor { analysis.viewModel.selectedDiagnosisImage.diagnosisMode == "keratin" }
 
         analysis.viewModel.analyze()
         host.waitFor { storedImageValue(id) == 100 }
-        host.idle(10)
+    }
 
-        analysis.viewModel.view3D()
-        val view3d = host.dialog<Diagnosis3DFragment>(analysis, "Diagnosis3DDialog")
-        host.waitFor { view3d.view != null }
-        assertNotNull(view3d.viewBinding.imgDiagnosis3d.drawable)
+    @Test
+    fun wrinkleAndImpurityMasksAreDownloadedAndReadOnTheAnalysisScreenAndInAnalyseAll() {
+        SharedPref.ffaIsSkipped = true
+        AnalysisServerStub().start()
+        AnalysisDataServer().start()
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7, isAllAnalysisDone = true),
+            capturedImage("wrinkle"), capturedImage("uv"))
+        val host = openAnalysis(id, 7L)
+        val analysis = host.fragment as DiagnosisAnalysisFragment
+        host.waitFor { analysis.viewModel.diagnosis.id == id }
+        // The masking writes each depth's image of a wrinkle analysis and the combined image of an impurity one.
+        for ((mode, output) in listOf<Pair<String, (DiagnosisImage) -> String>>(
+                "wrinkle" to { it.wrinkleUltraFineFileName }, "uv" to { it.diagnosisFileName })) {
+            analysis.viewModel.switchDiagnosisMode(mode)
+            host.waitFor { analysis.viewModel.selectedDiagnosisImage.diagnosisMode == mode }
+            analysis.viewModel.analyze()
+            host.waitFor { written(output(storedImage(id, mode))) }
+        }
+
+        val all = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7), capturedImage("wrinkle"))
+        openAnalysis(all, 7L, mode = "all").waitFor { written(storedImage(all, "wrinkle").wrinkleUltraFineFileName) }
     }
 
     @Test
     fun analyzeAllDialogSendsEveryStoredImageToTheCloudOnce() {
         AnalysisServerStub().start()
         AnalysisDataServer().start()
-        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7), keratinImage())
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7), capturedImage("keratin"))
         val host = openAnalysis(id, 7L, mode = "all")
         val all = host.dialog<DiagnosisAnalyzeAllDialogFragment>(host.fragment, "DiagnosisAnalyzeAllDialog")
         host.waitFor { all.viewModel.diagnosis.keratin == 100 }
@@ -96,11 +118,11 @@ class DiagnosisAnalysisJobsTest {
     }
 
     @Test
-    fun expertLicenceOpensTheSensitivityResultAndItsDetail() {
+    fun expertLicenceOpensTheSensitivityResultItsDetailAndReanalysesIt() {
         SharedPref.license_version_id = LicenseID.EXPERT.value
         AnalysisServerStub().start()
         AnalysisDataServer().start()
-        val sensitivity = DiagnosisImage(0L, 0L, diagnosisMode = "sensitivity", diagnosisValue = 35)
+        val sensitivity = capturedImage("sensitivity").apply { diagnosisValue = 35 }
         val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7, isAllAnalysisDone = true, sensitivity = 35), sensitivity)
         val host = openAnalysis(id, 7L)
         val analysis = host.fragment as DiagnosisAnalysisFragment
@@ -113,15 +135,21 @@ class DiagnosisAnalysisJobsTest {
         expert.viewModel.showDetail()
         val detail = host.dialog<DiagnosisExpertDetailFragment>(expert, "DiagnosisExpertDetail")
         host.waitFor { detail.viewModel.diagnosisImage.diagnosisValue == 35 }
+        detail.dismiss()
+
+        // Re-analysis keeps the diagnosis's batch id (the licence stand-in gives no new one).
+        expert.viewModel.analyze()
+        host.waitFor { storedImageValue(id) == 100 }
+        assertEquals(7L, diagnosis(id).batchId)
     }
 
     @Test
-    fun storedWrinkleResultOpensTheDetailAndTheSampleComparison() {
+    fun storedWrinkleResultOpensTheDetailTheSampleComparisonAndThe3DView() {
         AnalysisServerStub().start()
         AnalysisDataServer().start()
-        val wrinkle = DiagnosisImage(0L, 0L, diagnosisMode = "wrinkle", diagnosisValue = 40,
-            valueForWrinkleDetailUltraFine = 10, valueForWrinkleDetailFine = 20,
-            valueForWrinkleDetailDeep = 30, valueForWrinkleDetailVeryDeep = 40)
+        val wrinkle = capturedImage("wrinkle", CWImageCameraMode.kCWImageCameraMode_SkinWrinkles).apply {
+            diagnosisValue = 40; valueForWrinkleDetailUltraFine = 10; valueForWrinkleDetailFine = 20
+            valueForWrinkleDetailDeep = 30; valueForWrinkleDetailVeryDeep = 40 }
         val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7, isAllAnalysisDone = true), wrinkle)
         val host = openAnalysis(id, 7L)
         val analysis = host.fragment as DiagnosisAnalysisFragment
@@ -137,6 +165,13 @@ class DiagnosisAnalysisJobsTest {
         val compare = host.dialog<DiagnosisCompareSampleFragment>(analysis, "DiagnosisCompareSample")
         host.waitFor { compare.view != null }
         assertEquals("wrinkle", compare.arguments?.getString("diagnosisMode"))
+        compare.dismiss()
+
+        // The 3-D view loads OpenCV's native library and renders the depth image of the capture.
+        val depthImage = File(host.activity.filesDir, "temp_3d.jpg").apply { delete() }
+        analysis.viewModel.view3D()
+        val view3d = host.dialog<Diagnosis3DFragment>(analysis, "Diagnosis3DDialog")
+        host.waitFor { written(depthImage.path) && view3d.viewBinding.btnDiagnosis3d.isEnabled }
     }
 
     private fun darkJpeg(file: File): File {
@@ -146,7 +181,7 @@ class DiagnosisAnalysisJobsTest {
     }
 
     /** The device's image container around [jpeg], as a capture session saves it. */
-    private fun cpg(jpeg: File, file: File): File {
+    private fun cpg(jpeg: File, file: File, cameraMode: CWImageCameraMode): File {
         val data = jpeg.readBytes()
         CWImage().apply {
             setDataImage(data)
@@ -154,6 +189,7 @@ class DiagnosisAnalysisJobsTest {
             getCWImageInformationHeaderVersion2().setDateTime(1700000000L)
             getCWImageInformationHeaderVersion2().setDeviceID("CNDP0001")
             getCWImageInformationHeaderVersion2().setCountryCode("kr")
+            getCWImageInformationHeaderVersion2().setCameraMode(cameraMode)
             setSignCode("sign")
             saveFile(RuntimeEnvironment.getApplication(), file.path)
         }

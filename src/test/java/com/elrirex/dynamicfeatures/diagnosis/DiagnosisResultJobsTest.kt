@@ -15,7 +15,9 @@ import com.elrirex.dynamicfeatures.diagnosis.diagnosishelper.ViewResultSpiderGra
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultbar.DiagnosisResultBarFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultmoisture.DiagnosisResultMoistureFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultproductrecommendation.DiagnosisResultProductRecommendationFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultblackhead.DiagnosisResultBlackheadFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultspider.DiagnosisResultSpiderFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultspider.DiagnosisResultSpiderFragmentDirections
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultspiderdarkcircle.DiagnosisResultSpiderDarkCircleFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.productrecommendationimageviewerdialog.ProductImageViewerDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.resultcomment.ResultCommentDialogFragment
@@ -84,6 +86,19 @@ class DiagnosisResultJobsTest {
         } finally {
             SharedPref.ffaIsSkipped = true
         }
+    }
+
+    @Test
+    fun spiderGraphOpensTheBlackheadPageAndBack() {
+        storeDefaultUser()
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", pores = 40))
+        val host = AnalysisTestHost(StarterR.id.diagnosis_result_spider_fragment, bundleOf("diagnosis_id" to id))
+        host.waitFor { (host.fragment as DiagnosisResultSpiderFragment).viewModel.diagnosis.id == id }
+
+        host.navController.navigate(DiagnosisResultSpiderFragmentDirections.actionDiagnosisResultSpiderFragmentToDiagnosisResultBlackheadFragment())
+        host.waitFor { host.fragment is DiagnosisResultBlackheadFragment }
+        (host.fragment as DiagnosisResultBlackheadFragment).viewModel.back()
+        host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_spider_fragment }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
+import com.dratavo.sdk.util.HostSettings
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -81,9 +82,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.async
 import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -2178,13 +2176,13 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         // This scope is not tied to the fragment's lifecycle, so the job keeps running after the
         // view is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            // The four level masks download side by side; the masks are read once all are in.
-            listOf(ultra, fine, deep, veryDeep).map { item ->
-                async { downloadImage(item.maskFilename, item.imageUrl) }
-            }.awaitAll()
-            withContext(Dispatchers.Main) {
-                startReadMask(imageFileList, "wrinkle")
-            }
+            loadWrinkleResults(scope = this,
+                requests = ArrayList(),
+                itemUltra = ultra,
+                itemFine = fine,
+                itemDeep = deep,
+                itemVeryDeep = veryDeep,
+                urlImageFiles = Ref.ObjectRef<List<imageFileUrl>>().apply { element = imageFileList })
         }
     }
 
@@ -2293,12 +2291,12 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
         val imageFileList2 = ArrayList<imageFileUrl>()
         CoroutineScope(Dispatchers.IO).launch {
-            listOf(yellow, red, green, white).map { item ->
-                async { downloadImage(item.maskFilename, item.imageUrl) }
-            }.awaitAll()
-            withContext(Dispatchers.Main) {
-                startReadMask(imageFileList, "uv")
-            }
+            loadImpurityResults(requests = ArrayList(),
+                itemYellow = yellow,
+                itemRed = red,
+                itemGreen = green,
+                itemWhite = white,
+                urlImageFiles = Ref.ObjectRef<List<imageFileUrl>>().apply { element = imageFileList })
         }
     }
 
@@ -2476,7 +2474,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
     @Throws(IOException::class)
     internal fun getBitmap(urlImage: String): Bitmap? {
-        val url = URL(urlImage)
+        val url = URL(HostSettings.url(urlImage))
         val connection: URLConnection = url.openConnection()
         val image = BitmapFactory.decodeStream(connection.getInputStream())
         return image
@@ -2574,7 +2572,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         var loadUrl = ""
         try {
             loadUrl = "http://" + imageUrl.trim()
-            `is` = BufferedInputStream(URL(loadUrl).openStream())
+            `is` = BufferedInputStream(URL(HostSettings.url(loadUrl)).openStream())
 
             while (true) {
                 count = `is`.read(data)
@@ -2706,7 +2704,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     }
 
     private fun saveTxTFile(filePath: String, url: String, algorithmId: Int, score: Int) {
-        val s = "http://" + url.trim()
+        val s = HostSettings.url("http://" + url.trim())
 
         lifecycleScope.executeAsyncTask(
             {

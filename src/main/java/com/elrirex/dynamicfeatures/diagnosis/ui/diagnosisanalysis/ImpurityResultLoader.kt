@@ -25,51 +25,26 @@ internal suspend fun DiagnosisAnalysisFragment.loadImpurityResults(
     // call returns.
     requests.add(
         async {
-            impurityRequest1(
-                itemYellow,
-                itemRed,
-                itemGreen,
-                itemWhite,
-                urlImageFiles
-            )
+            ImpurityYellowAction(this@loadImpurityResults, itemYellow)()
         }
     )
     requests.add(
         async {
-            impurityRequest2(
-                itemYellow,
-                itemRed,
-                itemGreen,
-                itemWhite,
-                urlImageFiles
-            )
+            ImpurityRedAction(this@loadImpurityResults, itemRed)()
         }
     )
     requests.add(
         async {
-            impurityRequest3(
-                itemYellow,
-                itemRed,
-                itemGreen,
-                itemWhite,
-                urlImageFiles
-            )
+            ImpurityGreenAction(this@loadImpurityResults, itemGreen)()
         }
     )
     requests.add(
         async {
-            impurityRequest4(
-                itemYellow,
-                itemRed,
-                itemGreen,
-                itemWhite,
-                urlImageFiles
-            )
+            ImpurityWhiteAction(this@loadImpurityResults, itemWhite)()
         }
     )
 
-    // Waits for all four results before reading urlImageFiles.element, because the requests fill
-    // it in through the shared ObjectRef.
+    // Waits for all four downloads before the masks listed in urlImageFiles.element are read.
     requests.awaitAll()
 
     // startReadMask runs on the main thread, since it is called from a fragment.

@@ -1,6 +1,5 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
-import android.graphics.Bitmap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -17,20 +16,19 @@ suspend fun DiagnosisAnalysisFragment.loadWrinkleResults(
     itemFine: DiagnosisAnalysisFragment.imageFileUrl,
     itemDeep: DiagnosisAnalysisFragment.imageFileUrl,
     itemVeryDeep: DiagnosisAnalysisFragment.imageFileUrl,
-    urlImageFiles: Ref.ObjectRef<Bitmap?>
+    urlImageFiles: Ref.ObjectRef<List<DiagnosisAnalysisFragment.imageFileUrl>>
 ) {
-    // All four requests share one urlImageFiles ref and are started before any is awaited, so they
-    // run concurrently.
-    requests.add(scope.async { wrinkleUltraRequest(itemUltra, urlImageFiles) })
-    requests.add(scope.async { wrinkleFineRequest(itemFine, urlImageFiles) })
-    requests.add(scope.async { wrinkleDeepRequest(itemDeep, urlImageFiles) })
-    requests.add(scope.async { wrinkleVeryDeepRequest(itemVeryDeep, urlImageFiles) })
+    // All four requests are started before any is awaited, so they run concurrently.
+    requests.add(scope.async { downloadUltraMask(itemUltra) })
+    requests.add(scope.async { downloadFineMask(itemFine) })
+    requests.add(scope.async { downloadDeepMask(itemDeep) })
+    requests.add(scope.async { downloadVeryDeepMask(itemVeryDeep) })
 
     // Waits for every request, and rethrows the first failure, before the results are shown.
     requests.awaitAll()
 
-    // wrinkleFinish runs on the main thread, after all four requests have completed.
+    // The masks are read on the main thread, after all four requests have completed.
     withContext(Dispatchers.Main) {
-        wrinkleFinish(itemUltra, itemFine, itemDeep, itemVeryDeep, urlImageFiles)
+        startWrinkleReadMask(urlImageFiles)
     }
 }

@@ -1,5 +1,6 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeall
 
+import com.dratavo.sdk.util.HostSettings
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.AsyncTask
@@ -1189,7 +1190,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             var bitmap: Bitmap? = null
             try {
                 val inputUrl = "https://$url"
-                val inputStream = URL(inputUrl).openStream()
+                val inputStream = URL(HostSettings.url(inputUrl)).openStream()
                 bitmap = BitmapFactory.decodeStream(inputStream)
                 val outputFile = File(currentlyAnalyzedDiagnosisImage.diagnosisFileName)
                 if (!outputFile.exists()) {
@@ -1256,7 +1257,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
                 val output = FileOutputStream(imageFileUrls[i].maskFilename)
                 try {
                     val inputUrl = "https://" + imageFileUrls[i].imageUrl.trim()
-                    input = BufferedInputStream(URL(inputUrl).openStream())
+                    input = BufferedInputStream(URL(HostSettings.url(inputUrl)).openStream())
                     buffer = ByteArray(1024)
                     var dataByte: Int
                     while (input.read(buffer).also{
@@ -1298,7 +1299,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
         var input: BufferedInputStream = BufferedInputStream(null)
         try {
             maskImage = "https://" + imageUrl.trim()
-            input = BufferedInputStream(URL(maskImage).openStream())
+            input = BufferedInputStream(URL(HostSettings.url(maskImage)).openStream())
             var dataByte: Int
             while (input.read(buffer).also{
                     dataByte = it
@@ -1395,7 +1396,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
     }
 
     private fun saveTxTFile(path:String, link:String, algorithmId: Int, score:Int) {
-        val outputFile = "https://${link.trim()}"
+        val outputFile = HostSettings.url("https://${link.trim()}")
         lifecycleScope.executeAsyncTask(
             onPreExecute = {
                 DiagnosisAnalyzeAllDialogFragmentSaveTxTFileClosure()

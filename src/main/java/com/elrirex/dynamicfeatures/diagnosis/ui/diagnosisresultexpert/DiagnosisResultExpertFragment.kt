@@ -1,5 +1,6 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultexpert
 
+import com.dratavo.sdk.util.HostSettings
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -731,7 +732,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
 
     @Throws(IOException::class)
     fun getBitmap(imageUrl : String): Bitmap? {
-        val url: URL = URL(imageUrl)
+        val url: URL = URL(HostSettings.url(imageUrl))
         val connection = url.openConnection()
         val bmp = BitmapFactory.decodeStream(connection.inputStream)
         val bitmap: Bitmap? = bmp
