@@ -1,7 +1,8 @@
 /*
  * Stand-in for the vendor's analysis-data server (the host of TokenService, the CNDP skin analysis
  * data service, FFAService, EmailService and CRMService): a small store that keeps the analysis
- * records, images, e-mails, companies and stores it is sent and returns them. Tokens it issued
+ * records, images, e-mails, companies and stores it is sent and returns them (an image list with
+ * nothing in it is "no data", status 1004, as the real server answers). Tokens it issued
  * (auth/getToken) are required on the other calls, as the real server does. The face analysis
  * mask endpoints are plain: they return the uploaded photo as the mask and score its brightness.
  * Start: new AnalysisDataServer().start() - it points data.skin-service.example here.
@@ -189,6 +190,7 @@ public class AnalysisDataServer extends JsonStandIn {
             }
             if (match) matches.add(entry);
         }
+        if (matches.isEmpty() && key.equals("image_list")) return map("status", 1004, "msg", "no data");
         matches.sort((a, b) -> Long.compare(id(text(b.get("analysis_id"))), id(text(a.get("analysis_id")))));
         int from = Math.min(matches.size(), (page - 1) * per);
         int to = Math.min(matches.size(), from + per);

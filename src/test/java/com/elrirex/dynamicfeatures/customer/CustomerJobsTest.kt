@@ -2,19 +2,36 @@ package com.elrirex.dynamicfeatures.customer
 
 import com.elrirex.android.dialog.LottieOkDialog
 import com.elrirex.core.utils.SharedPref
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.content.Context
+import android.net.wifi.WifiManager
+import android.view.View
+import com.dratavo.sdk.skin.image.CWImage
+import com.elrirex.core.database.diagnosisimage.DiagnosisImage
+import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudImages
+import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudDiagnosis
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.core
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.customer
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.customerArgs
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.store
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.storeDiagnosis
+import com.elrirex.dynamicfeatures.customer.ui.customerdefault.CustomerDefaultFragment
 import com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistory.CustomerDiagnosisResultsHistoryFragment
+import com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistorydialog.CustomerDiagnosisResultsHistoryDialogFragment
 import com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistorysensitivity.CustomerDiagnosisResultsHistorySensitivityFragment
 import com.elrirex.dynamicfeatures.customer.ui.customeredit.CustomerEditFragment
 import com.elrirex.dynamicfeatures.customer.ui.customeredit.CustomerEditViewState
 import com.elrirex.dynamicfeatures.customer.ui.customerresultshistorycompare.CustomerResultsHistoryCompareFragment
 import com.elrirex.dynamicfeatures.customer.ui.customerviewimage.CustomerViewImageFragment
+import com.elrirex.dynamicfeatures.customer.ui.customerviewimagecomparison.CustomerViewImageComparisonDialogFragment
+import com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.CustomerListDialogFragment
 import com.elrirex.dynamicfeatures.customer.ui.ethnicity.EthnicityDialogFragment
+import com.elrirex.dynamicfeatures.customer.ui.skincolorgroup.SkinColorGroupDialogFragment
 import com.elrirex.core.database.user.User
+import java.io.File
+import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +39,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.core.AnalysisDataServer
@@ -81,6 +100,52 @@ class CustomerJobsTest {
     }
 
     @Test
+    fun firstVisitAfterLoginListsTheCounselorsCustomersFromTheCrm() {
+        crm; internet
+        val editor = CustomerTestHost(StarterR.id.customer_edit_fragment, customerArgs(0))
+        newCustomerForm(editor, agree = true)
+        waitFor(editor, "success dialog") { ShadowDialog.getShownDialogs().any { it is LottieOkDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().first { it is LottieOkDialog }.dismiss()
+        waitFor(editor, "stored customer") { runBlocking { core.customerDao().getAllCustomer() }.isNotEmpty() }
+        // the first visit after a login replaces the stored CRM customers with the CRM's list
+        SharedPref.isLoadCustomer = true
+        val host = CustomerTestHost(StarterR.id.customer_default_fragment)
+        val list = host.fragment as CustomerDefaultFragment
+        waitFor(host, "customer from the CRM") { list.viewAdapter.currentList.orEmpty().any { it.name == "Ida" } }
+        assertTrue(runBlocking { core.customerDao().getAllCustomer() }.all { it.cloud_id > 0 && it.counselorId == 7L })
+    }
+
+    @Test
+    fun bulkPullDownloadsTheChosenCustomersCloudDiagnosisAndItsImages() {
+        dataStore; internet
+        SharedPref.isLoadCustomer = false
+        store(customer("Anna", "Berg", "0101", 61, 7))
+        cloudDiagnosis(61, batchId = 900)
+        val host = CustomerTestHost(StarterR.id.customer_default_fragment)
+        val list = host.fragment as CustomerDefaultFragment
+        host.idle(5)
+        list.viewModel.showCustomerListDialog()
+        host.idle(3)
+        val customers = list.parentFragmentManager.findFragmentByTag("CustomerListDialog") as CustomerListDialogFragment
+        waitFor(host, "customer list") { customers.viewAdapter.currentList?.size == 1 }
+        val anna = customers.viewAdapter.currentList!![0]!!
+        customers.viewModel.isCheckCustomer(anna)
+        host.idle(3)
+        customers.viewModel.syncCustomerData()
+        waitFor(host, "cloud diagnosis") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(61, 0, 10) }.any { it.batchId == 900L } }
+
+        customers.viewModel.diagnosisResultsHistory(anna)
+        host.idle(3)
+        val diagnoses = list.parentFragmentManager.findFragmentByTag("CustomerDiagnosisResultsHistoryDialog") as CustomerDiagnosisResultsHistoryDialogFragment
+        waitFor(host, "diagnosis list") { diagnoses.viewAdapter.currentList?.size == 1 }
+        diagnoses.viewModel.isCheckDiagnosis(diagnoses.viewAdapter.currentList!![0]!!)
+        host.idle(3)
+        diagnoses.viewModel.downloadImage()
+        val diagnosisId = diagnoses.viewAdapter.currentList!![0]!!.id
+        waitFor(host, "downloaded images") { runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisId(diagnosisId) }.any { File(it.fileName).length() == 2048L } }
+    }
+
+    @Test
     fun editorRefusesACustomerWithoutConsentAndStoresNothing() {
         val host = CustomerTestHost(StarterR.id.customer_edit_fragment, customerArgs(0))
         val editor = newCustomerForm(host, agree = false)
@@ -101,6 +166,19 @@ class CustomerJobsTest {
         assertEquals(5, editor.viewModel.ethnicityId)
     }
 
+    private val wifi get() = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
+
+    @Test
+    fun skinColourFallsBackToTheColourGroupsWhenWiFiIsOff() {
+        @Suppress("DEPRECATION") wifi.setWifiEnabled(false)
+        val host = CustomerTestHost(StarterR.id.customer_edit_fragment, customerArgs(0))
+        val editor = host.fragment as CustomerEditFragment
+        host.idle(5)
+        editor.viewModel.analyze()
+        host.idle(3)
+        assertTrue(editor.parentFragmentManager.findFragmentByTag("SkinColorGroupDialog") is SkinColorGroupDialogFragment)
+    }
+
     @Test
     fun historyListsTheCustomersDiagnosesAndDeletesOne() {
         dataStore; internet
@@ -116,6 +194,47 @@ class CustomerJobsTest {
         host.idle(3)
         history.onClickOkConfirmDeleteDialog("DELETE_DIAGNOSIS")
         waitFor(host, "one left") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(21, 0, 10) }.size == 1 }
+    }
+
+    /** A dark pore capture of the diagnosis, as the capture session stores it: the picture, its device container and the image row. */
+    private fun poreImage(diagnosisId: Long): Long {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "pore").apply { mkdirs() }
+        val jpeg = File(dir, "$diagnosisId.jpg")
+        FileOutputStream(jpeg).use {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(20, 15, 10)) }.compress(Bitmap.CompressFormat.JPEG, 95, it)
+        }
+        val cpg = File(dir, "$diagnosisId.cpg")
+        CWImage().apply {
+            setDataImage(jpeg.readBytes())
+            getCWImageInformationHeaderVersion2().setImageSize(jpeg.length().toInt())
+            getCWImageInformationHeaderVersion2().setDateTime(1700000000L)
+            getCWImageInformationHeaderVersion2().setDeviceID("CNDP0001")
+            getCWImageInformationHeaderVersion2().setCountryCode("kr")
+            setSignCode("sign")
+            saveFile(RuntimeEnvironment.getApplication(), cpg.path)
+        }
+        return runBlocking { core.diagnosisImageDao().insertDiagnosisImage(DiagnosisImage(0L, diagnosisId, diagnosisMode = "pore",
+            fileName = jpeg.path, cpgFileName = cpg.path, path = dir.path)) }
+    }
+
+    @Test
+    fun historySyncsTheCloudDiagnosesAndUploadsTheChosenOnesImages() {
+        dataStore; internet
+        store(customer("Anna", "Berg", "0101", 71, 7))
+        cloudDiagnosis(71, batchId = 910)
+        val host = CustomerTestHost(StarterR.id.customer_diagnosis_results_history_fragment, customerArgs(71))
+        val history = host.fragment as CustomerDiagnosisResultsHistoryFragment
+        host.idle(5)
+        history.viewModel.syncData()
+        waitFor(host, "diagnosis from the cloud") { history.viewAdapter.currentList?.size == 1 }
+        val diagnosis = history.viewAdapter.currentList!![0]!!
+        assertEquals(910L, diagnosis.batchId)
+
+        poreImage(diagnosis.id)
+        history.viewModel.selectDiagnosisHistoryResult(diagnosis)
+        host.idle(3)
+        history.viewModel.uploadImage()
+        waitFor(host, "uploaded image") { cloudImages(71) == 2 }
     }
 
     @Test
@@ -134,6 +253,14 @@ class CustomerJobsTest {
         val host = CustomerTestHost(StarterR.id.customer_results_history_compare_fragment, customerArgs(31))
         val compare = host.fragment as CustomerResultsHistoryCompareFragment
         waitFor(host, "selected diagnoses") { compare.viewModel.diagnosisList?.size == 2 }
+        host.idle(5)
+        // the graph's plot lies inside the view, so drawing it colours some of its pixels
+        val graph = compare.mGraphView!!
+        val picture = Bitmap.createBitmap(graph.layoutParams.width, graph.layoutParams.height, Bitmap.Config.ARGB_8888)
+        graph.draw(Canvas(picture))
+        val pixels = IntArray(picture.width * picture.height)
+        picture.getPixels(pixels, 0, picture.width, 0, 0, picture.width, picture.height)
+        assertTrue(pixels.any { it != 0 })
     }
 
     @Test
@@ -144,5 +271,14 @@ class CustomerJobsTest {
         val gallery = host.fragment as CustomerViewImageFragment
         waitFor(host, "two images") { gallery.viewModel.diagnosisImageList?.size == 2 }
         assertEquals(setOf("pore", "spot"), gallery.viewModel.diagnosisImageList!!.map { it.diagnosisMode }.toSet())
+
+        // two picked images side by side
+        gallery.selectDataSetList.addAll(gallery.viewModel.diagnosisImageList!!.onEachIndexed { i, image -> image.diagnosisValue = 40 + i })
+        gallery.viewModel.showComparison(2)
+        host.idle(3)
+        val comparison = gallery.parentFragmentManager.findFragmentByTag("CustomerViewImageComparisonDialog") as CustomerViewImageComparisonDialogFragment
+        assertEquals(View.VISIBLE, comparison.viewBinding.twoPicContainer.visibility)
+        assertEquals("40", comparison.viewBinding.txtCustomerViewImageComparison2pic1Value.text.toString())
+        assertEquals("41", comparison.viewBinding.txtCustomerViewImageComparison2pic2Value.text.toString())
     }
 }

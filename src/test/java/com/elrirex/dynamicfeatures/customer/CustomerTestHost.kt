@@ -12,6 +12,8 @@ import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.core.di.CoreComponent
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,6 +69,25 @@ class CustomerTestHost(startDestination: Int, args: Bundle? = null) {
             val id = core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = customerCloudId, isSelected = selected))
             core.diagnosisImageDao().insertDiagnosisImage(DiagnosisImage(0L, id, diagnosisMode = mode, fileName = "/x/$id.jpg"))
             id
+        }
+
+        /** The analysis record of an earlier session of the customer in the data store, with one pore image. */
+        fun cloudDiagnosis(customerCloudId: Long, batchId: Long): Long = runBlocking {
+            val token = core.tokenRepository().getToken(mapOf("app_id" to 0)).body.access_token
+            val headers = mapOf("access_token" to token, "batch_id" to batchId)
+            val repository = core.skinAnalysisDataAPIRepository()
+            val id = (repository.addCNDPSkinAnalysisData(headers, mapOf("customer_id" to customerCloudId,
+                "date" to "20260102", "pores_value" to 40)).body.analysis_id as Number).toLong()
+            repository.uploadCNDPSkinAnalysisImage(headers, "$id".toRequestBody(), "10".toRequestBody(),
+                MultipartBody.Part.createFormData("fileupload", "pore.jpg", ByteArray(2048) { 7 }.toRequestBody()))
+            id
+        }
+
+        /** How many images of the customer the data store holds. */
+        fun cloudImages(customerCloudId: Long): Int = runBlocking {
+            val token = core.tokenRepository().getToken(mapOf("app_id" to 0)).body.access_token
+            core.skinAnalysisDataAPIRepository().getCNDPSkinAnalysisImageList(mapOf("access_token" to token),
+                mapOf("customer_id" to customerCloudId), 1, 100).body?.image_list.orEmpty().size
         }
 
         fun customerArgs(cloudId: Long) = Bundle().apply { putLong("customer_id", cloudId) }

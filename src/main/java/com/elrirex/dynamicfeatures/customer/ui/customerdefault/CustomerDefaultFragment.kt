@@ -26,6 +26,7 @@ import com.elrirex.dynamicfeatures.customer.ui.customerdefault.adapter.CustomerL
 import com.elrirex.dynamicfeatures.customer.ui.customerdefault.adapter.CustomerListAdapterState
 import com.elrirex.dynamicfeatures.customer.ui.customerdefault.di.CustomerDefaultModule
 import com.elrirex.dynamicfeatures.customer.ui.customerdefault.di.DaggerCustomerDefaultComponent
+import com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.CustomerListDialogFragment
 import com.elrirex.dynamicfeatures.dialoghelper.ui.confirmdeletedialog.ConfirmDeleteDialogFragment
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ import timber.log.Timber
  * history and the sync of customers and un-batched diagnoses with the cloud.
  */
 class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, CustomerDefaultViewModel>(R.layout.fragment_customer_default),
-    ConfirmDeleteDialogFragment.DialogListener {
+    ConfirmDeleteDialogFragment.DialogListener, CustomerListDialogFragment.DialogListener {
 
     @Inject
     lateinit var viewAdapter: CustomerListAdapter
@@ -150,6 +151,10 @@ class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, Cus
                 }
                 finishSync()
             }
+            is CustomerDefaultViewEvent.ShowCustomerListDialog -> CustomerListDialogFragment().also {
+                it.setTargetFragment(this, 0)
+                it.show(parentFragmentManager, "CustomerListDialog")
+            }
             else -> {
             }
         }
@@ -243,6 +248,9 @@ class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, Cus
     }
 
     override fun onClickCancelConfirmDeleteDialog() {
+    }
+
+    override fun onClickCancelCustomerListDialog() {
     }
 }
 

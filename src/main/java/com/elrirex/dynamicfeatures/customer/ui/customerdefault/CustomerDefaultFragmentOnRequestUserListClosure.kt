@@ -34,7 +34,7 @@ class CustomerDefaultFragmentOnRequestUserListClosure(
             Timber.d("page: %s", userList.page)
             Timber.d("per: %s", userList.per)
             Timber.d("rest: %s", userList.rest)
-            for (element in userList.userList) {
+            for (element in userList.userList.orEmpty()) {
                 Timber.d("== user list ==")
                 Timber.d("customer_id: %s", element.customer_id)
                 Timber.d("name: %s", element.customer_name)

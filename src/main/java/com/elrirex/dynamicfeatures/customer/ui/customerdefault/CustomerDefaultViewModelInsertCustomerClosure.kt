@@ -14,7 +14,7 @@ internal class CustomerDefaultViewModelInsertCustomerClosure(
 
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         val customerJob = viewModelScope.async {
-            customerRepository.getCustomerCloudId(customer.cloud_id)
+            customerRepository.getCustomerCloudId(this@CustomerDefaultViewModelInsertCustomerClosure.customer.cloud_id)
         }
         val existingCustomer = customerJob.await()
         // The job already finished once await returned, so this join does not wait any further.
@@ -27,7 +27,7 @@ internal class CustomerDefaultViewModelInsertCustomerClosure(
         }
         viewModelScope.async {
             // A null or false flag counts as a new customer.
-            proceedSaveUpdateAsync(isCustomerExist.get() == true, customer)
+            proceedSaveUpdateAsync(isCustomerExist.get() == true, this@CustomerDefaultViewModelInsertCustomerClosure.customer)
         }.also {
             it.join()
         }

@@ -2,28 +2,39 @@ package com.elrirex.dynamicfeatures.customer.ui.downloaddiagnosisimagedialog
 
 import android.os.Bundle
 import android.view.View
+import com.dratavo.sdk.skin.cloud.CWCloudAnalysisAPI
+import com.dratavo.sdk.skin.cloud.CWCloudAnalysisListener
+import com.dratavo.sdk.skin.cloud.RequestCloudAnalysisParam
 import com.dratavo.sdk.util.HostSettings
 import com.dratavo.ti.sdk.android.CWImageAnalysis
+import com.elrirex.android.models.SkinColorType
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseDialogFragment
 import com.elrirex.commons.ui.extensions.observe
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.core.helpers.DateHelper
+import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.customer.R
 import com.elrirex.dynamicfeatures.customer.customerhelper.ImageDiagnosisResponseModel
 import com.elrirex.dynamicfeatures.customer.databinding.DialogDownloadDiagnosisImageBinding
 import com.elrirex.dynamicfeatures.customer.ui.downloaddiagnosisimagedialog.di.DaggerDownloadDiagnosisImageDialogComponent
 import com.elrirex.dynamicfeatures.customer.ui.downloaddiagnosisimagedialog.di.DownloadDiagnosisImageDialogModule
+import com.elrirex.dynamicfeatures.diagnosis.diagnosishelper.DiagnosisHelper
+import com.elrirex.dynamicfeatures.diagnosis.model.AlgorithmType
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeall.DiagnosisAnalyzeAllDialogFragment
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URL
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import timber.log.Timber
 
 /**
@@ -32,7 +43,8 @@ import timber.log.Timber
  * (history "upload" and "re-analyse").
  */
 class DownloadDiagnosisImageDialogFragment :
-    BaseDialogFragment<DialogDownloadDiagnosisImageBinding, DownloadDiagnosisImageDialogViewModel>(R.layout.dialog_download_diagnosis_image) {
+    BaseDialogFragment<DialogDownloadDiagnosisImageBinding, DownloadDiagnosisImageDialogViewModel>(R.layout.dialog_download_diagnosis_image),
+    CWCloudAnalysisListener {
 
     interface DialogListener {
         fun onClickCloseDiagnosisDownloadImageDialog(isRefresh: Boolean)
@@ -43,6 +55,9 @@ class DownloadDiagnosisImageDialogFragment :
     var paramBody: MutableMap<String, Any> = HashMap()
     val requestsReAnalyze = ArrayList<Deferred<*>>()
     var imageMasking: CWImageAnalysis? = null
+    private var cloudAnalysis: CWCloudAnalysisAPI? = null
+    /** The image of each algorithm that is being re-analysed in the cloud. */
+    private val reAnalyzeImages = HashMap<Int, DiagnosisImage>()
     private var listDiagnosisImage: List<ImageDiagnosisResponseModel> = emptyList()
 
     override fun onInitDependencyInjection() {
@@ -62,6 +77,8 @@ class DownloadDiagnosisImageDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         observe(viewModel.event, ::onViewEvent)
         if (imageMasking == null) imageMasking = CWImageAnalysis.getInstance().setContext(requireContext())
+        if (cloudAnalysis == null) cloudAnalysis = CWCloudAnalysisAPI.getInstance().initialize(requireContext(), 44)
+        cloudAnalysis?.setServer(SharedPref.analysisServerType)
         @Suppress("UNCHECKED_CAST")
         listDiagnosisImage = (requireArguments().getSerializable("imageListResponse") as? List<ImageDiagnosisResponseModel>).orEmpty()
         viewModel.loadWeather()
@@ -125,14 +142,9 @@ class DownloadDiagnosisImageDialogFragment :
                 CoroutineScope(Dispatchers.IO).launch(block = DownloadDiagnosisImageDialogFragmentStartReAnalyzeClosure(
                     this, viewEvent.listDiagnosisImage.toMutableList(), token))
             }
-            is DownloadDiagnosisImageDialogViewEvent.AnalyzeImage -> {
-                // The cloud list carries each image's analysed level; store it on the local image
-                // and on its diagnosis before the analysis data goes back to the store.
-                viewEvent.diagnosisImageList.forEach { model ->
-                    viewModel.diagnosis = model.diagnosis
-                    updateDiagnosisImageAnalysisResult(model.algorithmType?.cloudId ?: 0, model.diagnosisImage)
-                }
-                viewModel.event.postValue(DownloadDiagnosisImageDialogViewEvent.ContinueWithAnalysis(0))
+            is DownloadDiagnosisImageDialogViewEvent.AnalyzeImage -> viewEvent.diagnosisImageList.forEach { model ->
+                viewModel.diagnosis = model.diagnosis
+                requestCloudAnalysis(model)
             }
             is DownloadDiagnosisImageDialogViewEvent.ContinueWithAnalysis -> CoroutineScope(Dispatchers.IO).launch {
                 DownloadDiagnosisImageDialogFragmentOnViewEventClosure7(this@DownloadDiagnosisImageDialogFragment, ArrayList()).invoke(this)
@@ -192,9 +204,101 @@ class DownloadDiagnosisImageDialogFragment :
         return buffer
     }
 
-    internal fun startReadMask(imageFileUrls: List<*>, algorithmId: Int, diagnosisImage: DiagnosisImage) {
-        Timber.d("startReadMask ${imageFileUrls.size} $algorithmId")
-        updateDiagnosisImageAnalysisResult(algorithmId, diagnosisImage)
+    /** Sends the image of [model] to the cloud analysis of its algorithm; the result comes back to this listener. */
+    private fun requestCloudAnalysis(model: ImageDiagnosisResponseModel) {
+        val diagnosis = model.diagnosis
+        val weather = viewModel.weatherData
+        reAnalyzeImages[model.algorithmType?.cloudId ?: 0] = model.diagnosisImage
+        val param = RequestCloudAnalysisParam.builder()
+            .inputCPGPath(model.diagnosisImage.cpgFileName)
+            .batch_id(diagnosis.batchId.toInt())
+            .customer_id(diagnosis.customerId.toInt().coerceAtLeast(1))
+            .latitude(if (weather.latitude > 0) weather.latitude else 1.0)
+            .longitude(if (weather.longitude > 0) weather.longitude else 1.0)
+            .temperature(if (weather.temp > 0) weather.temp else 1.0)
+            .humidity(weather.humidity.coerceAtLeast(1))
+            .uv_index(weather.uvi.toInt().coerceAtLeast(1))
+            .skin_color_group(diagnosis.skinColor.replace("sg", "").toIntOrNull()?.takeIf { it > 0 } ?: SkinColorType.SG3.cloudId)
+            .build()
+        when (model.algorithmType) {
+            AlgorithmType.PORES -> cloudAnalysis?.skinCloudAnalysisPores(param, this)
+            AlgorithmType.SPOTS -> cloudAnalysis?.skinCloudAnalysisSpots(param, this)
+            AlgorithmType.WRINKLES -> cloudAnalysis?.skinCloudAnalysisWrinkles(param, this)
+            AlgorithmType.IMPURITY -> cloudAnalysis?.skinCloudAnalysisImpurity(param, this)
+            AlgorithmType.KERATIN -> cloudAnalysis?.skinCloudAnalysisKeratin(param, this)
+            else -> updateDiagnosisImageAnalysisResult(0, model.diagnosisImage)
+        }
+    }
+
+    override fun onCloudAnalysisPreRequest() {}
+
+    override fun onCloudAnalysisCancelRequest() {}
+
+    override fun onCloudAnalysisResponseError(errorCode: Int) {
+        Timber.d("onCloudAnalysisResponseError $errorCode")
+        close(false)
+    }
+
+    /**
+     * Stores the level and result picture of a cloud result on its image and hands the result's
+     * masks to the result-object closure of its algorithm, which downloads and reads them.
+     */
+    override fun onCloudAnalysisResponseValue(data: String) {
+        val body = JSONObject(data).optJSONObject("body")
+        val algorithmId = body?.optInt("algorithm_id") ?: 0
+        val image = reAnalyzeImages[algorithmId]
+        if (JSONObject(data).optString("status") != "200" || body == null || image == null) {
+            close(false)
+            return
+        }
+        image.diagnosisValue = (body.optJSONObject("values")?.optInt("level") ?: 0).let { if (it > 100) 99 else it }
+        image.diagnosisFileName = image.path + File.separator + DiagnosisHelper.getServerFileName(image, true) + ".jpg"
+        fun mask(key: String, code: String) = DiagnosisAnalyzeAllDialogFragment.imageFileUrl(
+            body.optJSONObject(key + "FilePath")?.optString("url").orEmpty(),
+            DiagnosisHelper.generateFileName(image, true, "", "analyzed_$code") + ".jpg",
+            DiagnosisHelper.generateFileName(image, true, "", code) + ".jpg")
+        val requests = ArrayList<Deferred<Any?>>()
+        CoroutineScope(Dispatchers.IO).launch {
+            downloadImage(image.diagnosisFileName, body.optJSONObject("outputFilePath")?.optString("url").orEmpty())
+            when (algorithmId) {
+                AlgorithmType.PORES.cloudId -> listOf(mask("smallOutput", "small"), mask("midOutput", "mid"), mask("bigOutput", "big")).let {
+                    DownloadDiagnosisImageDialogFragmentPoreResultObjectClosure(this@DownloadDiagnosisImageDialogFragment, requests,
+                        it[0], it[1], it[2], AtomicReference(it), algorithmId, image).invoke(this)
+                }
+                AlgorithmType.SPOTS.cloudId -> listOf(mask("yellOutput", "y"), mask("orangeOutput", "o"), mask("greenOutput", "g")).let {
+                    DownloadDiagnosisImageDialogFragmentSpotsResultObjectClosure(this@DownloadDiagnosisImageDialogFragment, requests,
+                        it[0], it[1], it[2], AtomicReference<Any?>(it), algorithmId, image).invoke(this)
+                }
+                AlgorithmType.WRINKLES.cloudId -> listOf(mask("ultraOutput", "Y"), mask("fineOutput", "O"), mask("deepOutput", "G"), mask("veryDeepOutput", "P")).let {
+                    val values = body.optJSONObject("values")
+                    image.wrinkleUltraFineFileName = it[0].fileName
+                    image.wrinkleFineFileName = it[1].fileName
+                    image.wrinkleDeepFileName = it[2].fileName
+                    image.wrinkleVeryDeepFileName = it[3].fileName
+                    image.valueForWrinkleDetailUltraFine = values?.optInt("ultra_fine_wrinkle") ?: 0
+                    image.valueForWrinkleDetailFine = values?.optInt("fine_wrinkle") ?: 0
+                    image.valueForWrinkleDetailDeep = values?.optInt("deep_wrinkle") ?: 0
+                    image.valueForWrinkleDetailVeryDeep = values?.optInt("very_deep_wrinkle") ?: 0
+                    DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure(this@DownloadDiagnosisImageDialogFragment, ArrayList(),
+                        it[0], it[1], it[2], it[3], AtomicReference<Any?>(it), algorithmId, image).invoke(this)
+                }
+                AlgorithmType.IMPURITY.cloudId -> listOf(mask("yellOutput", "y"), mask("redOutput", "r"), mask("greenOutput", "g"), mask("whiteOutput", "w")).let {
+                    DownloadDiagnosisImageDialogFragmentImpurityResultObjectClosure(this@DownloadDiagnosisImageDialogFragment, ArrayList(),
+                        it[0], it[1], it[2], it[3], AtomicReference(it), algorithmId, image).invoke(this)
+                }
+                else -> mask("output", "").also { downloadImage(it.maskFilename, it.imageUrl) }.let {
+                    withContext(Dispatchers.Main) { startReadMask(listOf(it), algorithmId, image) }
+                }
+            }
+        }
+    }
+
+    internal fun startReadMask(imageFileUrls: Any?, algorithmId: Int, diagnosisImage: DiagnosisImage) {
+        @Suppress("UNCHECKED_CAST")
+        val urls = imageFileUrls as List<DiagnosisAnalyzeAllDialogFragment.imageFileUrl>
+        CoroutineScope(Dispatchers.IO).launch {
+            DownloadDiagnosisImageDialogFragmentStartReadMaskClosure(this@DownloadDiagnosisImageDialogFragment, algorithmId, urls, diagnosisImage).invoke(this)
+        }
     }
 
     internal fun updateDiagnosisImageAnalysisResult(algorithmId: Int, diagnosisImage: DiagnosisImage) {

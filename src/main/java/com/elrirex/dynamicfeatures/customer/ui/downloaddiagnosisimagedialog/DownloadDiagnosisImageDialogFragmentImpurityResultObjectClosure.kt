@@ -2,7 +2,6 @@ package com.elrirex.dynamicfeatures.customer.ui.downloaddiagnosisimagedialog
 
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeall.DiagnosisAnalyzeAllDialogFragment
-import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -13,12 +12,12 @@ import kotlinx.coroutines.withContext
 
 class DownloadDiagnosisImageDialogFragmentImpurityResultObjectClosure(
     internal val fragment: DownloadDiagnosisImageDialogFragment,
-    private val requests: ArrayList<Deferred<Unit>>,
+    private val requests: ArrayList<Deferred<Any?>>,
     internal val itemYellow: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
     private val itemRed: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
     private val itemGreen: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
     private val itemWhite: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
-    private val urlImageFiles: AtomicReference<List<File>?>,
+    private val urlImageFiles: AtomicReference<List<DiagnosisAnalyzeAllDialogFragment.imageFileUrl>?>,
     private val algorithmId: Int,
     private val diagnosisImage: DiagnosisImage
 ) {

@@ -22,7 +22,7 @@ internal class DownloadDiagnosisImageDialogFragmentPoreResultObjectClosure(
     /** Image definition with large pores */
     private val itemBig: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
     /** Image file paths handed to startReadMask */
-    private val urlImageFiles: AtomicReference<List<String>?>,
+    private val urlImageFiles: AtomicReference<List<DiagnosisAnalyzeAllDialogFragment.imageFileUrl>?>,
     /** Algorithm identifier handed to startReadMask */
     private val algorithmId: Int,
     /** The diagnosis image being processed */
@@ -72,7 +72,7 @@ internal class DownloadDiagnosisImageDialogFragmentPoreResultObjectClosure(
 
             // Runs on the main thread after all downloads finish; the unchecked cast fails if
             // urlImageFiles still holds null at this point.
-            fragment.startReadMask(urlImageFiles.get() as List<String>, algorithmId, diagnosisImage)
+            fragment.startReadMask(urlImageFiles.get(), algorithmId, diagnosisImage)
 
         }
 

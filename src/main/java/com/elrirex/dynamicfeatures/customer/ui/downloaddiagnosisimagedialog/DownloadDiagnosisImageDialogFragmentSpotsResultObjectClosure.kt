@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
  */
 internal class DownloadDiagnosisImageDialogFragmentSpotsResultObjectClosure(
     val fragment: DownloadDiagnosisImageDialogFragment,
-    val requests: ArrayList<Deferred<Any>>,
-    val itemYellow: DiagnosisAnalyzeAllDialogFragment.imageFileUrl?,
-    val itemOrange: DiagnosisAnalyzeAllDialogFragment.imageFileUrl?,
-    val itemGreen: DiagnosisAnalyzeAllDialogFragment.imageFileUrl?,
+    val requests: ArrayList<Deferred<Any?>>,
+    val itemYellow: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
+    val itemOrange: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
+    val itemGreen: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
     val urlImageFiles: AtomicReference<Any?>,
     val algorithmId: Int,
     val diagnosisImage: DiagnosisImage

@@ -115,6 +115,6 @@ internal class DownloadDiagnosisImageDialogFragmentStartReadMaskClosure(
         job.await()
         job.join()
         // The follow-up runs on Dispatchers.Main so it can touch the UI.
-        withContext(Dispatchers.Main, DownloadDiagnosisImageDialogFragmentStartReadMaskClosure1x1(this))
+        withContext(Dispatchers.Main, DownloadDiagnosisImageDialogFragmentStartReadMaskClosure1x1(downloadDiagnosisImageDialogFragment, algorithmId, diagnosisImage))
     }
 }

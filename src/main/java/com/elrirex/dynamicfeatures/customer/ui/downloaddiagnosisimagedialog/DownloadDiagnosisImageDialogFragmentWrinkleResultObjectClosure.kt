@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
  * holder and the image fields are captured here so each child block can read them through this
  * object.
  */
-internal class DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure(
+class DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure(
     val fragment: DownloadDiagnosisImageDialogFragment,
     val requests: ArrayList<Deferred<*>>,
     val itemUltra: DiagnosisAnalyzeAllDialogFragment.imageFileUrl,
@@ -31,15 +31,15 @@ internal class DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Each async is a child of the given scope, so the four blocks run concurrently and a
         // failure in one cancels its siblings and the scope.
-        requests.add(scope.async(block = DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x1(this)))
-        requests.add(scope.async(block = DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x2(this)))
-        requests.add(scope.async(block = DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x3(this)))
-        requests.add(scope.async(block = DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x4(this)))
+        requests.add(scope.async { DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x1(this@DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure)() })
+        requests.add(scope.async { DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x2(this@DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure)() })
+        requests.add(scope.async { DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x3(this@DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure)() })
+        requests.add(scope.async { DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x4(this@DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure)() })
         // Awaits every entry in requests, including any added before this call; rethrows the first
         // failure, so the main-thread step is skipped then.
         requests.awaitAll()
         // Switching to Main keeps fragment UI work off the worker dispatcher and starts only after
         // all four results are in.
-        withContext(Dispatchers.Main, DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x5(this))
+        withContext(Dispatchers.Main) { DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x5(this@DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure)() }
     }
 }

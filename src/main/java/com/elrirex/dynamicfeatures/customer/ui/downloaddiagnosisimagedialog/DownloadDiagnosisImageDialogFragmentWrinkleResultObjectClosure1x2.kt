@@ -1,7 +1,7 @@
 package com.elrirex.dynamicfeatures.customer.ui.downloaddiagnosisimagedialog
 
 class DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x2(
-    private val parent: WrinkleResultObjectCoroutine
+    private val parent: DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure
 ) {
     /**
      * Downloads the fine wrinkle mask using its own filename and URL.

@@ -1,7 +1,7 @@
 package com.elrirex.dynamicfeatures.customer.ui.downloaddiagnosisimagedialog
 
 class DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure1x3(
-    private val parent: WrinkleResultObjectCoroutine
+    private val parent: DownloadDiagnosisImageDialogFragmentWrinkleResultObjectClosure
 ) {
     /**
      * Downloads the deep wrinkle mask using its own filename and URL.
