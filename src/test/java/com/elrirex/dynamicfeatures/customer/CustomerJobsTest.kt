@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.content.Context
 import android.net.wifi.WifiManager
+import android.os.Looper
 import android.view.View
 import com.dratavo.sdk.skin.image.CWImage
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
@@ -32,6 +33,7 @@ import com.elrirex.dynamicfeatures.customer.ui.skincolorgroup.SkinColorGroupDial
 import com.elrirex.core.database.user.User
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -111,8 +113,10 @@ class CustomerJobsTest {
         SharedPref.isLoadCustomer = true
         val host = CustomerTestHost(StarterR.id.customer_default_fragment)
         val list = host.fragment as CustomerDefaultFragment
-        waitFor(host, "customer from the CRM") { list.viewAdapter.currentList.orEmpty().any { it.name == "Ida" } }
+        waitFor(host, "customer from the CRM") { runBlocking { core.customerDao().getAllCustomer() }.any { it.name == "Ida" } }
         assertTrue(runBlocking { core.customerDao().getAllCustomer() }.all { it.cloud_id > 0 && it.counselorId == 7L })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list is refreshed half a second after the pull
+        waitFor(host, "listed") { list.viewAdapter.currentList.orEmpty().any { it.name == "Ida" } }
     }
 
     @Test
