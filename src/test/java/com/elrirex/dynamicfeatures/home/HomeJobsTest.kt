@@ -29,7 +29,20 @@ import com.elrirex.dynamicfeatures.home.ui.home.HomeFragment
 import com.elrirex.dynamicfeatures.home.ui.home.HomeViewEvent
 import com.elrirex.dynamicfeatures.home.ui.login.LoginDialogFragment
 import com.elrirex.dynamicfeatures.home.ui.qrscanner.QRScannerDialogFragment
+import com.facebook.FacebookActivity
+import com.facebook.FacebookSdk
+import com.facebook.internal.FacebookInitProvider
+import com.dratavo.sdk.util.HostSettings
+import com.dratavo.ti.sdk.android.ClientSocket
+import com.dratavo.ti.sdk.android.JHandsetConfigListener
+import com.dratavo.ti.sdk.android.JHandsetConfiguration
+import com.elrirex.core.helpers.DermobellaPath
+import com.elrirex.dynamicfeatures.home.ui.skincolorselection.SkinColorSelectionDialogFragment
 import com.google.zxing.BarcodeFormat
+import android.database.sqlite.SQLiteDatabase
+import java.io.File
+import stubs.sdk.DeviceStub
+import stubs.sdk.FileServerStub
 import com.google.zxing.Result
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -42,9 +55,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
+import org.robolectric.shadows.ShadowWifiInfo
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.core.WeatherServer
@@ -208,6 +223,7 @@ class HomeJobsTest {
         awaitDialog("QRScannerDialog")
         assertTrue(SharedPref.isCounselorLoggedIn)
         assertTrue(SharedPref.keepLoggedIn)
+        assertEquals("ana@example.com", SharedPref.counselorEmail)
     }
 
     @Test
@@ -236,6 +252,18 @@ class HomeJobsTest {
     }
 
     @Test
+    fun facebookButtonStartsTheFacebookLogin() {
+        // the SDK's own background calls and event uploads go to its servers: none run here
+        FacebookSdk.setExecutor { }
+        FacebookSdk.setAutoLogAppEventsEnabled(false)
+        // the library's start-up provider, which its merged manifest starts with the app
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.elrirex.android.FacebookInitProvider")
+        startApp()
+        click(awaitDialog("LoginDialog").requireView(), R.id.btnSignupFacebook)
+        assertEquals(FacebookActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun counselorSignsUpThroughTheLoginDialog() {
         internet; login; crm
         startApp()
@@ -245,6 +273,7 @@ class HomeJobsTest {
         type(view, R.id.txt_confirm_email, "bo@example.com")
         type(view, R.id.txtPassword, "password1")
         type(view, R.id.txtConfirmPassword, "password1")
+        assertFalse(view.findViewById<View>(R.id.btnRegister).isEnabled)
         click(view, R.id.chk_user_agree_1)
         click(view, R.id.chk_user_agree_2)
         click(view, R.id.btnRegister)
@@ -348,13 +377,91 @@ class HomeJobsTest {
     }
 
     @Test
-    fun oldDatabaseMigrationWithNoOldDataReportsSuccess() {
+    fun oldDatabaseMigrationImportsTheOldCustomersDiagnosesAndImages() {
+        internet
         loggedIn(registered = true)
+        val app = RuntimeEnvironment.getApplication()
+        val folder = app.getExternalFilesDir(null)!!
+        // the two legacy databases, in the tables and columns that the import reads
+        SQLiteDatabase.openOrCreateDatabase(File(folder, "dermobella.db"), null).use {
+            it.execSQL("CREATE TABLE customer (id INTEGER PRIMARY KEY, name TEXT, surname TEXT, gender TEXT, dateOfBirth TEXT)")
+            it.execSQL("INSERT INTO customer VALUES (?, ?, ?, ?, ?)", arrayOf(7, "Kim", "Lee", "female", "1990-01-01"))
+        }
+        SQLiteDatabase.openOrCreateDatabase(File(folder, "dermobellas.db"), null).use {
+            it.execSQL("CREATE TABLE CDBS_ANALYSIS (id INTEGER PRIMARY KEY, customerId INTEGER, gender TEXT, age INTEGER, skinColor TEXT)")
+            it.execSQL("INSERT INTO CDBS_ANALYSIS VALUES (?, ?, ?, ?, ?)", arrayOf(42, 7, "female", 35, "3"))
+        }
+        File(DermobellaPath.dermobellaSImagePath(app), "client7/42/1").apply { mkdirs() }.resolve("a.jpg").writeBytes(ByteArray(8))
         startApp()
+        crm
         show("showDbMigrationDialog")
         click(awaitDialog("DBMigrationDialog").requireView(), R.id.btn_dialog_db_migration_yes)
         val notice = awaitDialog("NoticeDialog")
         assertEquals(home.getString(R.string.txt_dialog_db_migration_success), notice.requireArguments().getString("message"))
+        val core = ElriRexApp.coreComponent(app)
+        val customer = runBlocking { core.customerDao().getAllCustomer() }.single()
+        assertTrue(customer.cloud_id > 0)
+        val diagnosis = runBlocking { core.diagnosisDao().getAllDiagnosis() }.single()
+        assertEquals(customer.cloud_id, diagnosis.customerId)
+        val image = runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosis.id, "pore") }.single()
+        assertTrue(File(image.path, image.fileName).exists())
+    }
+
+    @Test
+    @Config(qualifiers = "land") // the tablet's layout, with the live view
+    fun skinColourIsMeasuredWithTheDevice() {
+        val optic = "D1234567"
+        calibrate(optic)
+        loggedIn(registered = true)
+        SharedPref.opticNumber = optic
+        val device = DeviceStub(optic).apply { start() }
+        try {
+            startApp()
+            show("showSkinColorSelectionDialog")
+            val dialog = awaitDialog("SkinColorSelectionDialog") as SkinColorSelectionDialogFragment
+            waitFor("live view") { ClientSocket.isConnected }
+            repeat(40) { idle(); Thread.sleep(25) } // the player reports the connection after the optic check
+            dialog.onPressCaptureButton() // the device's capture button
+            waitFor("Fitzpatrick result") { dialog.viewModel.skinColor.isNotEmpty() }
+            click(dialog.requireView(), R.id.btn_dialog_skin_color_selection_save)
+            waitFor("colour handed on") { home.viewModel.diagnosis.skinColor.isNotEmpty() }
+            assertEquals(dialog.viewModel.skinColor.removePrefix("sg"), home.viewModel.diagnosis.skinColor)
+        } finally {
+            ClientSocket.disconnect()
+            device.stop()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "land") // the tablet's layout, with the live view
+    fun skinColourIsPickedByHandWhenTheDeviceCannotBeReached() {
+        // the device's address points at a closed local port
+        System.setProperty(HostSettings.PREFIX + DeviceStub.HOST, "127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        loggedIn(registered = true)
+        startApp()
+        show("showSkinColorSelectionDialog")
+        val view = awaitDialog("SkinColorSelectionDialog").requireView()
+        repeat(40) { idle(); Thread.sleep(25) } // the player's connection attempts fail
+        click(view, R.id.btn_dialog_skin_color_selection_sg4)
+        click(view, R.id.btn_dialog_skin_color_selection_save)
+        waitFor("colour handed on") { home.viewModel.diagnosis.skinColor == "4" }
+    }
+
+    /** Downloads the device's calibration files from the file stand-in, as device registration does. */
+    private fun calibrate(optic: String) {
+        val folder = java.nio.file.Files.createTempDirectory("calibration").toFile()
+        for (name in listOf(optic, optic + "_wb", optic + "_set.txt", optic + "_H.txt")) File(folder, name).writeText("data of $name\n")
+        FileServerStub(folder).start()
+        var outcome: String? = null
+        JHandsetConfiguration.getInstance().setContext(RuntimeEnvironment.getApplication()).enterOpticNumber(optic)
+            .setConfigCallback(object : JHandsetConfigListener {
+                override fun onPreRequest() {}
+                override fun onCancelRequest() {}
+                override fun onResponseCompleted() { outcome = "done" }
+                override fun onResponseError(code: Int) { outcome = "error $code" }
+            }).startCWFileDownLoader()
+        waitFor("calibration") { outcome != null }
+        assertEquals("done", outcome)
     }
 
     @Test
@@ -387,6 +494,13 @@ class HomeJobsTest {
         val list = awaitDialog("AccessPointWifiListDialog").requireView().findViewById<android.widget.GridView>(R.id.grid_device_list)
         waitFor("device list") { list.adapter?.count == 1 }
         assertEquals("CDP_0001", (list.adapter.getItem(0) as WifiSsIdBssIdDao).ssId)
+        // the tablet is on the device's Wi-Fi: picking it completes the step, Proceed keeps device mode and closes
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("CDP_0001") })
+        list.adapter.getView(0, null, list).findViewById<View>(R.id.wifi_list_grid_item).performClick()
+        idle()
+        click(wizard.requireView(), R.id.btn_proceed)
+        waitFor("home") { navController.currentDestination?.id == StarterR.id.home_fragment }
+        assertEquals(-1, PreferenceHandler.getIntPreferences(activity, "PREF_CURRENT_MODE"))
     }
 
     @Test

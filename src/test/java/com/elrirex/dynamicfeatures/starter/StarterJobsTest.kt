@@ -1,6 +1,9 @@
 package com.elrirex.dynamicfeatures.starter
 
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
 import com.elrirex.android.ElriRexApp
 import com.elrirex.dynamicfeatures.setting.SettingTestHost
 import kotlinx.coroutines.runBlocking
@@ -50,6 +53,28 @@ class StarterJobsTest {
         val host = signUp("secret1", "secret1")
         assertEquals(StarterR.id.sign_in_email_fragment, host.currentDestination)
         assertEquals("Ana", storedUser()!!.firstName)
+    }
+
+    @Test
+    fun signInChecksTheLocalAccountThenOpensHome() {
+        val host = signUp("secret1", "secret1")
+        // home is the home part's screen: followed to a plain screen in its place
+        (host.navController.graph.findNode(StarterR.id.home_fragment) as FragmentNavigator.Destination).className = Fragment::class.java.name
+        val view = host.fragment.requireView()
+        fun login(email: String, password: String) {
+            view.findViewById<EditText>(R.id.edit_sign_in_email).setText(email)
+            view.findViewById<EditText>(R.id.edit_sign_in_email_password).setText(password)
+            view.findViewById<android.view.View>(R.id.btn_sign_in_email_login).performClick()
+            host.idle(10)
+        }
+        fun shown(id: Int) = view.findViewById<TextView>(id).text.toString()
+        login("bo@example.com", "secret1")
+        assertEquals(view.context.getString(R.string.txt_sign_in_email_error_message_required), shown(R.id.txt_sign_in_email_error_message))
+        login("ana@example.com", "secret2")
+        assertEquals("", shown(R.id.txt_sign_in_email_error_message))
+        assertEquals(view.context.getString(R.string.txt_sign_in_email_password_error_message_required), shown(R.id.txt_sign_in_email_password_error_message))
+        login("ana@example.com", "secret1")
+        assertEquals(StarterR.id.home_fragment, host.currentDestination)
     }
 
     @Test

@@ -609,8 +609,8 @@ class AccessPointModeFragment :
 
     /**
      * Pending retry, action and switch-view messages are dropped before the listener is told and
-     * the dialog closes, so no delayed block runs against a dismissed view. The target fragment
-     * must implement DialogListener, or the cast throws.
+     * the dialog closes, so no delayed block runs against a dismissed view. A target fragment that
+     * implements DialogListener is told; opened from home there is none, and closing returns there.
      */
     private fun dismissDialog() {
         Timber.d("Dismiss Dialog called")
@@ -620,7 +620,7 @@ class AccessPointModeFragment :
         mActionHandler.removeCallbacksAndMessages(null)
         mSwitchViewHandler.removeCallbacksAndMessages(null)
 
-        (targetFragment as DialogListener).onDismissAccessPointModeDialog()
+        (targetFragment as? DialogListener)?.onDismissAccessPointModeDialog()
 
         dismiss()
     }

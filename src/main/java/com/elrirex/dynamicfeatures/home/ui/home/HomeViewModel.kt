@@ -345,7 +345,8 @@ class HomeViewModel @Inject constructor(
                 val imagesPath = DermobellaPath.dermobellaSImagePath(context)
                 Timber.d(TAG, "imagesPath " + imagesPath)
 
-                val newDiagnosisList = diagnosisRepository.getAllOldDiagnosis()
+                // the diagnoses that the step before imported (the legacy oldDiagnosis table stays empty)
+                val newDiagnosisList = diagnosisRepository.getAllDiagnosis().filter { it.oldDiagnosisId > 0 }
                 // Source layout is <images>/client<oldCustomerId>/<oldDiagnosisId>/<modeIndex>/,
                 // for example client7/42/3/ for the wrinkle images of old diagnosis 42.
                 newDiagnosisList.forEach { oldDiagnosis ->

@@ -236,13 +236,7 @@ class LoginDialogFragment :
         if (isValidate) {
             showLottieLoadingDialog()
 
-            CoreUtils.hasInternetConnection().subscribe { hasInternet ->
-                if (hasInternet) {
-                    onRequestLoginAccount(viewBinding.txtLoginEmail.text.toString(), viewBinding.txtLoginPassword.text.toString())
-                } else {
-                    hideLottieLoadingDialog()
-                }
-            }
+            CoreUtils.hasInternetConnection().subscribe(LoginProceedConsumer<Boolean>(this, kotlin.jvm.internal.Ref.ObjectRef()))
         } else {
             appDialog = AppDialog(requireActivity() as Context, errMsg)
             appDialog.setOnDismissListener { appDialog.cancel() }

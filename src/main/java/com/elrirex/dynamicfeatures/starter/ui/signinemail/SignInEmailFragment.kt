@@ -4,13 +4,17 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseFragment
 import com.elrirex.commons.ui.extensions.observe
+import com.elrirex.core.database.user.User
 import com.elrirex.dynamicfeatures.starter.R
 import com.elrirex.dynamicfeatures.starter.databinding.FragmentSignInEmailBinding
 import com.elrirex.dynamicfeatures.starter.ui.signinemail.di.DaggerSignInEmailComponent
 import com.elrirex.dynamicfeatures.starter.ui.signinemail.di.SignInEmailModule
+import kotlinx.coroutines.launch
 
 class SignInEmailFragment :
     BaseFragment<FragmentSignInEmailBinding, SignInEmailViewModel>(R.layout.fragment_sign_in_email),
@@ -54,10 +58,14 @@ class SignInEmailFragment :
      * Event Handlers
      */
     private fun onViewEvent(viewEvent: SignInEmailViewEvent) = when (viewEvent) {
-        is SignInEmailViewEvent.Login -> {
-            /**
-             * Handle event in here
-             */
+        is SignInEmailViewEvent.Login -> lifecycleScope.launch {
+            // the local account that sign-up stored under the e-mail
+            val user: User? = ElriRexApp.coreComponent(requireContext()).userDao()
+                .getUserByUsername(viewBinding.editSignInEmail.text.toString())
+            val passwordMatches = user?.password == viewBinding.editSignInEmailPassword.text.toString()
+            viewBinding.txtSignInEmailErrorMessage.text = if (user == null) getString(R.string.txt_sign_in_email_error_message_required) else ""
+            viewBinding.txtSignInEmailPasswordErrorMessage.text = if (user != null && !passwordMatches) getString(R.string.txt_sign_in_email_password_error_message_required) else ""
+            if (user != null && passwordMatches) findNavController().navigate(R.id.home_fragment)
         }
     }
 
