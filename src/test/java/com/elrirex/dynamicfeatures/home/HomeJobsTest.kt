@@ -37,6 +37,13 @@ import com.dratavo.ti.sdk.android.ClientSocket
 import com.dratavo.ti.sdk.android.JHandsetConfigListener
 import com.dratavo.ti.sdk.android.JHandsetConfiguration
 import com.elrirex.core.helpers.DermobellaPath
+import android.widget.GridView
+import com.elrirex.core.database.diagnosis.Diagnosis
+import com.elrirex.core.database.diagnosisimage.DiagnosisImage
+import com.elrirex.dynamicfeatures.customer.CustomerTestHost
+import com.elrirex.dynamicfeatures.customer.ui.customeredit.CustomerEditFragment
+import com.elrirex.dynamicfeatures.customer.ui.customerviewimage.CustomerViewImageFragment
+import com.elrirex.dynamicfeatures.customer.ui.customeredit.CustomerEditFragmentArgs
 import com.elrirex.dynamicfeatures.home.ui.skincolorselection.SkinColorSelectionDialogFragment
 import com.google.zxing.BarcodeFormat
 import android.database.sqlite.SQLiteDatabase
@@ -445,6 +452,45 @@ class HomeJobsTest {
         click(view, R.id.btn_dialog_skin_color_selection_sg4)
         click(view, R.id.btn_dialog_skin_color_selection_save)
         waitFor("colour handed on") { home.viewModel.diagnosis.skinColor == "4" }
+    }
+
+    @Test
+    fun customerAgreementOpensFromTheCustomerEditorAndCloses() {
+        loggedIn(registered = true)
+        startApp()
+        navController.navigate(StarterR.id.customer_edit_fragment, CustomerEditFragmentArgs(0).toBundle())
+        val fragments = home.parentFragmentManager
+        waitFor("editor") { fragments.fragments.any { it is CustomerEditFragment && it.view != null } }
+        (fragments.fragments.first { it is CustomerEditFragment } as CustomerEditFragment).viewModel.agreement() // its agreement link
+        val view = awaitDialog("CustomerAgreementDialog").requireView()
+        assertTrue(view.findViewById<TextView>(R.id.txt_dialog_customer_privacy_policy).text.isNotBlank())
+        click(view, R.id.btn_dialog_customer_agreement_ok)
+        waitFor("closed") { dialog<Fragment>("CustomerAgreementDialog") == null }
+    }
+
+    @Test
+    fun imageComparisonShowsTheTwoImagesPickedInTheCustomerGallery() {
+        loggedIn(registered = true)
+        CustomerTestHost.store(CustomerTestHost.customer("Kim", "Lee", "0101", 41, 1))
+        val core = ElriRexApp.coreComponent(RuntimeEnvironment.getApplication())
+        val days = listOf("2026-01-01", "2026-02-01")
+        runBlocking {
+            for (day in days) core.diagnosisImageDao().insertDiagnosisImage(DiagnosisImage(0L,
+                core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = 41)), diagnosisMode = "pore", fileName = "/x/$day.jpg", diagnosisValue = 30, createdAt = day))
+        }
+        startApp()
+        navController.navigate(StarterR.id.customer_view_image_fragment, CustomerTestHost.customerArgs(41))
+        val fragments = home.parentFragmentManager
+        waitFor("gallery") { fragments.fragments.any { it is CustomerViewImageFragment && it.viewModel.diagnosisImageList?.size == 2 } }
+        val gallery = fragments.fragments.first { it is CustomerViewImageFragment } as CustomerViewImageFragment
+        idle()
+        val grid = gallery.requireView().findViewById<GridView>(R.id.grid_customer_view_image_piclist)
+        for (i in 0..1) grid.adapter.getView(i, null, grid).findViewById<View>(R.id.layout_grid_row).performClick()
+        gallery.viewModel.showComparison(2) // its two-picture compare button
+        val view = awaitDialog("CustomerViewImageComparisonDialog").requireView()
+        val shown = listOf(R.id.txt_customer_view_image_comparison_2pic_1date, R.id.txt_customer_view_image_comparison_2pic_2date)
+            .map { view.findViewById<TextView>(it).text.toString() }
+        assertEquals(days.toSet(), shown.toSet())
     }
 
     /** Downloads the device's calibration files from the file stand-in, as device registration does. */
