@@ -13,6 +13,8 @@ import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
 import com.dratavo.util.LicenseID
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeconfirm.DiagnosisAnalyzeConfirmDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisexpertanalysis.DiagnosisExpertAnalysisFragment
@@ -26,8 +28,11 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragm
 import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivity.SkinSensitivityFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivity.SkinSensitivityFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivityquestionnaire.SkinSensitivityQuestionnaireFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivityquestionnaire.SkinSensitivityQuestionnaireFragmentArgs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +41,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import stubs.core.AnalysisDataServer
+import stubs.core.InternetProbe
+import stubs.sdk.AnalysisServerStub
 import stubs.sdk.DeviceStub
 import stubs.sdk.FileServerStub
 import stubs.sdk.LoginServerStub
@@ -195,6 +203,83 @@ class DiagnosisCaptureJobsTest {
         sensitivity.onPressCaptureButton()
         host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
         assertEquals(1, images("sensitivity").size)
+    }
+
+    /** The portrait moisture screen reads and stores the device's moisture (its Wi-Fi icon is in the layout). */
+    @Test
+    fun portraitMoistureReadingIsStored() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.moisture_fragment, MoistureFragmentArgs(diagnosisId).toBundle())
+        val moisture = host.fragment as MoistureFragment
+        moisture.viewBinding.moisturePlayer.surfaceCreated(moisture.viewBinding.moisturePlayer.holder)
+        moisture.viewModel.switchSection("check")
+        awaitConnection(host)
+
+        moisture.onPressCaptureButton()
+        host.idleUntil { readings().isNotEmpty() }
+        assertEquals("check", readings().single().section)
+    }
+
+    @Test
+    fun portraitSensitivityCaptureStoresTheSnapshot() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_fragment,
+            SkinSensitivityFragmentArgs(diagnosisId, "sensitivity", 0).toBundle())
+        val sensitivity = host.fragment as SkinSensitivityFragment
+        awaitConnection(host)
+
+        sensitivity.onPressCaptureButton()
+        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
+        assertEquals(1, images("sensitivity").size)
+    }
+
+    /** Answering the sensitivity questionnaire and confirming opens the analysis with the diagnosis, the chosen mode and its batch id. */
+    @Test
+    @Config(qualifiers = "land")
+    fun sensitivityQuestionnaireOpensTheAnalysis() {
+        SharedPref.license_version_id = LicenseID.EXPERT.value
+        InternetProbe().start()
+        LoginServerStub().start()
+        AnalysisServerStub().start()
+        AnalysisDataServer().start()
+        val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_questionnaire_fragment,
+            SkinSensitivityQuestionnaireFragmentArgs(diagnosisId).toBundle())
+        val questionnaire = host.fragment as SkinSensitivityQuestionnaireFragment
+        host.idle(5)
+        repeat(7) {
+            questionnaire.viewBinding.btnSkinSensitivityQuestionnaireAnswerTwo.performClick()
+            host.idle()
+        }
+        val confirm = questionnaire.parentFragmentManager.findFragmentByTag("DiagnosisAnalyzeConfirmDialog") as DiagnosisAnalyzeConfirmDialogFragment
+        confirm.viewBinding.btnDialogGenderSelectionAnalyzeOne.performClick()
+        host.idleUntil { host.currentDestination == StarterR.id.diagnosis_analysis_fragment }
+
+        assertEquals(StarterR.id.diagnosis_analysis_fragment, host.currentDestination)
+        assertEquals(DiagnosisAnalysisFragmentArgs(diagnosisId, "one", 0), DiagnosisAnalysisFragmentArgs.fromBundle(host.fragment.requireArguments()))
+        assertEquals(7 * 9, diagnosis(diagnosisId).questionnaireScore)
+    }
+
+    /** Deleting the captured image removes its file and Room row, and the slot is empty again. */
+    @Test
+    @Config(qualifiers = "land")
+    fun captureSessionDeletesTheSelectedImage() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.diagnosis_default_fragment,
+            DiagnosisDefaultFragmentArgs(diagnosisId, "pore", 0, 0).toBundle())
+        val session = host.fragment as DiagnosisDefaultFragment
+        awaitConnection(host)
+        session.viewModel.switchDiagnosisMode("pore")
+        host.idle(10)
+        session.onPressCaptureButton()
+        host.idleUntil { images("pore").any { File(it.fileName).length() > 0 } }
+        host.idleUntil { session.mDiagnosisImageList.isNotEmpty() }
+        val file = File(images("pore").single().fileName)
+
+        session.viewBinding.includeDiagnosisDefault.btnDiagnosisDefaultDelete.performClick()
+        host.idleUntil { images("pore").isEmpty() }
+        host.idle(5)
+
+        assertTrue(images("pore").isEmpty())
+        assertFalse(file.exists())
+        assertTrue(session.mDiagnosisImageList.isEmpty())
+        assertFalse(session.viewBinding.includeDiagnosisDefault.btnDiagnosisDefaultDelete.isEnabled)
     }
 
     private fun images(mode: String) = runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosisId, mode) }

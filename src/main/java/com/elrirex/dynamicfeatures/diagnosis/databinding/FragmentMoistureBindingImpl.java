@@ -74,6 +74,10 @@ public class FragmentMoistureBindingImpl extends FragmentMoistureBinding impleme
         sViewsWithIds.put(R.id.guideline_moisture_vertical_average, 51);
         sViewsWithIds.put(R.id.guideline_moisture_end, 52);
         sViewsWithIds.put(R.id.moisture_player, 53);
+        sViewsWithIds.put(R.id.btn_moisture_wifi, 54);
+        sViewsWithIds.put(R.id.chk_moisture_measurement_eye_spot, 55);
+        sViewsWithIds.put(R.id.chk_moisture_measurement_cheek_spot, 56);
+        sViewsWithIds.put(R.id.chk_moisture_measurement_lip_spot, 57);
     }
     // views
     @NonNull
@@ -83,9 +87,9 @@ public class FragmentMoistureBindingImpl extends FragmentMoistureBinding impleme
     private final android.view.View.OnClickListener mCallback107;
 
     public FragmentMoistureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 54 is the array size, covering slots 0 through 53. Adding an entry to sViewsWithIds with
-        // a slot of 54 or more requires raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        // 58 is the array size, covering slots 0 through 57. Adding an entry to sViewsWithIds with
+        // a slot of 58 or more requires raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
     }
     private FragmentMoistureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must match the superclass constructor order. A null fills
@@ -104,10 +108,10 @@ public class FragmentMoistureBindingImpl extends FragmentMoistureBinding impleme
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[28]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[29]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[13]
-            , null
-            , null
-            , null
-            , null
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[54]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[56]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[55]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[57]
             , (androidx.constraintlayout.widget.Guideline) bindings[41]
             , (androidx.constraintlayout.widget.Guideline) bindings[46]
             , (androidx.constraintlayout.widget.Guideline) bindings[45]

@@ -39,6 +39,8 @@ public class FragmentSkinSensitivityBindingImpl extends FragmentSkinSensitivityB
         sViewsWithIds.put(R.id.guideline_skin_sensitivity_vertical_center, 16);
         sViewsWithIds.put(R.id.guideline_skin_sensitivity_vertical_btn_delete, 17);
         sViewsWithIds.put(R.id.guideline_skin_sensitivity_end, 18);
+        sViewsWithIds.put(R.id.snapshot, 19);
+        sViewsWithIds.put(R.id.grid_diagnosis_default_image_list, 20);
     }
     // views
     @NonNull
@@ -48,9 +50,9 @@ public class FragmentSkinSensitivityBindingImpl extends FragmentSkinSensitivityB
     private final android.view.View.OnClickListener mCallback239;
 
     public FragmentSkinSensitivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the view tree once and fills the 19-slot array used by the private
+        // mapBindings walks the view tree once and fills the 21-slot array used by the private
         // constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentSkinSensitivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots not listed in sViewsWithIds or the tags stay null, so those base-class fields are
@@ -62,7 +64,7 @@ public class FragmentSkinSensitivityBindingImpl extends FragmentSkinSensitivityB
             , (android.view.View) bindings[9]
             , null
             , null
-            , null
+            , (android.widget.GridView) bindings[20]
             , null
             , null
             , null
@@ -91,7 +93,7 @@ public class FragmentSkinSensitivityBindingImpl extends FragmentSkinSensitivityB
             , null
             , null
             , (com.dratavo.ti.sdk.android.JStreamPlayer) bindings[6]
-            , null
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
             , null
             , null
             , null

@@ -25,6 +25,7 @@ import com.elrirex.core.network.repositiories.TokenRepository
 import com.elrirex.core.network.responses.TokenResponse
 
 import kotlinx.coroutines.launch
+import java.io.File
 import kotlinx.coroutines.runBlocking
 
 import timber.log.Timber
@@ -196,6 +197,7 @@ class DiagnosisDefaultViewModel(val deviceRepository: DeviceRepository,
         if(null!=selectedDiagnosisImage) {
             viewModelScope.launch {
                 diagnosisImageRepository.deleteDiagnosisImage(selectedDiagnosisImage!!)
+                File(selectedDiagnosisImage!!.fileName).delete()
 
                 //clear
                 selectedDiagnosisImage = null
