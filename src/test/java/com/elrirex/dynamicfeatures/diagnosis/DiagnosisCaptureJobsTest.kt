@@ -1,6 +1,8 @@
 package com.elrirex.dynamicfeatures.diagnosis
 
+import android.graphics.BitmapFactory
 import android.os.Looper
+import android.view.View
 import com.dratavo.ti.sdk.android.ClientSocket
 import com.dratavo.ti.sdk.android.JHandsetConfigListener
 import com.dratavo.ti.sdk.android.JHandsetConfiguration
@@ -33,6 +35,7 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivityquestionnaire.Ski
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.sdk.AnalysisServerStub
@@ -85,26 +89,32 @@ class DiagnosisCaptureJobsTest {
         assertEquals("pore", args.diagnosisMode)
     }
 
-    /** Each accepted photo moves to the next face angle; after the last the front photo's path is stored and the questionnaire opens. */
+    /** Each photo taken with the tablet camera and accepted moves to the next face angle; after the last the front JPEG's path is stored and the questionnaire opens. */
     @Test
-    @Config(qualifiers = "land")
+    @Config(qualifiers = "land", shadows = [TabletCamera::class])
     fun fullFaceCaptureStoresTheFrontImagePathThenOpensTheQuestionnaire() {
         SharedPref.ffaIsPortrait = false
         SharedPref.ffaIsSkipped = false
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        DiagnosisTestHost.tabletCamera()
         val host = DiagnosisTestHost(StarterR.id.full_face_analysis_fragment,
             FullFaceAnalysisFragmentArgs(diagnosisId, "moisture", 0).toBundle())
         val capture = host.fragment as FullFaceAnalysisFragment
         host.idle(5)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ffa_btn_start_analysis).performClick()
+        host.idle(5)
+        DiagnosisTestHost.showCameraPreview(capture.viewBinding.camera)
 
         repeat(3) {
+            host.idle(10)
+            capture.viewBinding.btnDiagnosisFfaCapture.performClick()
+            host.idleUntil { capture.viewBinding.layoutApproveButtons.visibility == View.VISIBLE }
             capture.viewModel.ok()
-            host.idle(2)
         }
         host.idleUntil { host.currentDestination == StarterR.id.ffa_questionnaire_fragment }
 
         assertEquals(StarterR.id.ffa_questionnaire_fragment, host.currentDestination)
-        assertTrue(diagnosis(diagnosisId).ffaFrontImagePath.isNotEmpty())
+        assertNotNull(BitmapFactory.decodeFile(diagnosis(diagnosisId).ffaFrontImagePath))
     }
 
     @Test

@@ -1,6 +1,13 @@
 package com.elrirex.dynamicfeatures.diagnosis
 
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.hardware.Camera
+import android.media.CamcorderProfile
+import android.opengl.GLSurfaceView
+import android.view.View
+import android.view.ViewGroup
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -17,8 +24,15 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowCamcorderProfile
+import org.robolectric.shadows.ShadowCamera
+import java.io.ByteArrayOutputStream
+import java.lang.reflect.Proxy
 import java.net.ServerSocket
 import java.time.Duration
+import javax.microedition.khronos.opengles.GL10
 import com.elrirex.android.R as AppR
 import com.elrirex.android.starter.R as StarterR
 
@@ -70,10 +84,41 @@ class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
 
         fun diagnosis(id: Long): Diagnosis = runBlocking { core.diagnosisDao().getDiagnosis(id) }
 
+        /** Robolectric's camera as the tablet's front camera, with the recording profile the camera library reads. */
+        fun tabletCamera() {
+            ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+            for (quality in listOf(CamcorderProfile.QUALITY_HIGH, CamcorderProfile.QUALITY_LOW))
+                ShadowCamcorderProfile.addProfile(0, quality, ShadowCamcorderProfile.createProfile(30, quality, 2, 2, 2000000, 30, 640, 480, 3, 64000, 44100, 1))
+        }
+
+        /** The tablet's screen gives the camera preview inside [cameraView] its drawing surface. */
+        fun showCameraPreview(cameraView: View) {
+            fun find(view: View): GLSurfaceView? = view as? GLSurfaceView
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            val surface = find(cameraView)!!
+            val renderer = GLSurfaceView::class.java.getDeclaredField("mRenderer").apply { isAccessible = true }.get(surface) as GLSurfaceView.Renderer
+            val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
+            renderer.onSurfaceCreated(gl, null)
+            renderer.onSurfaceChanged(gl, 640, 480)
+        }
+
         /** The internet probe (8.8.8.8:53) answered by a local socket. */
         fun internetReachable() {
             val probe = ServerSocket(0)
             System.setProperty("elrirex.host.8.8.8.8", "127.0.0.1:${probe.localPort}")
         }
+    }
+}
+
+/** Robolectric's camera taking a picture as the tablet's camera does: a JPEG of a skin-coloured frame. */
+@Implements(Camera::class)
+class TabletCamera : ShadowCamera() {
+    @Implementation
+    protected fun takePicture(shutter: Camera.ShutterCallback?, raw: Camera.PictureCallback?, postview: Camera.PictureCallback?, jpeg: Camera.PictureCallback?) {
+        shutter?.onShutter()
+        val frame = ByteArrayOutputStream()
+        Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 150, 120)) }
+            .compress(Bitmap.CompressFormat.JPEG, 90, frame)
+        jpeg?.onPictureTaken(frame.toByteArray(), null)
     }
 }
