@@ -1,8 +1,10 @@
 package com.elrirex.dynamicfeatures.diagnosis
 
 import android.graphics.BitmapFactory
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
 import com.dratavo.ti.sdk.android.ClientSocket
 import com.dratavo.ti.sdk.android.JHandsetConfigListener
 import com.dratavo.ti.sdk.android.JHandsetConfiguration
@@ -36,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,6 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowScanResult
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.sdk.AnalysisServerStub
@@ -53,6 +57,7 @@ import stubs.sdk.FileServerStub
 import stubs.sdk.LoginServerStub
 import java.io.File
 import java.nio.file.Files
+import com.elrirex.android.R as AppR
 import com.elrirex.android.starter.R as StarterR
 
 /** Diagnosis capture jobs (6.1, 6.2, 6.3, 6.4, 6.7, 6.9) through the app's screens, against the device and server stand-ins. */
@@ -237,7 +242,7 @@ class DiagnosisCaptureJobsTest {
         awaitConnection(host)
 
         sensitivity.onPressCaptureButton()
-        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
+        host.idleUntil(20) { images("sensitivity").any { File(it.fileName).length() > 0 } }
         assertEquals(1, images("sensitivity").size)
     }
 
@@ -291,6 +296,31 @@ class DiagnosisCaptureJobsTest {
         assertTrue(session.mDiagnosisImageList.isEmpty())
         assertFalse(session.viewBinding.includeDiagnosisDefault.btnDiagnosisDefaultDelete.isEnabled)
     }
+
+    /** Program select scans for the device's own Wi-Fi, joins the one picked from the list and stores it in Room; resetting the saved network forgets it. */
+    @Test
+    @Config(qualifiers = "land")
+    fun programSelectJoinsTheScannedDeviceWifiStoresItThenForgetsIt() {
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
+        shadowOf(wifi).setScanResults(listOf(ShadowScanResult.newInstance("CNDP_0001", "00:11:22:33:44:55", "[WPA2]", -40, 2437),
+            ShadowScanResult.newInstance("HomeNet", "66:77:88:99:aa:bb", "[WPA2]", -50, 2412)))
+        val host = DiagnosisTestHost(StarterR.id.program_select_fragment, ProgramSelectFragmentArgs(diagnosisId).toBundle())
+        val programSelect = host.fragment as ProgramSelectFragment
+        host.idle(5)
+
+        programSelect.viewModel.wifi()
+        host.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<ListView>(AppR.id.deviceListView)?.count == 1 }
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(AppR.id.deviceListView)
+        list.performItemClick(list.getChildAt(0) ?: list, 0, 0)
+        host.idleUntil { device("CNDP_0001") != null }
+        assertEquals("00:11:22:33:44:55", device("CNDP_0001")!!.bssid)
+
+        programSelect.onClickOkNoticeDialog("reset_ssid_connection") // the access-point dialog's Reset SSID, confirmed
+        host.idleUntil { device("CNDP_0001") == null }
+        assertNull(device("CNDP_0001"))
+    }
+
+    private fun device(ssid: String) = runBlocking { core.deviceDao().getDeviceBySSID(ssid) }
 
     private fun images(mode: String) = runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosisId, mode) }
 
