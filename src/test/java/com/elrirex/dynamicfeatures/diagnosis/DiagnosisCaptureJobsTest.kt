@@ -1,6 +1,10 @@
 package com.elrirex.dynamicfeatures.diagnosis
 
+import android.graphics.BitmapFactory
+import android.net.wifi.WifiManager
 import android.os.Looper
+import android.view.View
+import android.widget.ListView
 import com.dratavo.ti.sdk.android.ClientSocket
 import com.dratavo.ti.sdk.android.JHandsetConfigListener
 import com.dratavo.ti.sdk.android.JHandsetConfiguration
@@ -13,6 +17,8 @@ import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
 import com.dratavo.util.LicenseID
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeconfirm.DiagnosisAnalyzeConfirmDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisexpertanalysis.DiagnosisExpertAnalysisFragment
@@ -26,8 +32,13 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragm
 import com.elrirex.dynamicfeatures.diagnosis.ui.programselect.ProgramSelectFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivity.SkinSensitivityFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivity.SkinSensitivityFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivityquestionnaire.SkinSensitivityQuestionnaireFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.skinsensitivityquestionnaire.SkinSensitivityQuestionnaireFragmentArgs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,11 +47,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowScanResult
+import stubs.core.AnalysisDataServer
+import stubs.core.InternetProbe
+import stubs.sdk.AnalysisServerStub
 import stubs.sdk.DeviceStub
 import stubs.sdk.FileServerStub
 import stubs.sdk.LoginServerStub
 import java.io.File
 import java.nio.file.Files
+import com.elrirex.android.R as AppR
 import com.elrirex.android.starter.R as StarterR
 
 /** Diagnosis capture jobs (6.1, 6.2, 6.3, 6.4, 6.7, 6.9) through the app's screens, against the device and server stand-ins. */
@@ -77,26 +94,32 @@ class DiagnosisCaptureJobsTest {
         assertEquals("pore", args.diagnosisMode)
     }
 
-    /** Each accepted photo moves to the next face angle; after the last the front photo's path is stored and the questionnaire opens. */
+    /** Each photo taken with the tablet camera and accepted moves to the next face angle; after the last the front JPEG's path is stored and the questionnaire opens. */
     @Test
-    @Config(qualifiers = "land")
+    @Config(qualifiers = "land", shadows = [TabletCamera::class])
     fun fullFaceCaptureStoresTheFrontImagePathThenOpensTheQuestionnaire() {
         SharedPref.ffaIsPortrait = false
         SharedPref.ffaIsSkipped = false
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        DiagnosisTestHost.tabletCamera()
         val host = DiagnosisTestHost(StarterR.id.full_face_analysis_fragment,
             FullFaceAnalysisFragmentArgs(diagnosisId, "moisture", 0).toBundle())
         val capture = host.fragment as FullFaceAnalysisFragment
         host.idle(5)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ffa_btn_start_analysis).performClick()
+        host.idle(5)
+        DiagnosisTestHost.showCameraPreview(capture.viewBinding.camera)
 
         repeat(3) {
+            host.idle(10)
+            capture.viewBinding.btnDiagnosisFfaCapture.performClick()
+            host.idleUntil { capture.viewBinding.layoutApproveButtons.visibility == View.VISIBLE }
             capture.viewModel.ok()
-            host.idle(2)
         }
         host.idleUntil { host.currentDestination == StarterR.id.ffa_questionnaire_fragment }
 
         assertEquals(StarterR.id.ffa_questionnaire_fragment, host.currentDestination)
-        assertTrue(diagnosis(diagnosisId).ffaFrontImagePath.isNotEmpty())
+        assertNotNull(BitmapFactory.decodeFile(diagnosis(diagnosisId).ffaFrontImagePath))
     }
 
     @Test
@@ -196,6 +219,108 @@ class DiagnosisCaptureJobsTest {
         host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
         assertEquals(1, images("sensitivity").size)
     }
+
+    /** The portrait moisture screen reads and stores the device's moisture (its Wi-Fi icon is in the layout). */
+    @Test
+    fun portraitMoistureReadingIsStored() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.moisture_fragment, MoistureFragmentArgs(diagnosisId).toBundle())
+        val moisture = host.fragment as MoistureFragment
+        moisture.viewBinding.moisturePlayer.surfaceCreated(moisture.viewBinding.moisturePlayer.holder)
+        moisture.viewModel.switchSection("check")
+        awaitConnection(host)
+
+        moisture.onPressCaptureButton()
+        host.idleUntil { readings().isNotEmpty() }
+        assertEquals("check", readings().single().section)
+    }
+
+    @Test
+    fun portraitSensitivityCaptureStoresTheSnapshot() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_fragment,
+            SkinSensitivityFragmentArgs(diagnosisId, "sensitivity", 0).toBundle())
+        val sensitivity = host.fragment as SkinSensitivityFragment
+        awaitConnection(host)
+
+        sensitivity.onPressCaptureButton()
+        host.idleUntil(20) { images("sensitivity").any { File(it.fileName).length() > 0 } }
+        assertEquals(1, images("sensitivity").size)
+    }
+
+    /** Answering the sensitivity questionnaire and confirming opens the analysis with the diagnosis, the chosen mode and its batch id. */
+    @Test
+    @Config(qualifiers = "land")
+    fun sensitivityQuestionnaireOpensTheAnalysis() {
+        SharedPref.license_version_id = LicenseID.EXPERT.value
+        InternetProbe().start()
+        LoginServerStub().start()
+        AnalysisServerStub().start()
+        AnalysisDataServer().start()
+        val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_questionnaire_fragment,
+            SkinSensitivityQuestionnaireFragmentArgs(diagnosisId).toBundle())
+        val questionnaire = host.fragment as SkinSensitivityQuestionnaireFragment
+        host.idle(5)
+        repeat(7) {
+            questionnaire.viewBinding.btnSkinSensitivityQuestionnaireAnswerTwo.performClick()
+            host.idle()
+        }
+        val confirm = questionnaire.parentFragmentManager.findFragmentByTag("DiagnosisAnalyzeConfirmDialog") as DiagnosisAnalyzeConfirmDialogFragment
+        confirm.viewBinding.btnDialogGenderSelectionAnalyzeOne.performClick()
+        host.idleUntil { host.currentDestination == StarterR.id.diagnosis_analysis_fragment }
+
+        assertEquals(StarterR.id.diagnosis_analysis_fragment, host.currentDestination)
+        assertEquals(DiagnosisAnalysisFragmentArgs(diagnosisId, "one", 0), DiagnosisAnalysisFragmentArgs.fromBundle(host.fragment.requireArguments()))
+        assertEquals(7 * 9, diagnosis(diagnosisId).questionnaireScore)
+    }
+
+    /** Deleting the captured image removes its file and Room row, and the slot is empty again. */
+    @Test
+    @Config(qualifiers = "land")
+    fun captureSessionDeletesTheSelectedImage() = withRegisteredDevice {
+        val host = DiagnosisTestHost(StarterR.id.diagnosis_default_fragment,
+            DiagnosisDefaultFragmentArgs(diagnosisId, "pore", 0, 0).toBundle())
+        val session = host.fragment as DiagnosisDefaultFragment
+        awaitConnection(host)
+        session.viewModel.switchDiagnosisMode("pore")
+        host.idle(10)
+        session.onPressCaptureButton()
+        host.idleUntil { images("pore").any { File(it.fileName).length() > 0 } }
+        host.idleUntil { session.mDiagnosisImageList.isNotEmpty() }
+        val file = File(images("pore").single().fileName)
+
+        session.viewBinding.includeDiagnosisDefault.btnDiagnosisDefaultDelete.performClick()
+        host.idleUntil { images("pore").isEmpty() }
+        host.idle(5)
+
+        assertTrue(images("pore").isEmpty())
+        assertFalse(file.exists())
+        assertTrue(session.mDiagnosisImageList.isEmpty())
+        assertFalse(session.viewBinding.includeDiagnosisDefault.btnDiagnosisDefaultDelete.isEnabled)
+    }
+
+    /** Program select scans for the device's own Wi-Fi, joins the one picked from the list and stores it in Room; resetting the saved network forgets it. */
+    @Test
+    @Config(qualifiers = "land")
+    fun programSelectJoinsTheScannedDeviceWifiStoresItThenForgetsIt() {
+        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
+        shadowOf(wifi).setScanResults(listOf(ShadowScanResult.newInstance("CNDP_0001", "00:11:22:33:44:55", "[WPA2]", -40, 2437),
+            ShadowScanResult.newInstance("HomeNet", "66:77:88:99:aa:bb", "[WPA2]", -50, 2412)))
+        val host = DiagnosisTestHost(StarterR.id.program_select_fragment, ProgramSelectFragmentArgs(diagnosisId).toBundle())
+        val programSelect = host.fragment as ProgramSelectFragment
+        host.idle(5)
+
+        programSelect.viewModel.wifi()
+        host.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<ListView>(AppR.id.deviceListView)?.count == 1 }
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(AppR.id.deviceListView)
+        list.performItemClick(list.getChildAt(0) ?: list, 0, 0)
+        host.idleUntil { device("CNDP_0001") != null }
+        assertEquals("00:11:22:33:44:55", device("CNDP_0001")!!.bssid)
+
+        programSelect.onClickOkNoticeDialog("reset_ssid_connection") // the access-point dialog's Reset SSID, confirmed
+        host.idleUntil { device("CNDP_0001") == null }
+        assertNull(device("CNDP_0001"))
+    }
+
+    private fun device(ssid: String) = runBlocking { core.deviceDao().getDeviceBySSID(ssid) }
 
     private fun images(mode: String) = runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosisId, mode) }
 
