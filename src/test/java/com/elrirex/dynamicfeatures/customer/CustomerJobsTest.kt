@@ -10,6 +10,7 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import com.dratavo.sdk.skin.image.CWImage
+import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudImages
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudDiagnosis
@@ -47,6 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
+import stubs.sdk.AnalysisServerStub
 import stubs.sdk.CrmServerStub
 import com.elrirex.android.starter.R as StarterR
 
@@ -59,6 +61,7 @@ class CustomerJobsTest {
         val crm by lazy { CrmServerStub().start() }
         val dataStore by lazy { AnalysisDataServer().start() }
         val internet by lazy { InternetProbe().start() }
+        val cloud by lazy { AnalysisServerStub().start() }
     }
 
     @Before
@@ -239,6 +242,26 @@ class CustomerJobsTest {
         host.idle(3)
         history.viewModel.uploadImage()
         waitFor(host, "uploaded image") { cloudImages(71) == 2 }
+    }
+
+    @Test
+    fun historyReAnalysesADiagnosisThatHoldsABatchIdInTheCloud() {
+        dataStore; internet; cloud
+        store(customer("Anna", "Berg", "0101", 72, 7))
+        // the licence stand-in refuses new batch ids: this diagnosis got one in an earlier session
+        val diagnosisId = runBlocking { core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = 72, batchId = 920, skinColor = "sg2")) }
+        val imageId = poreImage(diagnosisId)
+        val host = CustomerTestHost(StarterR.id.customer_diagnosis_results_history_fragment, customerArgs(72))
+        val history = host.fragment as CustomerDiagnosisResultsHistoryFragment
+        waitFor(host, "diagnosis") { history.viewAdapter.currentList?.size == 1 }
+        history.viewModel.selectDiagnosisHistoryResult(history.viewAdapter.currentList!![0]!!)
+        history.viewModel.reAnalyzeImage()
+        host.idle(3)
+        history.onClickOkNoticeDialog("proceed_re_analyze")
+        waitFor(host, "analysed image") {
+            runBlocking { core.diagnosisImageDao().getDiagnosisImage(imageId) }.let { it.diagnosisValue > 0 && File(it.diagnosisFileName).length() > 0 }
+        }
+        waitFor(host, "analysis record") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(72, 0, 10) }.single().analysisCloudId > 0 }
     }
 
     @Test

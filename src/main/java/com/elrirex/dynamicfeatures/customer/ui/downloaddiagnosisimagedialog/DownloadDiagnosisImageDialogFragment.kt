@@ -5,8 +5,10 @@ import android.view.View
 import com.dratavo.sdk.skin.cloud.CWCloudAnalysisAPI
 import com.dratavo.sdk.skin.cloud.CWCloudAnalysisListener
 import com.dratavo.sdk.skin.cloud.RequestCloudAnalysisParam
+import com.dratavo.sdk.skin.image.CWImage
 import com.dratavo.sdk.util.HostSettings
 import com.dratavo.ti.sdk.android.CWImageAnalysis
+import com.dratavo.ti.sdk.android.CWImageAnalysisListener
 import com.elrirex.android.models.SkinColorType
 import com.elrirex.android.ElriRexApp
 import com.elrirex.commons.ui.base.BaseDialogFragment
@@ -44,7 +46,7 @@ import timber.log.Timber
  */
 class DownloadDiagnosisImageDialogFragment :
     BaseDialogFragment<DialogDownloadDiagnosisImageBinding, DownloadDiagnosisImageDialogViewModel>(R.layout.dialog_download_diagnosis_image),
-    CWCloudAnalysisListener {
+    CWCloudAnalysisListener, CWImageAnalysisListener {
 
     interface DialogListener {
         fun onClickCloseDiagnosisDownloadImageDialog(isRefresh: Boolean)
@@ -76,7 +78,7 @@ class DownloadDiagnosisImageDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observe(viewModel.event, ::onViewEvent)
-        if (imageMasking == null) imageMasking = CWImageAnalysis.getInstance().setContext(requireContext())
+        if (imageMasking == null) imageMasking = CWImageAnalysis.getInstance().setContext(requireContext()).setAnalysisCallBack(this)
         if (cloudAnalysis == null) cloudAnalysis = CWCloudAnalysisAPI.getInstance().initialize(requireContext(), 44)
         cloudAnalysis?.setServer(SharedPref.analysisServerType)
         @Suppress("UNCHECKED_CAST")
@@ -228,6 +230,20 @@ class DownloadDiagnosisImageDialogFragment :
             AlgorithmType.KERATIN -> cloudAnalysis?.skinCloudAnalysisKeratin(param, this)
             else -> updateDiagnosisImageAnalysisResult(0, model.diagnosisImage)
         }
+    }
+
+    override fun onAnalysisPreRequest() {}
+
+    override fun onAnalysisCancelRequest() {}
+
+    override fun onAnalysisResponseValue(image: CWImage?) {}
+
+    override fun onAnalysisResponseError(code: Int) {}
+
+    override fun onAnalysisMaskingValue(value: Int) {}
+
+    override fun onAnalysisMaskingError(code: Int) {
+        Timber.d("onAnalysisMaskingError $code")
     }
 
     override fun onCloudAnalysisPreRequest() {}
