@@ -18,9 +18,9 @@ import javax.mail.internet.MimeMultipart
 import javax.mail.util.ByteArrayDataSource
 
 /**
- * Sends the result files (Intent.EXTRA_STREAM content URIs) by e-mail through the counselor's own
- * SMTP server: extras smtpServer, port, securityType (TLS, TLS_WITH_SSL, SSL or none), senderEmail,
- * password, senderName, subject and receiverEmail.
+ * Sends the result files (Intent.EXTRA_STREAM file or content URIs; web addresses go in as links) by
+ * e-mail through the counselor's own SMTP server: extras smtpServer, port, securityType (TLS,
+ * TLS_WITH_SSL, SSL or none), senderEmail, password, senderName, subject and receiverEmail.
  */
 class MailIntentService : IntentService("MailIntentService") {
 
@@ -61,6 +61,8 @@ class MailIntentService : IntentService("MailIntentService") {
         val content = MimeMultipart()
         @Suppress("DEPRECATION")
         extras.getParcelableArrayList<Uri>(Intent.EXTRA_STREAM).orEmpty().forEach { uri ->
+            // A web address (the online report) goes into the message as a link.
+            if (uri.scheme == "http" || uri.scheme == "https") return@forEach content.addBodyPart(MimeBodyPart().apply { setText(uri.toString()) })
             val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@forEach
             content.addBodyPart(MimeBodyPart().apply {
                 dataHandler = javax.activation.DataHandler(ByteArrayDataSource(bytes, type))

@@ -92,7 +92,7 @@ class DiagnosisAnalysisJobsTest {
             capturedImage("wrinkle"), capturedImage("uv"))
         val host = openAnalysis(id, 7L)
         val analysis = host.fragment as DiagnosisAnalysisFragment
-        host.waitFor { analysis.viewModel.diagnosis.id == id }
+        host.waitFor { analysis.viewModel.selectedDiagnosisImage.id > 0 }
         // The masking writes each depth's image of a wrinkle analysis and the combined image of an impurity one.
         for ((mode, output) in listOf<Pair<String, (DiagnosisImage) -> String>>(
                 "wrinkle" to { it.wrinkleUltraFineFileName }, "uv" to { it.diagnosisFileName })) {
@@ -100,6 +100,7 @@ class DiagnosisAnalysisJobsTest {
             host.waitFor { analysis.viewModel.selectedDiagnosisImage.diagnosisMode == mode }
             analysis.viewModel.analyze()
             host.waitFor { written(output(storedImage(id, mode))) }
+            host.idle(20)
         }
 
         val all = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7), capturedImage("wrinkle"))

@@ -22,6 +22,16 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultspiderdarkcircle.
 import com.elrirex.dynamicfeatures.diagnosis.ui.productrecommendationimageviewerdialog.ProductImageViewerDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.resultcomment.ResultCommentDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.shareresultdialog.ShareResultDialogFragment
+import com.elrirex.core.helpers.MailIntentService
+import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisresultemail.DiagnosisResultEmailFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.resultemaildialog.ResultEmailDialogFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.resultemailsharedialog.ResultEmailShareDialogFragment
+import com.icegreen.greenmail.util.GreenMail
+import com.icegreen.greenmail.util.ServerSetup
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+import javax.mail.internet.MimeMultipart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,6 +128,45 @@ class DiagnosisResultJobsTest {
         host.waitFor { server.sentEmails.isNotEmpty() }
         assertTrue(server.sentEmails[0], server.sentEmails[0].contains("customer@example.com"))
         assertTrue(server.sentEmails[0], server.sentEmails[0].contains("CNDPSKIN42"))
+    }
+
+    @Test
+    fun resultPagesAreRenderedAndSentByEmailThroughTheCounselorsSmtpServer() {
+        val mail = GreenMail(ServerSetup(ServerSocket(0).use { it.localPort }, "127.0.0.1", ServerSetup.PROTOCOL_SMTP)).apply { start() }
+        mail.setUser("clinic@example.com", "secret")
+        // The SMTP account as Settings › Share e-mail stores it.
+        runBlocking { core.userDao().insertUser(User(username = "default", reportLayout = "email", smtpServer = "127.0.0.1",
+            port = mail.smtp.port, senderEmailAddress = "clinic@example.com", senderEmailPassword = "secret", senderName = "Clinic")) }
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", moistureT = 40, moistureU = 50, batchId = 42))
+        val host = AnalysisTestHost(StarterR.id.diagnosis_result_moisture_fragment, bundleOf("diagnosis_id" to id))
+        val moisture = host.fragment as DiagnosisResultMoistureFragment
+        host.waitFor { moisture.viewModel.diagnosis.id == id }
+
+        moisture.viewModel.goToDiagnosisResultShare()
+        val share = host.dialog<ShareResultDialogFragment>(moisture, "ShareResultDialog")
+        host.waitFor { share.viewModel.diagnosis.id == id }
+        share.viewModel.selectedSharing("share images")
+        host.waitFor { host.fragment is DiagnosisResultEmailFragment }
+        val pages = host.fragment as DiagnosisResultEmailFragment
+        host.waitFor { pages.viewBinding.btnDiagnosisResultEmailOk.isEnabled }
+        pages.viewModel.ok()
+        val recipient = host.dialog<ResultEmailDialogFragment>(pages, "ResultEmailDialog")
+        host.waitFor { recipient.viewModel.diagnosis.value?.id == id }
+        recipient.viewModel.diagnosis.value!!.recipientEmail = "customer@example.com"
+        recipient.viewModel.save()
+        val send = host.dialog<ResultEmailShareDialogFragment>(pages, "ResultEmailShareDialog")
+        host.waitFor { send.viewModel.diagnosis.id == id }
+        send.viewBinding.imgDiagnosisResultEmailShareBarSpiderCheck.isChecked = true
+        send.viewModel.ok()
+        host.waitFor { shadowOf(host.activity.application).peekNextStartedService() != null }
+        Robolectric.buildIntentService(MailIntentService::class.java, shadowOf(host.activity.application).nextStartedService).handleIntent()
+
+        val received = mail.receivedMessages.single()
+        assertEquals("customer@example.com", received.allRecipients.single().toString())
+        val parts = received.content as MimeMultipart
+        assertTrue(parts.getBodyPart(0).fileName, parts.getBodyPart(0).inputStream.readBytes().isNotEmpty())
+        assertTrue((0 until parts.count).any { parts.getBodyPart(it).content.toString().endsWith("/report/42") })
+        mail.stop()
     }
 
     @Test
