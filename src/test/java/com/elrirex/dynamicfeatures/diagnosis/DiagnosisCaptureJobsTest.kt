@@ -17,6 +17,7 @@ import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
 import com.dratavo.util.LicenseID
+import com.elrirex.android.activity.AccessPointActivity
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeconfirm.DiagnosisAnalyzeConfirmDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
@@ -297,7 +298,7 @@ class DiagnosisCaptureJobsTest {
         assertFalse(session.viewBinding.includeDiagnosisDefault.btnDiagnosisDefaultDelete.isEnabled)
     }
 
-    /** Program select scans for the device's own Wi-Fi, joins the one picked from the list and stores it in Room; resetting the saved network forgets it. */
+    /** Program select scans for the device's own Wi-Fi, joins the one picked from the list and stores it in Room; the access-point dialog opens the router form, and its SSID reset forgets the device. */
     @Test
     @Config(qualifiers = "land")
     fun programSelectJoinsTheScannedDeviceWifiStoresItThenForgetsIt() {
@@ -314,6 +315,11 @@ class DiagnosisCaptureJobsTest {
         list.performItemClick(list.getChildAt(0) ?: list, 0, 0)
         host.idleUntil { device("CNDP_0001") != null }
         assertEquals("00:11:22:33:44:55", device("CNDP_0001")!!.bssid)
+
+        programSelect.viewModel.wifiIcon()
+        host.idle()
+        ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.imgAccessPoint) != null }.findViewById<View>(R.id.imgAccessPoint).performClick()
+        assertEquals(AccessPointActivity::class.java.name, shadowOf(host.activity).nextStartedActivity.component!!.className)
 
         programSelect.onClickOkNoticeDialog("reset_ssid_connection") // the access-point dialog's Reset SSID, confirmed
         host.idleUntil { device("CNDP_0001") == null }
