@@ -9,6 +9,9 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import com.dratavo.ti.sdk.android.ClientSocket
+import com.dratavo.ti.sdk.android.JHandsetConfigListener
+import com.dratavo.ti.sdk.android.JHandsetConfiguration
 import com.dratavo.sdk.skin.image.CWImage
 import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
@@ -30,10 +33,12 @@ import com.elrirex.dynamicfeatures.customer.ui.customerviewimage.CustomerViewIma
 import com.elrirex.dynamicfeatures.customer.ui.customerviewimagecomparison.CustomerViewImageComparisonDialogFragment
 import com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.CustomerListDialogFragment
 import com.elrirex.dynamicfeatures.customer.ui.ethnicity.EthnicityDialogFragment
+import com.elrirex.dynamicfeatures.customer.ui.skincolor.SkinColorDialogFragment
 import com.elrirex.dynamicfeatures.customer.ui.skincolorgroup.SkinColorGroupDialogFragment
 import com.elrirex.core.database.user.User
 import java.io.File
 import java.io.FileOutputStream
+import java.nio.file.Files
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,9 +51,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWifiInfo
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.sdk.AnalysisServerStub
+import stubs.sdk.DeviceStub
+import stubs.sdk.FileServerStub
 import stubs.sdk.CrmServerStub
 import com.elrirex.android.starter.R as StarterR
 
@@ -184,6 +192,52 @@ class CustomerJobsTest {
         editor.viewModel.analyze()
         host.idle(3)
         assertTrue(editor.parentFragmentManager.findFragmentByTag("SkinColorGroupDialog") is SkinColorGroupDialogFragment)
+    }
+
+    @Test
+    fun skinColourIsMeasuredWithTheDeviceAndHandedToTheEditor() {
+        val optic = "D7654321"
+        calibrate(optic)
+        SharedPref.isDeviceRegistered = true
+        SharedPref.opticNumber = optic
+        val device = DeviceStub(optic).apply { start() }
+        try {
+            shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("CID_$optic") })
+            val host = CustomerTestHost(StarterR.id.customer_edit_fragment, customerArgs(0))
+            val editor = host.fragment as CustomerEditFragment
+            host.idle(5)
+            editor.viewModel.analyze()
+            host.idle(3)
+            val measure = editor.parentFragmentManager.findFragmentByTag("SkinColorDialog") as SkinColorDialogFragment
+            waitFor(host, "live view") { ClientSocket.isConnected }
+            host.idle(40) // the player reports the connection a second after the device's optic check
+            measure.onPressCaptureButton()
+            waitFor(host, "measured colour") { editor.viewModel.data.value!!.skinFoundationMatching.isNotEmpty() }
+        } finally {
+            ClientSocket.disconnect()
+            device.stop()
+        }
+    }
+
+    /** Downloads the device's calibration files from the file stand-in, as device registration does. */
+    private fun calibrate(optic: String) {
+        val folder = Files.createTempDirectory("calibration").toFile()
+        for (name in listOf(optic, optic + "_wb", optic + "_set.txt", optic + "_H.txt")) File(folder, name).writeText("data of $name\n")
+        FileServerStub(folder).start()
+        var outcome: String? = null
+        JHandsetConfiguration.getInstance().setContext(RuntimeEnvironment.getApplication()).enterOpticNumber(optic)
+            .setConfigCallback(object : JHandsetConfigListener {
+                override fun onPreRequest() {}
+                override fun onCancelRequest() {}
+                override fun onResponseCompleted() { outcome = "done" }
+                override fun onResponseError(code: Int) { outcome = "error $code" }
+            }).startCWFileDownLoader()
+        val end = System.currentTimeMillis() + 10000
+        while (outcome == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals("done", outcome)
     }
 
     @Test
