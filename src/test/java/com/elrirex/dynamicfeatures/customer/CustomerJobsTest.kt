@@ -9,7 +9,11 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import com.dratavo.ti.sdk.android.ClientSocket
+import com.dratavo.ti.sdk.android.JHandsetConfigListener
+import com.dratavo.ti.sdk.android.JHandsetConfiguration
 import com.dratavo.sdk.skin.image.CWImage
+import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudImages
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudDiagnosis
@@ -29,10 +33,12 @@ import com.elrirex.dynamicfeatures.customer.ui.customerviewimage.CustomerViewIma
 import com.elrirex.dynamicfeatures.customer.ui.customerviewimagecomparison.CustomerViewImageComparisonDialogFragment
 import com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.CustomerListDialogFragment
 import com.elrirex.dynamicfeatures.customer.ui.ethnicity.EthnicityDialogFragment
+import com.elrirex.dynamicfeatures.customer.ui.skincolor.SkinColorDialogFragment
 import com.elrirex.dynamicfeatures.customer.ui.skincolorgroup.SkinColorGroupDialogFragment
 import com.elrirex.core.database.user.User
 import java.io.File
 import java.io.FileOutputStream
+import java.nio.file.Files
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,8 +51,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWifiInfo
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
+import stubs.sdk.AnalysisServerStub
+import stubs.sdk.DeviceStub
+import stubs.sdk.FileServerStub
 import stubs.sdk.CrmServerStub
 import com.elrirex.android.starter.R as StarterR
 
@@ -59,6 +69,7 @@ class CustomerJobsTest {
         val crm by lazy { CrmServerStub().start() }
         val dataStore by lazy { AnalysisDataServer().start() }
         val internet by lazy { InternetProbe().start() }
+        val cloud by lazy { AnalysisServerStub().start() }
     }
 
     @Before
@@ -184,6 +195,52 @@ class CustomerJobsTest {
     }
 
     @Test
+    fun skinColourIsMeasuredWithTheDeviceAndHandedToTheEditor() {
+        val optic = "D7654321"
+        calibrate(optic)
+        SharedPref.isDeviceRegistered = true
+        SharedPref.opticNumber = optic
+        val device = DeviceStub(optic).apply { start() }
+        try {
+            shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("CID_$optic") })
+            val host = CustomerTestHost(StarterR.id.customer_edit_fragment, customerArgs(0))
+            val editor = host.fragment as CustomerEditFragment
+            host.idle(5)
+            editor.viewModel.analyze()
+            host.idle(3)
+            val measure = editor.parentFragmentManager.findFragmentByTag("SkinColorDialog") as SkinColorDialogFragment
+            waitFor(host, "live view") { ClientSocket.isConnected }
+            host.idle(40) // the player reports the connection a second after the device's optic check
+            measure.onPressCaptureButton()
+            waitFor(host, "measured colour") { editor.viewModel.data.value!!.skinFoundationMatching.isNotEmpty() }
+        } finally {
+            ClientSocket.disconnect()
+            device.stop()
+        }
+    }
+
+    /** Downloads the device's calibration files from the file stand-in, as device registration does. */
+    private fun calibrate(optic: String) {
+        val folder = Files.createTempDirectory("calibration").toFile()
+        for (name in listOf(optic, optic + "_wb", optic + "_set.txt", optic + "_H.txt")) File(folder, name).writeText("data of $name\n")
+        FileServerStub(folder).start()
+        var outcome: String? = null
+        JHandsetConfiguration.getInstance().setContext(RuntimeEnvironment.getApplication()).enterOpticNumber(optic)
+            .setConfigCallback(object : JHandsetConfigListener {
+                override fun onPreRequest() {}
+                override fun onCancelRequest() {}
+                override fun onResponseCompleted() { outcome = "done" }
+                override fun onResponseError(code: Int) { outcome = "error $code" }
+            }).startCWFileDownLoader()
+        val end = System.currentTimeMillis() + 10000
+        while (outcome == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals("done", outcome)
+    }
+
+    @Test
     fun historyListsTheCustomersDiagnosesAndDeletesOne() {
         dataStore; internet
         store(customer("Anna", "Berg", "0101", 21, 7))
@@ -239,6 +296,26 @@ class CustomerJobsTest {
         host.idle(3)
         history.viewModel.uploadImage()
         waitFor(host, "uploaded image") { cloudImages(71) == 2 }
+    }
+
+    @Test
+    fun historyReAnalysesADiagnosisThatHoldsABatchIdInTheCloud() {
+        dataStore; internet; cloud
+        store(customer("Anna", "Berg", "0101", 72, 7))
+        // the licence stand-in refuses new batch ids: this diagnosis got one in an earlier session
+        val diagnosisId = runBlocking { core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = 72, batchId = 920, skinColor = "sg2")) }
+        val imageId = poreImage(diagnosisId)
+        val host = CustomerTestHost(StarterR.id.customer_diagnosis_results_history_fragment, customerArgs(72))
+        val history = host.fragment as CustomerDiagnosisResultsHistoryFragment
+        waitFor(host, "diagnosis") { history.viewAdapter.currentList?.size == 1 }
+        history.viewModel.selectDiagnosisHistoryResult(history.viewAdapter.currentList!![0]!!)
+        history.viewModel.reAnalyzeImage()
+        host.idle(3)
+        history.onClickOkNoticeDialog("proceed_re_analyze")
+        waitFor(host, "analysed image") {
+            runBlocking { core.diagnosisImageDao().getDiagnosisImage(imageId) }.let { it.diagnosisValue > 0 && File(it.diagnosisFileName).length() > 0 }
+        }
+        waitFor(host, "analysis record") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(72, 0, 10) }.single().analysisCloudId > 0 }
     }
 
     @Test
