@@ -41,15 +41,26 @@ JNIEXPORT jint JNICALL Java_com_dratavo_ti_sdk_android_JStreamPlayer_renderFrame
         }
     }
     (*env)->ReleaseByteArrayElements(env, data, runs, JNI_ABORT);
-    jbyteArray frame = (*env)->NewByteArray(env, byteCount);
-    (*env)->SetByteArrayRegion(env, frame, 0, byteCount, (jbyte *) pixels);
+    if (out < byteCount) {
+        free(pixels);
+        return -1;
+    }
+    /* handed over as ARGB ints (setPixels), which the bitmap takes back to RGB565 unchanged */
+    int count = byteCount / 2;
+    jint *argb = malloc(count * sizeof(jint));
+    for (int i = 0; i < count; i++) {
+        int p = pixels[2 * i] | (pixels[2 * i + 1] << 8);
+        int r = (p >> 11) & 31, g = (p >> 5) & 63, b = p & 31;
+        argb[i] = (jint) (0xff000000u | ((r << 3 | r >> 2) << 16) | ((g << 2 | g >> 4) << 8) | (b << 3 | b >> 2));
+    }
     free(pixels);
-    if (out < byteCount) return -1;
-    jclass bufferClass = (*env)->FindClass(env, "java/nio/ByteBuffer");
-    jobject buffer = (*env)->CallStaticObjectMethod(env, bufferClass,
-            (*env)->GetStaticMethodID(env, bufferClass, "wrap", "([B)Ljava/nio/ByteBuffer;"), frame);
-    (*env)->CallVoidMethod(env, bitmap,
-            (*env)->GetMethodID(env, bitmapClass, "copyPixelsFromBuffer", "(Ljava/nio/Buffer;)V"), buffer);
+    jintArray frame = (*env)->NewIntArray(env, count);
+    (*env)->SetIntArrayRegion(env, frame, 0, count, argb);
+    free(argb);
+    jint width = (*env)->CallIntMethod(env, bitmap, (*env)->GetMethodID(env, bitmapClass, "getWidth", "()I"));
+    jint height = (*env)->CallIntMethod(env, bitmap, (*env)->GetMethodID(env, bitmapClass, "getHeight", "()I"));
+    (*env)->CallVoidMethod(env, bitmap, (*env)->GetMethodID(env, bitmapClass, "setPixels", "([IIIIIII)V"),
+            frame, 0, width, 0, 0, width, height);
     if ((*env)->ExceptionCheck(env)) {
         (*env)->ExceptionClear(env);
         return -1;
