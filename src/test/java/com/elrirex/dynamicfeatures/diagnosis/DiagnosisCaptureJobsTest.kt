@@ -4,7 +4,9 @@ import android.graphics.BitmapFactory
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.ListView
+import android.widget.RadioButton
 import com.dratavo.ti.sdk.android.ClientSocket
 import com.dratavo.ti.sdk.android.JHandsetConfigListener
 import com.dratavo.ti.sdk.android.JHandsetConfiguration
@@ -44,12 +46,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
+import org.robolectric.shadows.ShadowWifiInfo
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.sdk.AnalysisServerStub
@@ -126,7 +130,7 @@ class DiagnosisCaptureJobsTest {
     @Test
     fun ffaQuestionnaireScoresTheAnswersButGetsNoBatchIdWhileTheLicenceIsRefused() {
         LoginServerStub().start()
-        DiagnosisTestHost.internetReachable()
+        InternetProbe().start()
         val host = DiagnosisTestHost(StarterR.id.ffa_questionnaire_fragment,
             FFAQuestionnaireFragmentArgs(diagnosisId, "moisture", 0).toBundle())
         val questionnaire = host.fragment as FFAQuestionnaireFragment
@@ -302,8 +306,46 @@ class DiagnosisCaptureJobsTest {
     @Test
     @Config(qualifiers = "land")
     fun programSelectJoinsTheScannedDeviceWifiStoresItThenForgetsIt() {
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
-        shadowOf(wifi).setScanResults(listOf(ShadowScanResult.newInstance("CNDP_0001", "00:11:22:33:44:55", "[WPA2]", -40, 2437),
+        val (host, programSelect) = joinScannedDeviceWifi()
+        assertEquals("00:11:22:33:44:55", device("CNDP_CID0001")!!.bssid)
+
+        programSelect.viewModel.wifiIcon()
+        host.idle()
+        ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.imgAccessPoint) != null }.findViewById<View>(R.id.imgAccessPoint).performClick()
+        assertEquals(AccessPointActivity::class.java.name, shadowOf(host.activity).nextStartedActivity.component!!.className)
+
+        programSelect.onClickOkNoticeDialog("reset_ssid_connection") // the access-point dialog's Reset SSID, confirmed
+        host.idleUntil { device("CNDP_CID0001") == null }
+        assertNull(device("CNDP_CID0001"))
+    }
+
+    /** With the device's Wi-Fi joined, AP mode opens the router form; once the router is saved, AP mode switches the device to it and the stored device is in AP mode. */
+    @Test
+    @Config(qualifiers = "land")
+    fun programSelectJoinsARouterAndStoresTheDeviceInApMode() = withRegisteredDevice {
+        val (host, _) = joinScannedDeviceWifi()
+        shadowOf(wifi()).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("CNDP_CID0001") }) // the tablet is on the device's Wi-Fi
+        host.idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btnApMode) != null } }
+        val apMode = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.btnApMode) != null }.findViewById<RadioButton>(R.id.btnApMode)
+        apMode.performClick()
+        host.controller.pause()
+        val form = Robolectric.buildActivity(AccessPointActivity::class.java, shadowOf(host.activity).nextStartedActivity).setup().get()
+        form.findViewById<EditText>(AppR.id.txtSsid).setText("HomeNet")
+        form.findViewById<EditText>(AppR.id.txtPassword).setText("router-pass")
+        form.findViewById<View>(AppR.id.btnSave).performClick()
+        host.controller.resume()
+        host.idle()
+
+        assertTrue(apMode.isEnabled)
+        apMode.performClick()
+        host.idleUntil { device("CNDP_CID0001")!!.apMode }
+        assertTrue(device("CNDP_CID0001")!!.apMode)
+        assertEquals("HomeNet", SharedPref.routerWifiSsid)
+    }
+
+    /** Opens program select, scans (the device's own Wi-Fi, named as both of the app's device Wi-Fi checks know it, and a router are around) and joins the device's Wi-Fi picked from the list. */
+    private fun joinScannedDeviceWifi(): Pair<DiagnosisTestHost, ProgramSelectFragment> {
+        shadowOf(wifi()).setScanResults(listOf(ShadowScanResult.newInstance("CNDP_CID0001", "00:11:22:33:44:55", "[WPA2]", -40, 2437),
             ShadowScanResult.newInstance("HomeNet", "66:77:88:99:aa:bb", "[WPA2]", -50, 2412)))
         val host = DiagnosisTestHost(StarterR.id.program_select_fragment, ProgramSelectFragmentArgs(diagnosisId).toBundle())
         val programSelect = host.fragment as ProgramSelectFragment
@@ -313,18 +355,11 @@ class DiagnosisCaptureJobsTest {
         host.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<ListView>(AppR.id.deviceListView)?.count == 1 }
         val list = ShadowDialog.getLatestDialog().findViewById<ListView>(AppR.id.deviceListView)
         list.performItemClick(list.getChildAt(0) ?: list, 0, 0)
-        host.idleUntil { device("CNDP_0001") != null }
-        assertEquals("00:11:22:33:44:55", device("CNDP_0001")!!.bssid)
-
-        programSelect.viewModel.wifiIcon()
-        host.idle()
-        ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.imgAccessPoint) != null }.findViewById<View>(R.id.imgAccessPoint).performClick()
-        assertEquals(AccessPointActivity::class.java.name, shadowOf(host.activity).nextStartedActivity.component!!.className)
-
-        programSelect.onClickOkNoticeDialog("reset_ssid_connection") // the access-point dialog's Reset SSID, confirmed
-        host.idleUntil { device("CNDP_0001") == null }
-        assertNull(device("CNDP_0001"))
+        host.idleUntil { device("CNDP_CID0001") != null }
+        return host to programSelect
     }
+
+    private fun wifi() = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
 
     private fun device(ssid: String) = runBlocking { core.deviceDao().getDeviceBySSID(ssid) }
 

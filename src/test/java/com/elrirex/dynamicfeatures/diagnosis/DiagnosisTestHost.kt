@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowCamcorderProfile
 import org.robolectric.shadows.ShadowCamera
 import java.io.ByteArrayOutputStream
 import java.lang.reflect.Proxy
-import java.net.ServerSocket
 import java.time.Duration
 import javax.microedition.khronos.opengles.GL10
 import com.elrirex.android.R as AppR
@@ -41,7 +40,8 @@ import com.elrirex.android.starter.R as StarterR
  * start at one diagnosis destination, as the program-select screen reaches it.
  */
 class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
-    val activity: AppCompatActivity = Robolectric.buildActivity(ElriRexMainActivity::class.java).setup().get()
+    val controller = Robolectric.buildActivity(ElriRexMainActivity::class.java).setup()
+    val activity: AppCompatActivity = controller.get()
     private val navHost = activity.supportFragmentManager.findFragmentById(AppR.id.nav_host_container) as NavHostFragment
     val navController: NavController
 
@@ -100,12 +100,6 @@ class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
             val gl = Proxy.newProxyInstance(GL10::class.java.classLoader, arrayOf(GL10::class.java)) { _, _, _ -> null } as GL10
             renderer.onSurfaceCreated(gl, null)
             renderer.onSurfaceChanged(gl, 640, 480)
-        }
-
-        /** The internet probe (8.8.8.8:53) answered by a local socket. */
-        fun internetReachable() {
-            val probe = ServerSocket(0)
-            System.setProperty("elrirex.host.8.8.8.8", "127.0.0.1:${probe.localPort}")
         }
     }
 }
