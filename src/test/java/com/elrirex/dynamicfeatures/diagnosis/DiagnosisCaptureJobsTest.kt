@@ -14,12 +14,14 @@ import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.personalizedprograms.PersonalizedPrograms
 import com.elrirex.core.database.personalizedprogramsdetail.PersonalizedProgramsDetail
 import com.elrirex.core.database.user.User
+import com.elrirex.core.utils.SharedData
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
 import com.dratavo.util.LicenseID
 import com.elrirex.android.activity.AccessPointActivity
+import com.elrirex.android.wifi.WifiStatus
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeconfirm.DiagnosisAnalyzeConfirmDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
@@ -324,7 +326,7 @@ class DiagnosisCaptureJobsTest {
     @Config(qualifiers = "land")
     fun programSelectJoinsARouterAndStoresTheDeviceInApMode() = withRegisteredDevice {
         val (host, _) = joinScannedDeviceWifi()
-        shadowOf(wifi()).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("CNDP_CID0001") }) // the tablet is on the device's Wi-Fi
+        tabletOnWifi("CNDP_CID0001")
         host.idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btnApMode) != null } }
         val apMode = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.btnApMode) != null }.findViewById<RadioButton>(R.id.btnApMode)
         apMode.performClick()
@@ -341,6 +343,7 @@ class DiagnosisCaptureJobsTest {
         host.idleUntil { device("CNDP_CID0001")!!.apMode }
         assertTrue(device("CNDP_CID0001")!!.apMode)
         assertEquals("HomeNet", SharedPref.routerWifiSsid)
+        tabletOnWifi(null)
     }
 
     /** Opens program select, scans (the device's own Wi-Fi, named as both of the app's device Wi-Fi checks know it, and a router are around) and joins the device's Wi-Fi picked from the list. */
@@ -360,6 +363,13 @@ class DiagnosisCaptureJobsTest {
     }
 
     private fun wifi() = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
+
+    /** The tablet is on [ssid] (null: on none), also for the Wi-Fi manager that WifiStatus fetched in this JVM's first app run. */
+    private fun tabletOnWifi(ssid: String?) {
+        val kept = WifiStatus::class.java.getDeclaredField("wifiManager").apply { isAccessible = true }.get(null) as WifiManager
+        val info = ShadowWifiInfo.newInstance().also { if (ssid != null) shadowOf(it).setSSID(ssid) }
+        for (manager in setOf(wifi(), kept)) shadowOf(manager).setConnectionInfo(info)
+    }
 
     private fun device(ssid: String) = runBlocking { core.deviceDao().getDeviceBySSID(ssid) }
 
@@ -383,6 +393,7 @@ class DiagnosisCaptureJobsTest {
         } finally {
             ClientSocket.disconnect()
             device.stop()
+            SharedData.clearDeviceSelection()
         }
     }
 
