@@ -344,6 +344,7 @@ class DiagnosisCaptureJobsTest {
         assertTrue(device("CNDP_CID0001")!!.apMode)
         assertEquals("HomeNet", SharedPref.routerWifiSsid)
         tabletOnWifi(null)
+        host.idleUntil { !ClientSocket.isConnected } // the SDK hangs up after the switch
     }
 
     /** Opens program select, scans (the device's own Wi-Fi, named as both of the app's device Wi-Fi checks know it, and a router are around) and joins the device's Wi-Fi picked from the list. */
