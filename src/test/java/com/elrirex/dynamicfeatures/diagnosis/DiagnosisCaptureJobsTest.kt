@@ -126,7 +126,7 @@ class DiagnosisCaptureJobsTest {
     @Test
     fun ffaQuestionnaireScoresTheAnswersButGetsNoBatchIdWhileTheLicenceIsRefused() {
         LoginServerStub().start()
-        DiagnosisTestHost.internetReachable()
+        InternetProbe().start()
         val host = DiagnosisTestHost(StarterR.id.ffa_questionnaire_fragment,
             FFAQuestionnaireFragmentArgs(diagnosisId, "moisture", 0).toBundle())
         val questionnaire = host.fragment as FFAQuestionnaireFragment
