@@ -102,6 +102,9 @@ class HomeJobsTest {
     @org.junit.Before
     fun freshSettings() {
         SharedPref.clear()
+        // Robolectric's native graphics looks up its NIO buffer classes on first use, and that lookup
+        // aborts the JVM now and then when a background thread makes it: make it here, on the test's thread
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
