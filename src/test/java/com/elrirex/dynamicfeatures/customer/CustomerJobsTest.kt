@@ -10,8 +10,6 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import com.dratavo.ti.sdk.android.ClientSocket
-import com.dratavo.ti.sdk.android.JHandsetConfigListener
-import com.dratavo.ti.sdk.android.JHandsetConfiguration
 import com.dratavo.sdk.skin.image.CWImage
 import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
@@ -38,7 +36,6 @@ import com.elrirex.dynamicfeatures.customer.ui.skincolorgroup.SkinColorGroupDial
 import com.elrirex.core.database.user.User
 import java.io.File
 import java.io.FileOutputStream
-import java.nio.file.Files
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,7 +53,6 @@ import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.sdk.AnalysisServerStub
 import stubs.sdk.DeviceStub
-import stubs.sdk.FileServerStub
 import stubs.sdk.CrmServerStub
 import com.elrirex.android.starter.R as StarterR
 
@@ -197,7 +193,7 @@ class CustomerJobsTest {
     @Test
     fun skinColourIsMeasuredWithTheDeviceAndHandedToTheEditor() {
         val optic = "D7654321"
-        calibrate(optic)
+        com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.calibrate(optic)
         SharedPref.isDeviceRegistered = true
         SharedPref.opticNumber = optic
         val device = DeviceStub(optic).apply { start() }
@@ -217,27 +213,6 @@ class CustomerJobsTest {
             ClientSocket.disconnect()
             device.stop()
         }
-    }
-
-    /** Downloads the device's calibration files from the file stand-in, as device registration does. */
-    private fun calibrate(optic: String) {
-        val folder = Files.createTempDirectory("calibration").toFile()
-        for (name in listOf(optic, optic + "_wb", optic + "_set.txt", optic + "_H.txt")) File(folder, name).writeText("data of $name\n")
-        FileServerStub(folder).start()
-        var outcome: String? = null
-        JHandsetConfiguration.getInstance().setContext(RuntimeEnvironment.getApplication()).enterOpticNumber(optic)
-            .setConfigCallback(object : JHandsetConfigListener {
-                override fun onPreRequest() {}
-                override fun onCancelRequest() {}
-                override fun onResponseCompleted() { outcome = "done" }
-                override fun onResponseError(code: Int) { outcome = "error $code" }
-            }).startCWFileDownLoader()
-        val end = System.currentTimeMillis() + 10000
-        while (outcome == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertEquals("done", outcome)
     }
 
     @Test

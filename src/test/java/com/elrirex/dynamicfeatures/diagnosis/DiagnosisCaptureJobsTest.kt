@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import com.dratavo.ti.sdk.android.ClientSocket
-import com.dratavo.ti.sdk.android.JHandsetConfigListener
-import com.dratavo.ti.sdk.android.JHandsetConfiguration
 import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.personalizedprograms.PersonalizedPrograms
 import com.elrirex.core.database.personalizedprogramsdetail.PersonalizedProgramsDetail
@@ -54,10 +52,8 @@ import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.sdk.AnalysisServerStub
 import stubs.sdk.DeviceStub
-import stubs.sdk.FileServerStub
 import stubs.sdk.LoginServerStub
 import java.io.File
-import java.nio.file.Files
 import com.elrirex.android.R as AppR
 import com.elrirex.android.starter.R as StarterR
 
@@ -338,7 +334,7 @@ class DiagnosisCaptureJobsTest {
     /** Runs [job] with the device stand-in on and registered in the app's settings, as device registration leaves it. */
     private fun withRegisteredDevice(job: () -> Unit) {
         val optic = "D1234567"
-        calibrate(optic)
+        DiagnosisTestHost.calibrate(optic)
         SharedPref.isDeviceRegistered = true
         SharedPref.opticNumber = optic
         val device = DeviceStub(optic)
@@ -352,25 +348,4 @@ class DiagnosisCaptureJobsTest {
     }
 
     private fun readings() = runBlocking { core.diagnosisMoistureDao().getDiagnosisMoistureListByDiagnosisId(diagnosisId) }
-
-    /** Downloads the device's calibration files from the file stand-in, as device registration does. */
-    private fun calibrate(optic: String) {
-        val folder = Files.createTempDirectory("calibration").toFile()
-        for (name in listOf(optic, optic + "_wb", optic + "_set.txt", optic + "_H.txt")) File(folder, name).writeText("data of $name\n")
-        FileServerStub(folder).start()
-        var outcome: String? = null
-        JHandsetConfiguration.getInstance().setContext(RuntimeEnvironment.getApplication()).enterOpticNumber(optic)
-            .setConfigCallback(object : JHandsetConfigListener {
-                override fun onPreRequest() {}
-                override fun onCancelRequest() {}
-                override fun onResponseCompleted() { outcome = "done" }
-                override fun onResponseError(code: Int) { outcome = "error $code" }
-            }).startCWFileDownLoader()
-        val end = System.currentTimeMillis() + 10000
-        while (outcome == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertEquals("done", outcome)
-    }
 }

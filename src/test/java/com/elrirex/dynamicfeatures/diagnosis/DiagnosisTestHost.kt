@@ -76,6 +76,27 @@ class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
     }
 
     companion object {
+        /** Downloads the device's calibration files from the file stand-in, as device registration does. */
+        fun calibrate(optic: String) {
+            val folder = java.nio.file.Files.createTempDirectory("calibration").toFile()
+            for (name in listOf(optic, optic + "_wb", optic + "_set.txt", optic + "_H.txt")) java.io.File(folder, name).writeText("data of $name\n")
+            stubs.sdk.FileServerStub(folder).start()
+            var outcome: String? = null
+            com.dratavo.ti.sdk.android.JHandsetConfiguration.getInstance().setContext(RuntimeEnvironment.getApplication()).enterOpticNumber(optic)
+                .setConfigCallback(object : com.dratavo.ti.sdk.android.JHandsetConfigListener {
+                    override fun onPreRequest() {}
+                    override fun onCancelRequest() {}
+                    override fun onResponseCompleted() { outcome = "done" }
+                    override fun onResponseError(code: Int) { outcome = "error $code" }
+                }).startCWFileDownLoader()
+            val end = System.currentTimeMillis() + 10000
+            while (outcome == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            org.junit.Assert.assertEquals("done", outcome)
+        }
+
         val core: CoreComponent
             get() = ElriRexApp.coreComponent(RuntimeEnvironment.getApplication())
 

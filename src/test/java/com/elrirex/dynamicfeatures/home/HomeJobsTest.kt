@@ -34,8 +34,6 @@ import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookInitProvider
 import com.dratavo.sdk.util.HostSettings
 import com.dratavo.ti.sdk.android.ClientSocket
-import com.dratavo.ti.sdk.android.JHandsetConfigListener
-import com.dratavo.ti.sdk.android.JHandsetConfiguration
 import com.elrirex.core.helpers.DermobellaPath
 import android.widget.GridView
 import com.elrirex.core.database.diagnosis.Diagnosis
@@ -49,7 +47,6 @@ import com.google.zxing.BarcodeFormat
 import android.database.sqlite.SQLiteDatabase
 import java.io.File
 import stubs.sdk.DeviceStub
-import stubs.sdk.FileServerStub
 import com.google.zxing.Result
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -421,7 +418,7 @@ class HomeJobsTest {
     @Config(qualifiers = "land") // the tablet's layout, with the live view
     fun skinColourIsMeasuredWithTheDevice() {
         val optic = "D1234567"
-        calibrate(optic)
+        com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.calibrate(optic)
         loggedIn(registered = true)
         SharedPref.opticNumber = optic
         val device = DeviceStub(optic).apply { start() }
@@ -494,23 +491,6 @@ class HomeJobsTest {
         val shown = listOf(R.id.txt_customer_view_image_comparison_2pic_1date, R.id.txt_customer_view_image_comparison_2pic_2date)
             .map { view.findViewById<TextView>(it).text.toString() }
         assertEquals(days.toSet(), shown.toSet())
-    }
-
-    /** Downloads the device's calibration files from the file stand-in, as device registration does. */
-    private fun calibrate(optic: String) {
-        val folder = java.nio.file.Files.createTempDirectory("calibration").toFile()
-        for (name in listOf(optic, optic + "_wb", optic + "_set.txt", optic + "_H.txt")) File(folder, name).writeText("data of $name\n")
-        FileServerStub(folder).start()
-        var outcome: String? = null
-        JHandsetConfiguration.getInstance().setContext(RuntimeEnvironment.getApplication()).enterOpticNumber(optic)
-            .setConfigCallback(object : JHandsetConfigListener {
-                override fun onPreRequest() {}
-                override fun onCancelRequest() {}
-                override fun onResponseCompleted() { outcome = "done" }
-                override fun onResponseError(code: Int) { outcome = "error $code" }
-            }).startCWFileDownLoader()
-        waitFor("calibration") { outcome != null }
-        assertEquals("done", outcome)
     }
 
     @Test
