@@ -4,18 +4,22 @@ import android.graphics.BitmapFactory
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.ListView
+import android.widget.RadioButton
 import com.dratavo.ti.sdk.android.ClientSocket
 import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.personalizedprograms.PersonalizedPrograms
 import com.elrirex.core.database.personalizedprogramsdetail.PersonalizedProgramsDetail
 import com.elrirex.core.database.user.User
+import com.elrirex.core.utils.SharedData
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.diagnosis
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDiagnosis
 import com.dratavo.util.LicenseID
 import com.elrirex.android.activity.AccessPointActivity
+import com.elrirex.android.wifi.WifiStatus
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeconfirm.DiagnosisAnalyzeConfirmDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
@@ -42,12 +46,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowScanResult
+import org.robolectric.shadows.ShadowWifiInfo
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
 import stubs.sdk.AnalysisServerStub
@@ -169,7 +175,7 @@ class DiagnosisCaptureJobsTest {
         val host = DiagnosisTestHost(StarterR.id.diagnosis_default_fragment,
             DiagnosisDefaultFragmentArgs(diagnosisId, "pore", 0, 0).toBundle())
         val session = host.fragment as DiagnosisDefaultFragment
-        awaitConnection(host)
+        awaitConnection(host) { session.viewModel.diagnosis.id == diagnosisId }
         session.viewModel.switchDiagnosisMode("pore")
         host.idle(10)
 
@@ -187,11 +193,11 @@ class DiagnosisCaptureJobsTest {
         val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_fragment,
             SkinSensitivityFragmentArgs(diagnosisId, "sensitivity", 0).toBundle())
         val sensitivity = host.fragment as SkinSensitivityFragment
-        awaitConnection(host)
+        awaitConnection(host) { sensitivity.viewModel.diagnosis.id == diagnosisId }
 
         sensitivity.onPressCaptureButton()
         host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
-        assertEquals(1, images("sensitivity").size)
+        assertTrue(File(images("sensitivity").single().fileName).length() > 0)
 
         sensitivity.viewModel.skinSensitivityQuestionnaire()
         host.idleUntil { host.currentDestination == StarterR.id.skin_sensitivity_questionnaire_fragment }
@@ -211,10 +217,10 @@ class DiagnosisCaptureJobsTest {
         expert.viewBinding.btnDiagnosisDefaultSpot.performClick()
         host.idle(2)
         val sensitivity = expert.childFragmentManager.findFragmentById(R.id.fl_diagnosys_container) as SkinSensitivityFragment
-        awaitConnection(host)
+        awaitConnection(host) { sensitivity.viewModel.diagnosis.id == diagnosisId }
         sensitivity.onPressCaptureButton()
         host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
-        assertEquals(1, images("sensitivity").size)
+        assertTrue(File(images("sensitivity").single().fileName).length() > 0)
     }
 
     /** The portrait moisture screen reads and stores the device's moisture (its Wi-Fi icon is in the layout). */
@@ -236,11 +242,11 @@ class DiagnosisCaptureJobsTest {
         val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_fragment,
             SkinSensitivityFragmentArgs(diagnosisId, "sensitivity", 0).toBundle())
         val sensitivity = host.fragment as SkinSensitivityFragment
-        awaitConnection(host)
+        awaitConnection(host) { sensitivity.viewModel.diagnosis.id == diagnosisId }
 
         sensitivity.onPressCaptureButton()
-        host.idleUntil(20) { images("sensitivity").any { File(it.fileName).length() > 0 } }
-        assertEquals(1, images("sensitivity").size)
+        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
+        assertTrue(File(images("sensitivity").single().fileName).length() > 0)
     }
 
     /** Answering the sensitivity questionnaire and confirming opens the analysis with the diagnosis, the chosen mode and its batch id. */
@@ -276,7 +282,7 @@ class DiagnosisCaptureJobsTest {
         val host = DiagnosisTestHost(StarterR.id.diagnosis_default_fragment,
             DiagnosisDefaultFragmentArgs(diagnosisId, "pore", 0, 0).toBundle())
         val session = host.fragment as DiagnosisDefaultFragment
-        awaitConnection(host)
+        awaitConnection(host) { session.viewModel.diagnosis.id == diagnosisId }
         session.viewModel.switchDiagnosisMode("pore")
         host.idle(10)
         session.onPressCaptureButton()
@@ -298,8 +304,48 @@ class DiagnosisCaptureJobsTest {
     @Test
     @Config(qualifiers = "land")
     fun programSelectJoinsTheScannedDeviceWifiStoresItThenForgetsIt() {
-        val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
-        shadowOf(wifi).setScanResults(listOf(ShadowScanResult.newInstance("CNDP_0001", "00:11:22:33:44:55", "[WPA2]", -40, 2437),
+        val (host, programSelect) = joinScannedDeviceWifi()
+        assertEquals("00:11:22:33:44:55", device("CNDP_CID0001")!!.bssid)
+
+        programSelect.viewModel.wifiIcon()
+        host.idle()
+        ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.imgAccessPoint) != null }.findViewById<View>(R.id.imgAccessPoint).performClick()
+        assertEquals(AccessPointActivity::class.java.name, shadowOf(host.activity).nextStartedActivity.component!!.className)
+
+        programSelect.onClickOkNoticeDialog("reset_ssid_connection") // the access-point dialog's Reset SSID, confirmed
+        host.idleUntil { device("CNDP_CID0001") == null }
+        assertNull(device("CNDP_CID0001"))
+    }
+
+    /** With the device's Wi-Fi joined, AP mode opens the router form; once the router is saved, AP mode switches the device to it and the stored device is in AP mode. */
+    @Test
+    @Config(qualifiers = "land")
+    fun programSelectJoinsARouterAndStoresTheDeviceInApMode() = withRegisteredDevice {
+        val (host, _) = joinScannedDeviceWifi()
+        tabletOnWifi("CNDP_CID0001")
+        host.idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btnApMode) != null } }
+        val apMode = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.btnApMode) != null }.findViewById<RadioButton>(R.id.btnApMode)
+        apMode.performClick()
+        host.controller.pause()
+        val form = Robolectric.buildActivity(AccessPointActivity::class.java, shadowOf(host.activity).nextStartedActivity).setup().get()
+        form.findViewById<EditText>(AppR.id.txtSsid).setText("HomeNet")
+        form.findViewById<EditText>(AppR.id.txtPassword).setText("router-pass")
+        form.findViewById<View>(AppR.id.btnSave).performClick()
+        host.controller.resume()
+        host.idle()
+
+        assertTrue(apMode.isEnabled)
+        apMode.performClick()
+        host.idleUntil { device("CNDP_CID0001")!!.apMode }
+        assertTrue(device("CNDP_CID0001")!!.apMode)
+        assertEquals("HomeNet", SharedPref.routerWifiSsid)
+        tabletOnWifi(null)
+        host.idleUntil { !ClientSocket.isConnected } // the SDK hangs up after the switch
+    }
+
+    /** Opens program select, scans (the device's own Wi-Fi, named as both of the app's device Wi-Fi checks know it, and a router are around) and joins the device's Wi-Fi picked from the list. */
+    private fun joinScannedDeviceWifi(): Pair<DiagnosisTestHost, ProgramSelectFragment> {
+        shadowOf(wifi()).setScanResults(listOf(ShadowScanResult.newInstance("CNDP_CID0001", "00:11:22:33:44:55", "[WPA2]", -40, 2437),
             ShadowScanResult.newInstance("HomeNet", "66:77:88:99:aa:bb", "[WPA2]", -50, 2412)))
         val host = DiagnosisTestHost(StarterR.id.program_select_fragment, ProgramSelectFragmentArgs(diagnosisId).toBundle())
         val programSelect = host.fragment as ProgramSelectFragment
@@ -309,26 +355,28 @@ class DiagnosisCaptureJobsTest {
         host.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<ListView>(AppR.id.deviceListView)?.count == 1 }
         val list = ShadowDialog.getLatestDialog().findViewById<ListView>(AppR.id.deviceListView)
         list.performItemClick(list.getChildAt(0) ?: list, 0, 0)
-        host.idleUntil { device("CNDP_0001") != null }
-        assertEquals("00:11:22:33:44:55", device("CNDP_0001")!!.bssid)
+        host.idleUntil { device("CNDP_CID0001") != null }
+        return host to programSelect
+    }
 
-        programSelect.viewModel.wifiIcon()
-        host.idle()
-        ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.imgAccessPoint) != null }.findViewById<View>(R.id.imgAccessPoint).performClick()
-        assertEquals(AccessPointActivity::class.java.name, shadowOf(host.activity).nextStartedActivity.component!!.className)
+    private fun wifi() = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
 
-        programSelect.onClickOkNoticeDialog("reset_ssid_connection") // the access-point dialog's Reset SSID, confirmed
-        host.idleUntil { device("CNDP_0001") == null }
-        assertNull(device("CNDP_0001"))
+    /** The tablet is on [ssid] (null: on none), also for the Wi-Fi manager that WifiStatus fetched in this JVM's first app run. */
+    private fun tabletOnWifi(ssid: String?) {
+        val kept = WifiStatus::class.java.getDeclaredField("wifiManager").apply { isAccessible = true }.get(null) as WifiManager
+        val info = ShadowWifiInfo.newInstance().also { if (ssid != null) shadowOf(it).setSSID(ssid) }
+        for (manager in setOf(wifi(), kept)) shadowOf(manager).setConnectionInfo(info)
     }
 
     private fun device(ssid: String) = runBlocking { core.deviceDao().getDeviceBySSID(ssid) }
 
     private fun images(mode: String) = runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosisId, mode) }
 
-    private fun awaitConnection(host: DiagnosisTestHost) {
+    /** Waits for the device, and then for what the screen's onConnected loads ([loaded]), as its loading dialog does. */
+    private fun awaitConnection(host: DiagnosisTestHost, loaded: () -> Boolean = { true }) {
         host.idleUntil { ClientSocket.isConnected }
         host.idle(40) // the player reports the connection a second after the device's optic check
+        host.idleUntil(done = loaded)
     }
 
     /** Runs [job] with the device stand-in on and registered in the app's settings, as device registration leaves it. */
@@ -344,6 +392,7 @@ class DiagnosisCaptureJobsTest {
         } finally {
             ClientSocket.disconnect()
             device.stop()
+            SharedData.clearDeviceSelection()
         }
     }
 

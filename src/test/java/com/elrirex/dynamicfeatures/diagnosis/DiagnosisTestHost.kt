@@ -40,7 +40,8 @@ import com.elrirex.android.starter.R as StarterR
  * start at one diagnosis destination, as the program-select screen reaches it.
  */
 class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
-    val activity: AppCompatActivity = Robolectric.buildActivity(ElriRexMainActivity::class.java).setup().get()
+    val controller = Robolectric.buildActivity(ElriRexMainActivity::class.java).setup()
+    val activity: AppCompatActivity = controller.get()
     private val navHost = activity.supportFragmentManager.findFragmentById(AppR.id.nav_host_container) as NavHostFragment
     val navController: NavController
 

@@ -382,7 +382,8 @@ class SkinSensitivityFragment :
 
     /**
      * Builds the subject profile sent with the snapshot. Missing values fall back to fixed
-     * defaults: female, age 30 and East Asian skin colour.
+     * defaults: female, age 30 and East Asian skin colour. The zone is always the right upper
+     * cheek, the capture session's fall-back: the player refuses a snapshot without one (90104).
      */
     private fun setCWImageforSnapshot(diagnosisImage: DiagnosisImage): CWImage {
         val snapshotCWImage = CWImage()
@@ -406,6 +407,7 @@ class SkinSensitivityFragment :
         } else {
             snapshotCWImage.inputSkinColor(CWImageDefines.CWImageSkinScalpColor.kCWImageSkinScalpColor_SkinAsianEast)
         }
+        snapshotCWImage.cwImageInformationHeaderVersion2.setcWImageCaptureZone(CWImageDefines.CWImageCaptureZone.kCWImageCaptureZone_Skin_CheekTop_Right)
         return snapshotCWImage
     }
 
