@@ -93,15 +93,19 @@ class CustomerJobsTest {
         return editor
     }
 
-    @Test
-    fun editorRegistersANewCustomerWithTheCrmThenKeepsIt() {
-        crm; internet
+    /** Fills the new-customer form and saves it; the CRM's answer shows the success dialog, and closing it stores the customer. */
+    private fun registerNewCustomer() {
         val host = CustomerTestHost(StarterR.id.customer_edit_fragment, customerArgs(0))
         newCustomerForm(host, agree = true)
-        // the CRM's answer shows the success dialog; closing it stores the customer
         waitFor(host, "success dialog") { ShadowDialog.getShownDialogs().any { it is LottieOkDialog && it.isShowing } }
         ShadowDialog.getShownDialogs().first { it is LottieOkDialog }.dismiss()
         waitFor(host, "stored customer") { runBlocking { core.customerDao().getAllCustomer() }.any { it.name == "Ida" } }
+    }
+
+    @Test
+    fun editorRegistersANewCustomerWithTheCrmThenKeepsIt() {
+        crm; internet
+        registerNewCustomer()
         val stored = runBlocking { core.customerDao().getAllCustomer() }.single { it.name == "Ida" }
         assertTrue(stored.cloud_id > 0)
         assertEquals(7L, stored.counselorId)
@@ -111,11 +115,7 @@ class CustomerJobsTest {
     @Test
     fun firstVisitAfterLoginListsTheCounselorsCustomersFromTheCrm() {
         crm; internet
-        val editor = CustomerTestHost(StarterR.id.customer_edit_fragment, customerArgs(0))
-        newCustomerForm(editor, agree = true)
-        waitFor(editor, "success dialog") { ShadowDialog.getShownDialogs().any { it is LottieOkDialog && it.isShowing } }
-        ShadowDialog.getShownDialogs().first { it is LottieOkDialog }.dismiss()
-        waitFor(editor, "stored customer") { runBlocking { core.customerDao().getAllCustomer() }.isNotEmpty() }
+        registerNewCustomer()
         // the first visit after a login replaces the stored CRM customers with the CRM's list
         SharedPref.isLoadCustomer = true
         val host = CustomerTestHost(StarterR.id.customer_default_fragment)

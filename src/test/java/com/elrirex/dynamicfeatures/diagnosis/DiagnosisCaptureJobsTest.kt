@@ -172,15 +172,7 @@ class DiagnosisCaptureJobsTest {
     @Test
     @Config(qualifiers = "land")
     fun captureSessionStoresTheDeviceSnapshotOfTheMode() = withRegisteredDevice {
-        val host = DiagnosisTestHost(StarterR.id.diagnosis_default_fragment,
-            DiagnosisDefaultFragmentArgs(diagnosisId, "pore", 0, 0).toBundle())
-        val session = host.fragment as DiagnosisDefaultFragment
-        awaitConnection(host) { session.viewModel.diagnosis.id == diagnosisId }
-        session.viewModel.switchDiagnosisMode("pore")
-        host.idle(10)
-
-        session.onPressCaptureButton()
-        host.idleUntil { images("pore").any { File(it.fileName).length() > 0 } }
+        capturePoreImage()
 
         val image = images("pore").single()
         assertEquals("D1234567", image.opticNumber)
@@ -193,11 +185,7 @@ class DiagnosisCaptureJobsTest {
         val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_fragment,
             SkinSensitivityFragmentArgs(diagnosisId, "sensitivity", 0).toBundle())
         val sensitivity = host.fragment as SkinSensitivityFragment
-        awaitConnection(host) { sensitivity.viewModel.diagnosis.id == diagnosisId }
-
-        sensitivity.onPressCaptureButton()
-        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
-        assertTrue(File(images("sensitivity").single().fileName).length() > 0)
+        captureSensitivityImage(host, sensitivity)
 
         sensitivity.viewModel.skinSensitivityQuestionnaire()
         host.idleUntil { host.currentDestination == StarterR.id.skin_sensitivity_questionnaire_fragment }
@@ -217,10 +205,7 @@ class DiagnosisCaptureJobsTest {
         expert.viewBinding.btnDiagnosisDefaultSpot.performClick()
         host.idle(2)
         val sensitivity = expert.childFragmentManager.findFragmentById(R.id.fl_diagnosys_container) as SkinSensitivityFragment
-        awaitConnection(host) { sensitivity.viewModel.diagnosis.id == diagnosisId }
-        sensitivity.onPressCaptureButton()
-        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
-        assertTrue(File(images("sensitivity").single().fileName).length() > 0)
+        captureSensitivityImage(host, sensitivity)
     }
 
     /** The portrait moisture screen reads and stores the device's moisture (its Wi-Fi icon is in the layout). */
@@ -242,11 +227,7 @@ class DiagnosisCaptureJobsTest {
         val host = DiagnosisTestHost(StarterR.id.skin_sensitivity_fragment,
             SkinSensitivityFragmentArgs(diagnosisId, "sensitivity", 0).toBundle())
         val sensitivity = host.fragment as SkinSensitivityFragment
-        awaitConnection(host) { sensitivity.viewModel.diagnosis.id == diagnosisId }
-
-        sensitivity.onPressCaptureButton()
-        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
-        assertTrue(File(images("sensitivity").single().fileName).length() > 0)
+        captureSensitivityImage(host, sensitivity)
     }
 
     /** Answering the sensitivity questionnaire and confirming opens the analysis with the diagnosis, the chosen mode and its batch id. */
@@ -279,14 +260,7 @@ class DiagnosisCaptureJobsTest {
     @Test
     @Config(qualifiers = "land")
     fun captureSessionDeletesTheSelectedImage() = withRegisteredDevice {
-        val host = DiagnosisTestHost(StarterR.id.diagnosis_default_fragment,
-            DiagnosisDefaultFragmentArgs(diagnosisId, "pore", 0, 0).toBundle())
-        val session = host.fragment as DiagnosisDefaultFragment
-        awaitConnection(host) { session.viewModel.diagnosis.id == diagnosisId }
-        session.viewModel.switchDiagnosisMode("pore")
-        host.idle(10)
-        session.onPressCaptureButton()
-        host.idleUntil { images("pore").any { File(it.fileName).length() > 0 } }
+        val (host, session) = capturePoreImage()
         host.idleUntil { session.mDiagnosisImageList.isNotEmpty() }
         val file = File(images("pore").single().fileName)
 
@@ -366,6 +340,27 @@ class DiagnosisCaptureJobsTest {
         val kept = WifiStatus::class.java.getDeclaredField("wifiManager").apply { isAccessible = true }.get(null) as WifiManager
         val info = ShadowWifiInfo.newInstance().also { if (ssid != null) shadowOf(it).setSSID(ssid) }
         for (manager in setOf(wifi(), kept)) shadowOf(manager).setConnectionInfo(info)
+    }
+
+    /** Opens the capture session in pore mode with the device connected and captures one image. */
+    private fun capturePoreImage(): Pair<DiagnosisTestHost, DiagnosisDefaultFragment> {
+        val host = DiagnosisTestHost(StarterR.id.diagnosis_default_fragment,
+            DiagnosisDefaultFragmentArgs(diagnosisId, "pore", 0, 0).toBundle())
+        val session = host.fragment as DiagnosisDefaultFragment
+        awaitConnection(host) { session.viewModel.diagnosis.id == diagnosisId }
+        session.viewModel.switchDiagnosisMode("pore")
+        host.idle(10)
+        session.onPressCaptureButton()
+        host.idleUntil { images("pore").any { File(it.fileName).length() > 0 } }
+        return host to session
+    }
+
+    /** Captures with the sensitivity screen once the device is connected; the device's image is written to the stored row's file. */
+    private fun captureSensitivityImage(host: DiagnosisTestHost, sensitivity: SkinSensitivityFragment) {
+        awaitConnection(host) { sensitivity.viewModel.diagnosis.id == diagnosisId }
+        sensitivity.onPressCaptureButton()
+        host.idleUntil { images("sensitivity").any { File(it.fileName).length() > 0 } }
+        assertTrue(File(images("sensitivity").single().fileName).length() > 0)
     }
 
     private fun device(ssid: String) = runBlocking { core.deviceDao().getDeviceBySSID(ssid) }

@@ -111,18 +111,23 @@ class DiagnosisResultJobsTest {
         host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_spider_fragment }
     }
 
+    /** Opens the moisture result of diagnosis [id] and its Share, as the result page's button does. */
+    private fun openShareDialog(id: Long): Pair<AnalysisTestHost, ShareResultDialogFragment> {
+        val host = AnalysisTestHost(StarterR.id.diagnosis_result_moisture_fragment, bundleOf("diagnosis_id" to id))
+        val moisture = host.fragment as DiagnosisResultMoistureFragment
+        host.waitFor { moisture.viewModel.diagnosis.id == id }
+        moisture.viewModel.goToDiagnosisResultShare()
+        val share = host.dialog<ShareResultDialogFragment>(moisture, "ShareResultDialog")
+        host.waitFor { share.viewModel.diagnosis.id == id }
+        return host to share
+    }
+
     @Test
     fun moistureResultLinkIsSentByEmail() {
         val server = AnalysisDataServer().apply { start() }
         storeDefaultUser()
         val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 42))
-        val host = AnalysisTestHost(StarterR.id.diagnosis_result_moisture_fragment, bundleOf("diagnosis_id" to id))
-        val moisture = host.fragment as DiagnosisResultMoistureFragment
-        host.waitFor { moisture.viewModel.diagnosis.id == id }
-
-        moisture.viewModel.goToDiagnosisResultShare()
-        val share = host.dialog<ShareResultDialogFragment>(moisture, "ShareResultDialog")
-        host.waitFor { share.viewModel.diagnosis.id == id }
+        val (host, share) = openShareDialog(id)
         share.viewModel.email.value = "customer@example.com"
         share.viewModel.sendEmailSharing()
         host.waitFor { server.sentEmails.isNotEmpty() }
@@ -138,13 +143,7 @@ class DiagnosisResultJobsTest {
         runBlocking { core.userDao().insertUser(User(username = "default", reportLayout = "email", smtpServer = "127.0.0.1",
             port = mail.smtp.port, senderEmailAddress = "clinic@example.com", senderEmailPassword = "secret", senderName = "Clinic")) }
         val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", moistureT = 40, moistureU = 50, batchId = 42))
-        val host = AnalysisTestHost(StarterR.id.diagnosis_result_moisture_fragment, bundleOf("diagnosis_id" to id))
-        val moisture = host.fragment as DiagnosisResultMoistureFragment
-        host.waitFor { moisture.viewModel.diagnosis.id == id }
-
-        moisture.viewModel.goToDiagnosisResultShare()
-        val share = host.dialog<ShareResultDialogFragment>(moisture, "ShareResultDialog")
-        host.waitFor { share.viewModel.diagnosis.id == id }
+        val (host, share) = openShareDialog(id)
         share.viewModel.selectedSharing("share images")
         host.waitFor { host.fragment is DiagnosisResultEmailFragment }
         val pages = host.fragment as DiagnosisResultEmailFragment
