@@ -11,9 +11,11 @@ import android.os.Looper
 import android.view.View
 import com.dratavo.ti.sdk.android.ClientSocket
 import com.dratavo.sdk.skin.image.CWImage
+import com.dratavo.util.DratavoAuthAPI
 import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudImages
+import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudRecords
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.cloudDiagnosis
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.core
 import com.elrirex.dynamicfeatures.customer.CustomerTestHost.Companion.customer
@@ -232,9 +234,9 @@ class CustomerJobsTest {
         waitFor(host, "one left") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(21, 0, 10) }.size == 1 }
     }
 
-    /** A dark pore capture of the diagnosis, as the capture session stores it: the picture, its device container and the image row. */
-    private fun poreImage(diagnosisId: Long): Long {
-        val dir = File(RuntimeEnvironment.getApplication().filesDir, "pore").apply { mkdirs() }
+    /** A dark capture of the diagnosis in [mode], as the capture session stores it: the picture, its device container and the image row. */
+    private fun capture(diagnosisId: Long, mode: String = "pore"): Long {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, mode).apply { mkdirs() }
         val jpeg = File(dir, "$diagnosisId.jpg")
         FileOutputStream(jpeg).use {
             Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(20, 15, 10)) }.compress(Bitmap.CompressFormat.JPEG, 95, it)
@@ -249,7 +251,7 @@ class CustomerJobsTest {
             setSignCode("sign")
             saveFile(RuntimeEnvironment.getApplication(), cpg.path)
         }
-        return runBlocking { core.diagnosisImageDao().insertDiagnosisImage(DiagnosisImage(0L, diagnosisId, diagnosisMode = "pore",
+        return runBlocking { core.diagnosisImageDao().insertDiagnosisImage(DiagnosisImage(0L, diagnosisId, diagnosisMode = mode,
             fileName = jpeg.path, cpgFileName = cpg.path, path = dir.path)) }
     }
 
@@ -266,31 +268,49 @@ class CustomerJobsTest {
         val diagnosis = history.viewAdapter.currentList!![0]!!
         assertEquals(910L, diagnosis.batchId)
 
-        poreImage(diagnosis.id)
+        capture(diagnosis.id)
         history.viewModel.selectDiagnosisHistoryResult(diagnosis)
         host.idle(3)
         history.viewModel.uploadImage()
         waitFor(host, "uploaded image") { cloudImages(71) == 2 }
     }
 
-    @Test
-    fun historyReAnalysesADiagnosisThatHoldsABatchIdInTheCloud() {
+    /**
+     * Re-analyses from the history a new diagnosis of customer [customerId] with one capture in each of [modes] (the
+     * licence stand-in refuses new batch ids: it got one in an earlier session); returns the images once each is
+     * analysed, its masks read, and the diagnosis holds its analysis record.
+     */
+    private fun reAnalyse(customerId: Long, vararg modes: String): List<DiagnosisImage> {
         dataStore; internet; cloud
-        store(customer("Anna", "Berg", "0101", 72, 7))
-        // the licence stand-in refuses new batch ids: this diagnosis got one in an earlier session
-        val diagnosisId = runBlocking { core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = 72, batchId = 920, skinColor = "sg2")) }
-        val imageId = poreImage(diagnosisId)
-        val host = CustomerTestHost(StarterR.id.customer_diagnosis_results_history_fragment, customerArgs(72))
+        DratavoAuthAPI.getInstance().initialize(RuntimeEnvironment.getApplication()) // a first run: the SDK holds no token yet
+        store(customer("Anna", "Berg", "0101", customerId, 7))
+        val diagnosisId = runBlocking { core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = customerId, batchId = 920, skinColor = "sg2")) }
+        val imageIds = modes.map { capture(diagnosisId, it) }
+        val host = CustomerTestHost(StarterR.id.customer_diagnosis_results_history_fragment, customerArgs(customerId))
         val history = host.fragment as CustomerDiagnosisResultsHistoryFragment
         waitFor(host, "diagnosis") { history.viewAdapter.currentList?.size == 1 }
         history.viewModel.selectDiagnosisHistoryResult(history.viewAdapter.currentList!![0]!!)
         history.viewModel.reAnalyzeImage()
         host.idle(3)
         history.onClickOkNoticeDialog("proceed_re_analyze")
-        waitFor(host, "analysed image") {
-            runBlocking { core.diagnosisImageDao().getDiagnosisImage(imageId) }.let { it.diagnosisValue > 0 && File(it.diagnosisFileName).length() > 0 }
+        val images = { imageIds.map { runBlocking { core.diagnosisImageDao().getDiagnosisImage(it) } } }
+        waitFor(host, "analysed images, masks read") {
+            images().all { it.diagnosisValue > 0 && File(it.diagnosisFileName).length() > 0 && File(it.path).list()!!.count { "_analyzed_" in it } == 3 }
         }
-        waitFor(host, "analysis record") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(72, 0, 10) }.single().analysisCloudId > 0 }
+        waitFor(host, "analysis record") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(customerId, 0, 10) }.single().analysisCloudId > 0 }
+        return images()
+    }
+
+    @Test
+    fun historyReAnalysesADiagnosisThatHoldsABatchIdInTheCloud() {
+        reAnalyse(72, "pore")
+    }
+
+    @Test
+    fun historyReAnalysesAPoreAndASpotImageOneAfterTheOtherIntoOneRecord() {
+        val (pore, spot) = reAnalyse(73, "pore", "spot")
+        val record = cloudRecords(73).single()
+        assertEquals(pore.diagnosisValue to spot.diagnosisValue, record.pores_value to record.spots_value)
     }
 
     @Test

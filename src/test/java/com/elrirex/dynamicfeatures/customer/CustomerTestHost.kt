@@ -71,10 +71,11 @@ class CustomerTestHost(startDestination: Int, args: Bundle? = null) {
             id
         }
 
+        private suspend fun dataToken() = core.tokenRepository().getToken(mapOf("app_id" to 0)).body.access_token
+
         /** The analysis record of an earlier session of the customer in the data store, with one pore image. */
         fun cloudDiagnosis(customerCloudId: Long, batchId: Long): Long = runBlocking {
-            val token = core.tokenRepository().getToken(mapOf("app_id" to 0)).body.access_token
-            val headers = mapOf("access_token" to token, "batch_id" to batchId)
+            val headers = mapOf("access_token" to dataToken(), "batch_id" to batchId)
             val repository = core.skinAnalysisDataAPIRepository()
             val id = (repository.addCNDPSkinAnalysisData(headers, mapOf("customer_id" to customerCloudId,
                 "date" to "20260102", "pores_value" to 40)).body.analysis_id as Number).toLong()
@@ -85,9 +86,14 @@ class CustomerTestHost(startDestination: Int, args: Bundle? = null) {
 
         /** How many images of the customer the data store holds. */
         fun cloudImages(customerCloudId: Long): Int = runBlocking {
-            val token = core.tokenRepository().getToken(mapOf("app_id" to 0)).body.access_token
-            core.skinAnalysisDataAPIRepository().getCNDPSkinAnalysisImageList(mapOf("access_token" to token),
+            core.skinAnalysisDataAPIRepository().getCNDPSkinAnalysisImageList(mapOf("access_token" to dataToken()),
                 mapOf("customer_id" to customerCloudId), 1, 100).body?.image_list.orEmpty().size
+        }
+
+        /** The analysis records of the customer that the data store holds. */
+        fun cloudRecords(customerCloudId: Long) = runBlocking {
+            core.skinAnalysisDataAPIRepository().getCNDPSkinAnalysisList(mapOf("access_token" to dataToken()),
+                mapOf("customer_id" to customerCloudId), 1, 100).body.analysis_list.toList()
         }
 
         fun customerArgs(cloudId: Long) = Bundle().apply { putLong("customer_id", cloudId) }

@@ -60,6 +60,8 @@ class DownloadDiagnosisImageDialogFragment :
     private var cloudAnalysis: CWCloudAnalysisAPI? = null
     /** The image of each algorithm that is being re-analysed in the cloud. */
     private val reAnalyzeImages = HashMap<Int, DiagnosisImage>()
+    /** The images of the re-analysis still to be sent, one at a time (the SDK keeps one current image). */
+    private val analysisQueue = ArrayDeque<ImageDiagnosisResponseModel>()
     private var listDiagnosisImage: List<ImageDiagnosisResponseModel> = emptyList()
 
     override fun onInitDependencyInjection() {
@@ -144,11 +146,12 @@ class DownloadDiagnosisImageDialogFragment :
                 CoroutineScope(Dispatchers.IO).launch(block = DownloadDiagnosisImageDialogFragmentStartReAnalyzeClosure(
                     this, viewEvent.listDiagnosisImage.toMutableList(), token))
             }
-            is DownloadDiagnosisImageDialogViewEvent.AnalyzeImage -> viewEvent.diagnosisImageList.forEach { model ->
-                viewModel.diagnosis = model.diagnosis
-                requestCloudAnalysis(model)
+            is DownloadDiagnosisImageDialogViewEvent.AnalyzeImage -> {
+                analysisQueue.addAll(viewEvent.diagnosisImageList)
+                analyzeNextImage()
             }
-            is DownloadDiagnosisImageDialogViewEvent.ContinueWithAnalysis -> CoroutineScope(Dispatchers.IO).launch {
+            // the next image once the previous result is stored; the analysis record once, after the last
+            is DownloadDiagnosisImageDialogViewEvent.ContinueWithAnalysis -> if (!analyzeNextImage()) CoroutineScope(Dispatchers.IO).launch {
                 DownloadDiagnosisImageDialogFragmentOnViewEventClosure7(this@DownloadDiagnosisImageDialogFragment, ArrayList()).invoke(this)
             }
             is DownloadDiagnosisImageDialogViewEvent.AnalyzeComplete -> close(true)
@@ -204,6 +207,14 @@ class DownloadDiagnosisImageDialogFragment :
             Timber.d("downloadImage: $url $e")
         }
         return buffer
+    }
+
+    /** Sends the next waiting image of the re-analysis, as the analyse-all dialog does; false when none is left. */
+    private fun analyzeNextImage(): Boolean {
+        val model = analysisQueue.removeFirstOrNull() ?: return false
+        viewModel.diagnosis = model.diagnosis
+        requestCloudAnalysis(model)
+        return true
     }
 
     /** Sends the image of [model] to the cloud analysis of its algorithm; the result comes back to this listener. */

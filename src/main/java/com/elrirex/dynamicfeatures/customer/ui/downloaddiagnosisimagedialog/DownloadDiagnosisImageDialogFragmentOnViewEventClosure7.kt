@@ -13,6 +13,7 @@ class DownloadDiagnosisImageDialogFragmentOnViewEventClosure7(
         val token = fragment.viewModel.getToken()
         if(token.status == 200) {
             fragment.setParameterAnalysisHeader(token.body.access_token)
+            fragment.viewModel.updateScores()
             fragment.setParameterAnalysisBody()
             val skinAnalysisData = fragment.viewModel.addSkinAnalysisData(fragment.paramHeader,
                 fragment.paramBody

@@ -151,6 +151,20 @@ class DownloadDiagnosisImageDialogViewModel @Inject constructor(
         )
     }
 
+    /**
+     * Puts the new scores on [diagnosis]: each mode's average over its analysed images, as the analyse-all dialog
+     * stores them; a mode without any (the query gives null) keeps its score.
+     */
+    suspend fun updateScores() {
+        suspend fun average(mode: String, score: Int) =
+            runCatching { diagnosisImageRepository.getAverageByDiagnosisIdMode(diagnosis.id, mode).toInt() }.getOrDefault(score)
+        diagnosis.pores = average("pore", diagnosis.pores)
+        diagnosis.spots = average("spot", diagnosis.spots)
+        diagnosis.wrinkles = average("wrinkle", diagnosis.wrinkles)
+        diagnosis.uv = average("uv", diagnosis.uv)
+        diagnosis.keratin = average("keratin", diagnosis.keratin)
+    }
+
     fun updateDiagnosis(diagnosis: Diagnosis) {
         viewModelScope.launch {
             diagnosisRepository.updateDiagnosis(diagnosis)
