@@ -119,12 +119,16 @@ class DiagnosisAnalysisJobsTest {
     }
 
     @Test
-    fun expertLicenceOpensTheSensitivityResultItsDetailAndReanalysesIt() {
+    fun expertLicenceOpensTheSensitivityResultItsDetailAndReanalysesEveryCapture() {
         SharedPref.license_version_id = LicenseID.EXPERT.value
-        AnalysisServerStub().start()
+        val pictures = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+        object : AnalysisServerStub() {
+            override fun handle(request: Request): Reply =
+                super.handle(request).also { if (request.path.startsWith("/analysis/images/")) pictures.add(request.path) }
+        }.start()
         AnalysisDataServer().start()
-        val sensitivity = capturedImage("sensitivity").apply { diagnosisValue = 35 }
-        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7, isAllAnalysisDone = true, sensitivity = 35), sensitivity)
+        val captures = Array(2) { capturedImage("sensitivity").apply { diagnosisValue = 35 } }
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7, isAllAnalysisDone = true, sensitivity = 35), *captures)
         val host = openAnalysis(id, 7L)
         val analysis = host.fragment as DiagnosisAnalysisFragment
         host.waitFor { analysis.viewModel.diagnosis.id == id }
@@ -132,15 +136,16 @@ class DiagnosisAnalysisJobsTest {
         analysis.viewModel.showExpertAnalysis()
         host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_expert_fragment && host.fragment is DiagnosisResultExpertFragment }
         val expert = host.fragment as DiagnosisResultExpertFragment
-        host.waitFor { expert.viewModel.sensitivityDiagnosisImageList?.size == 1 }
+        host.waitFor { expert.viewModel.sensitivityDiagnosisImageList?.size == 2 }
         expert.viewModel.showDetail()
         val detail = host.dialog<DiagnosisExpertDetailFragment>(expert, "DiagnosisExpertDetail")
         host.waitFor { detail.viewModel.diagnosisImage.diagnosisValue == 35 }
         detail.dismiss()
 
-        // Re-analysis keeps the diagnosis's batch id (the licence stand-in gives no new one).
+        // Re-analysis goes through every capture, fetching each result picture, and keeps the
+        // diagnosis's batch id (the licence stand-in gives no new one).
         expert.viewModel.analyze()
-        host.waitFor { storedImageValue(id) == 100 }
+        host.waitFor { pictures.size == 2 && runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(id, "sensitivity") }.all { it.diagnosisValue == 100 } }
         assertEquals(7L, diagnosis(id).batchId)
     }
 

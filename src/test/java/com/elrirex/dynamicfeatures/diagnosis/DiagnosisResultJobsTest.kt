@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.viewpager.widget.ViewPager
 import com.elrirex.core.database.diagnosis.Diagnosis
+import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.core.database.productrecommendation.ProductRecommendation
 import com.elrirex.core.database.user.User
 import com.elrirex.core.utils.SharedPref
@@ -30,6 +31,7 @@ import com.icegreen.greenmail.util.GreenMail
 import com.icegreen.greenmail.util.ServerSetup
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.net.ServerSocket
 import javax.mail.internet.MimeMultipart
 import kotlinx.coroutines.runBlocking
@@ -142,7 +144,11 @@ class DiagnosisResultJobsTest {
         // The SMTP account as Settings › Share e-mail stores it.
         runBlocking { core.userDao().insertUser(User(username = "default", reportLayout = "email", smtpServer = "127.0.0.1",
             port = mail.smtp.port, senderEmailAddress = "clinic@example.com", senderEmailPassword = "secret", senderName = "Clinic")) }
-        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", moistureT = 40, moistureU = 50, batchId = 42))
+        // A capture and its analysed image, both in the share grid.
+        val capture = File.createTempFile("capture", ".jpg").apply { writeText("capture") }
+        val analysed = File.createTempFile("analysed", ".jpg").apply { writeText("analysed") }
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", moistureT = 40, moistureU = 50, batchId = 42),
+            DiagnosisImage(0L, 0L, diagnosisMode = "pore", fileName = capture.path, diagnosisFileName = analysed.path))
         val (host, share) = openShareDialog(id)
         share.viewModel.selectedSharing("share images")
         host.waitFor { host.fragment is DiagnosisResultEmailFragment }
@@ -154,7 +160,8 @@ class DiagnosisResultJobsTest {
         recipient.viewModel.diagnosis.value!!.recipientEmail = "customer@example.com"
         recipient.viewModel.save()
         val send = host.dialog<ResultEmailShareDialogFragment>(pages, "ResultEmailShareDialog")
-        host.waitFor { send.viewModel.diagnosis.id == id }
+        host.waitFor { send.viewBinding.gridDiagnosisResultEmailShareImageList.adapter.count == 2 }
+        send.viewBinding.imgDiagnosisResultEmailShareMoistureCheck.isChecked = true
         send.viewBinding.imgDiagnosisResultEmailShareBarSpiderCheck.isChecked = true
         send.viewModel.ok()
         host.waitFor { shadowOf(host.activity.application).peekNextStartedService() != null }
@@ -163,7 +170,11 @@ class DiagnosisResultJobsTest {
         val received = mail.receivedMessages.single()
         assertEquals("customer@example.com", received.allRecipients.single().toString())
         val parts = received.content as MimeMultipart
-        assertTrue(parts.getBodyPart(0).fileName, parts.getBodyPart(0).inputStream.readBytes().isNotEmpty())
+        // The moisture page, the bar/spider page, the capture and its analysed image, each its own file.
+        val files = (0 until parts.count).map { parts.getBodyPart(it) }.filter { it.fileName != null }
+        assertEquals(4, files.map { it.fileName }.distinct().size)
+        assertTrue(files.map { it.fileName }.containsAll(listOf(capture.name, analysed.name)))
+        assertTrue(files.all { it.inputStream.readBytes().isNotEmpty() })
         assertTrue((0 until parts.count).any { parts.getBodyPart(it).content.toString().endsWith("/report/42") })
         mail.stop()
     }

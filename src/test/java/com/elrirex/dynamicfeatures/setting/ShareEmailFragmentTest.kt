@@ -80,6 +80,18 @@ class ShareEmailFragmentTest {
     }
 
     @Test
+    fun emailAndShareButtonsStoreTheReportLayout() {
+        SettingTestHost.storeDefaultUser(app)
+        val (host, tab) = openTab(0)
+        tab.requireView().findViewById<View>(R.id.btn_email).performClick()
+        host.idle()
+        assertEquals("email", storedUser().reportLayout)
+        tab.requireView().findViewById<View>(R.id.btn_share).performClick()
+        host.idle()
+        assertEquals("share", storedUser().reportLayout)
+    }
+
+    @Test
     fun savedAccountIsVerifiedByTheCounselorsMailServerAndAWrongPasswordIsRefused() {
         val mail = GreenMail(ServerSetup(ServerSocket(0).use { it.localPort }, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
         mail.start()

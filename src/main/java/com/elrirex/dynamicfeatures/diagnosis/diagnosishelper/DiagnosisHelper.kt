@@ -397,8 +397,8 @@ object DiagnosisHelper {
     }
 
     /**
-     * Each call returns a new timestamped .jpg path in images/email, or an empty string on
-     * failure.
+     * Each call returns a new .jpg path in images/email, timestamped to the millisecond so that
+     * the pages rendered for one mail each keep their own file, or an empty string on failure.
      */
     fun getFileNameForEmail(context: Context): String{
         var path = ""
@@ -408,7 +408,7 @@ object DiagnosisHelper {
                 File(path).mkdirs()
             }
             Log.d("getFilePath", "file path = $path")
-            path += File.separator.toString() + "ImageEmail" + DateHelper.getCurrentDate("yyyyMMddHHmmss") + ".jpg".replace(".txt", "")
+            path += File.separator.toString() + "ImageEmail" + DateHelper.getCurrentDate("yyyyMMddHHmmssSSS") + ".jpg".replace(".txt", "")
 
         }catch (ex: Exception){
             Log.d("getFilePath", "error = ${ex.message}")

@@ -200,9 +200,9 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
     }
 
     /**
-     * Starts the chain at the first sensitivity image. Each later image is started from doAnalyze
-     * when the previous one is skipped. The loading dialog stays up until a callback or a pager
-     * page hides it.
+     * Starts the chain at the first sensitivity image. Each later image is started when the
+     * previous one is stored (passAndContinue) or skipped. The loading dialog stays up until a
+     * callback or a pager page hides it.
      */
     private fun analyze(){
 
@@ -714,7 +714,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
     private fun downloadImageURL(url: String){
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                getBitmap(url)
+                getBitmap("http://" + url.trim())
             } catch (e: Exception) {
                 Timber.e(e)
             }
@@ -723,7 +723,9 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
     }
 
     /**
-     * Writes the current image, with its level, back through the view model.
+     * Writes the current image, with its level, back through the view model. The screen's
+     * refresh after the write (SwitchDiagnosisMode) goes on with the next image, so the refresh
+     * cannot replace the selected image while its result is on the way.
      */
     fun passAndContinue(){
         viewModel.updateSelectedDiagnosisImage(viewModel.selectedDiagnosisImage)
@@ -763,6 +765,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
 
             is DiagnosisResultExpertViewEvent.SwitchDiagnosisMode -> {
                 switchDiagnosisMode(viewEvent.diagnosisMode, viewEvent.selectedDiagnosisImagePosition)
+                doAnalyze(viewEvent.diagnosisMode)
             }
             is DiagnosisResultExpertViewEvent.Compare -> {
                 showDiagnosisCompareSampleFragment()

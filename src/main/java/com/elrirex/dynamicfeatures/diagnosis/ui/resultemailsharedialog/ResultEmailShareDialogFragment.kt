@@ -389,8 +389,8 @@ class ResultEmailShareDialogFragment :
 
         mDiagnosisImageList.clear()
         // A single image record can produce two grid entries: the record itself if its fileName
-        // exists, and a copy holding only id, diagnosisId and diagnosisFileName if that second
-        // file exists.
+        // exists, and a copy holding only id, diagnosisId and the analysed file as its fileName
+        // if that second file exists.
         for (image in viewModel.diagnosisImageList!!) {
             if (File(image.fileName).exists()) mDiagnosisImageList.add(image)
 
@@ -399,7 +399,7 @@ class ResultEmailShareDialogFragment :
                 val mImage: DiagnosisImage = DiagnosisImage(
                     image.id,
                     image.diagnosisId,
-                    diagnosisFileName = image.diagnosisFileName
+                    fileName = image.diagnosisFileName
                 )
                 mDiagnosisImageList.add(mImage)
             }

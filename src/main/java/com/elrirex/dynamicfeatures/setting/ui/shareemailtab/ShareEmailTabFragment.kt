@@ -29,7 +29,8 @@ private const val DELAY_TO_APPLY_THEME = 1000L
 private val SECURITY_TYPES = listOf("NONE", "TLS", "SSL", "TLS_WITH_SSL")
 
 /**
- * First tab of the share e-mail screen: the SMTP account that result e-mails are sent from.
+ * First tab of the share e-mail screen: the SMTP account that result e-mails are sent from, and
+ * whether result pages go out by it (Email) or through a share intent (Share).
  */
 class ShareEmailTabFragment :
     BaseFragment<FragmentShareEmailTabBinding, ShareEmailTabViewModel>(R.layout.fragment_share_email_tab) {
@@ -52,6 +53,8 @@ class ShareEmailTabFragment :
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
         viewBinding.btnSave.setOnClickListener { viewModel.save() }
+        viewBinding.btnEmail.setOnClickListener { viewModel.setReportLayout("email") }
+        viewBinding.btnShare.setOnClickListener { viewModel.setReportLayout("share") }
         viewModel.loadUser()
     }
 

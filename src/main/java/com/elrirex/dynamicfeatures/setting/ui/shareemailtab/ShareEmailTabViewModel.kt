@@ -31,6 +31,15 @@ class ShareEmailTabViewModel @Inject constructor(val userRepository: UserReposit
         data.value?.securityType = securityType
     }
 
+    /**
+     * How result pages are sent: "email" by this SMTP account, "share" through a share intent.
+     */
+    fun setReportLayout(reportLayout: String) {
+        val user = data.value ?: return
+        user.reportLayout = reportLayout
+        viewModelScope.launch { userRepository.updateUser(user) }
+    }
+
     fun save() {
         _state.postValue(ShareEmailTabViewState.Loading)
         viewModelScope.launch {
