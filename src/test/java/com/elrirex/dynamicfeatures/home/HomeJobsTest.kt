@@ -401,7 +401,9 @@ class HomeJobsTest {
         File(DermobellaPath.dermobellaSImagePath(app), "client7/42/1").apply { mkdirs() }.resolve("a.jpg").writeBytes(ByteArray(8))
         startApp()
         crm
-        show("showDbMigrationDialog")
+        // home offers the import; Cancel keeps the offer, and the next connection choice makes it again
+        click(awaitDialog("DBMigrationDialog").requireView(), R.id.btn_dialog_db_migration_cancel)
+        home.onClickSelectInternetConnectionDialog(ConnectionType.MOBILE_DATA)
         click(awaitDialog("DBMigrationDialog").requireView(), R.id.btn_dialog_db_migration_yes)
         val notice = awaitDialog("NoticeDialog")
         assertEquals(home.getString(R.string.txt_dialog_db_migration_success), notice.requireArguments().getString("message"))
@@ -412,6 +414,16 @@ class HomeJobsTest {
         assertEquals(customer.cloud_id, diagnosis.customerId)
         val image = runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisIdMode(diagnosis.id, "pore") }.single()
         assertTrue(File(image.path, image.fileName).exists())
+    }
+
+    @Test
+    fun oldDatabaseMigrationSkippedIsNotOfferedAgain() {
+        loggedIn(registered = true)
+        startApp()
+        val prompt = awaitDialog("DBMigrationDialog").requireView()
+        click(prompt, R.id.chk_dialog_db_migration_dont_ask)
+        click(prompt, R.id.btn_dialog_db_migration_cancel)
+        assertFalse(SharedPref.showDbMigrationDialog)
     }
 
     @Test
@@ -432,7 +444,7 @@ class HomeJobsTest {
             waitFor("Fitzpatrick result") { dialog.viewModel.skinColor.isNotEmpty() }
             click(dialog.requireView(), R.id.btn_dialog_skin_color_selection_save)
             waitFor("colour handed on") { home.viewModel.diagnosis.skinColor.isNotEmpty() }
-            assertEquals(dialog.viewModel.skinColor.removePrefix("sg"), home.viewModel.diagnosis.skinColor)
+            assertEquals("2", home.viewModel.diagnosis.skinColor) // the stand-in's light skin: type 2 of 1..6 (sg2)
         } finally {
             ClientSocket.disconnect()
             device.stop()

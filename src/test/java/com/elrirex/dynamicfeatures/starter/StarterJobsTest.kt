@@ -36,6 +36,8 @@ class StarterJobsTest {
         type(R.id.edit_sign_up_email_mobile, "5551234")
         type(R.id.edit_sign_up_email_password, password)
         type(R.id.edit_sign_up_email_confirm_password, confirm)
+        view.findViewById<android.widget.Spinner>(R.id.spinner_sign_up_email_birthdate_month).setSelection(4, false) // May
+        host.idle(1)
         view.findViewById<android.view.View>(R.id.radio_sign_up_email_gender_female).performClick()
         view.findViewById<android.view.View>(R.id.check_sign_up_email_term).performClick()
         view.findViewById<android.view.View>(R.id.check_sign_up_email_privacy).performClick()
@@ -53,6 +55,7 @@ class StarterJobsTest {
         val host = signUp("secret1", "secret1")
         assertEquals(StarterR.id.sign_in_email_fragment, host.currentDestination)
         assertEquals("Ana", storedUser()!!.firstName)
+        assertEquals("05", storedUser()!!.dateOfBirth.split("-")[1])
     }
 
     @Test

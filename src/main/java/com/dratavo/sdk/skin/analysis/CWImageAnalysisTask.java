@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * Runs one on-device analysis of a captured image (a JPEG or a CWImage file) off the main thread: the share of shiny pixels
  * for sebum and shine, of dark pixels for pores and wrinkles (with the four depth bands for the
- * wrinkle detail), and the Fitzpatrick type (0 lightest to 5 darkest) from the mean lightness.
+ * wrinkle detail), and the Fitzpatrick type (1 lightest to 6 darkest) from the mean lightness.
  */
 public class CWImageAnalysisTask extends AsyncTask<Void, Void, Integer> {
 
@@ -75,7 +75,7 @@ public class CWImageAnalysisTask extends AsyncTask<Void, Void, Integer> {
                 value = bright * 100 / total;
                 break;
             case kCWDiagnosisMode_FitzpatrickScale:
-                value = Math.min(5, (int) ((255 - sum / total) * 6 / 256));
+                value = Math.min(5, (int) ((255 - sum / total) * 6 / 256)) + 1;
                 break;
             case kCWDiagnosisMode_Wrinkles_Detail:
                 HashMap<Object, Integer> bands = new HashMap<>();

@@ -506,6 +506,10 @@ class HomeFragment :
                         setupCustomizedBackground(viewModel.defaultUser.customizedBackground)
                     }
                 }
+                // The import is offered until it is done or skipped; a plain cancel offers it again.
+                if (SharedPref.showDbMigrationDialog) {
+                    showDbMigrationDialog()
+                }
             }
 
             is HomeViewEvent.MigrateOldDiagnosis -> {

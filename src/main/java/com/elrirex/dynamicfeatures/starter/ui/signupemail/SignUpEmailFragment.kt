@@ -40,8 +40,8 @@ class SignUpEmailFragment: BaseFragment<FragmentSignUpEmailBinding, SignUpEmailV
         // still reach the view.
         observe(viewModel.event, ::onViewEvent)
         observe(viewModel.state, ::onViewStateChange)
-        // Only the day and year spinners get adapters here; the month spinner must get its entries
-        // from the layout, or it stays empty.
+        // Only the day and year spinners get adapters here; the month spinner gets its entries (the
+        // months array) from the layout.
         setupBirthDateYearSpinner()
         setupBirthDateDaySpinner()
         // Listeners are attached after the adapters so each selection maps to a position in the
