@@ -107,15 +107,17 @@ class DiagnosisAnalysisJobsTest {
         openAnalysis(all, 7L, mode = "all").waitFor { written(storedImage(all, "wrinkle").wrinkleUltraFineFileName) }
     }
 
+    /** A pore image without its device file is skipped, once, and the run goes on to the keratin one. */
     @Test
     fun analyzeAllDialogSendsEveryStoredImageToTheCloudOnce() {
         AnalysisServerStub().start()
         AnalysisDataServer().start()
-        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7), capturedImage("keratin"))
+        val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7), DiagnosisImage(0L, 0L, diagnosisMode = "pore"), capturedImage("keratin"))
         val host = openAnalysis(id, 7L, mode = "all")
         val all = host.dialog<DiagnosisAnalyzeAllDialogFragment>(host.fragment, "DiagnosisAnalyzeAllDialog")
         host.waitFor { all.viewModel.diagnosis.keratin == 100 }
         assertTrue(diagnosis(id).isAllAnalysisDone)
+        assertEquals("100%", all.viewBinding.txtDiagnosisAnalyzeAllPorePercent.text.toString())
     }
 
     @Test

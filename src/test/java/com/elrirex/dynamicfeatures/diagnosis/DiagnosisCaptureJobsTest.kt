@@ -12,6 +12,7 @@ import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.personalizedprograms.PersonalizedPrograms
 import com.elrirex.core.database.personalizedprogramsdetail.PersonalizedProgramsDetail
 import com.elrirex.core.database.user.User
+import com.elrirex.core.models.FacialAngle
 import com.elrirex.core.utils.SharedData
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.core
@@ -20,6 +21,7 @@ import com.elrirex.dynamicfeatures.diagnosis.DiagnosisTestHost.Companion.storeDi
 import com.dratavo.util.LicenseID
 import com.elrirex.android.activity.AccessPointActivity
 import com.elrirex.android.wifi.WifiStatus
+import com.elrirex.dynamicfeatures.diagnosis.diagnosishelper.DiagnosisHelper
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeconfirm.DiagnosisAnalyzeConfirmDialogFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaultFragment
@@ -97,7 +99,7 @@ class DiagnosisCaptureJobsTest {
         assertEquals("pore", args.diagnosisMode)
     }
 
-    /** Each photo taken with the tablet camera and accepted moves to the next face angle; after the last the front JPEG's path is stored and the questionnaire opens. */
+    /** Each photo taken with the tablet camera and accepted (as soon as it shows) moves to the next face angle, each in its own file; after the last the front JPEG's path is stored and the questionnaire opens. */
     @Test
     @Config(qualifiers = "land", shadows = [TabletCamera::class])
     fun fullFaceCaptureStoresTheFrontImagePathThenOpensTheQuestionnaire() {
@@ -116,13 +118,16 @@ class DiagnosisCaptureJobsTest {
         repeat(3) {
             host.idle(10)
             capture.viewBinding.btnDiagnosisFfaCapture.performClick()
-            host.idleUntil { capture.viewBinding.layoutApproveButtons.visibility == View.VISIBLE }
+            // Accepted in the main-looper task that shows the photo, before the camera library has scaled it.
+            host.idleUntil(step = { shadowOf(Looper.getMainLooper()).runOneTask() }) { capture.viewBinding.layoutApproveButtons.visibility == View.VISIBLE }
             capture.viewModel.ok()
         }
         host.idleUntil { host.currentDestination == StarterR.id.ffa_questionnaire_fragment }
 
         assertEquals(StarterR.id.ffa_questionnaire_fragment, host.currentDestination)
         assertNotNull(BitmapFactory.decodeFile(diagnosis(diagnosisId).ffaFrontImagePath))
+        host.idle(10) // the camera library writes the last scaled photo
+        for (angle in FacialAngle.values()) assertTrue(BitmapFactory.decodeFile(DiagnosisHelper.getFFAImageFilePath(host.activity, diagnosisId, angle)).width <= 1100)
     }
 
     @Test
@@ -192,13 +197,12 @@ class DiagnosisCaptureJobsTest {
         assertEquals(StarterR.id.skin_sensitivity_questionnaire_fragment, host.currentDestination)
     }
 
-    /** Program select's Expert opens the sensitivity host (EXPERT tier, stored here: the licence stand-in refuses), which captures with the device. */
+    /** Program select's Expert button (portrait layout only) opens the sensitivity host (EXPERT tier, stored here: the licence stand-in refuses), which captures with the device. */
     @Test
-    @Config(qualifiers = "land")
     fun expertOpensTheSensitivityHostWhichCapturesWithTheDevice() = withRegisteredDevice {
         SharedPref.license_version_id = LicenseID.EXPERT.value
         val host = DiagnosisTestHost(StarterR.id.program_select_fragment, ProgramSelectFragmentArgs(diagnosisId).toBundle())
-        (host.fragment as ProgramSelectFragment).viewModel.expert()
+        (host.fragment as ProgramSelectFragment).viewBinding.btnDiagnosisProgramSelectExpert.performClick()
         host.idleUntil { host.currentDestination == StarterR.id.diagnosis_expert_analysis_fragment }
         val expert = host.fragment as DiagnosisExpertAnalysisFragment
 

@@ -70,10 +70,10 @@ class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
         }
     }
 
-    /** Idles until [done] holds or about [seconds] pass. */
-    fun idleUntil(seconds: Int = 10, done: () -> Boolean) {
+    /** Idles (a [step] at a time) until [done] holds or about [seconds] pass. */
+    fun idleUntil(seconds: Int = 10, step: () -> Unit = { idle() }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
-        while (!done() && System.currentTimeMillis() < end) idle()
+        while (!done() && System.currentTimeMillis() < end) step()
     }
 
     companion object {
@@ -125,14 +125,14 @@ class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
     }
 }
 
-/** Robolectric's camera taking a picture as the tablet's camera does: a JPEG of a skin-coloured frame. */
+/** Robolectric's camera taking a picture as the tablet's camera does: a JPEG of a skin-coloured frame, twice the 1100 px the app scales it to. */
 @Implements(Camera::class)
 class TabletCamera : ShadowCamera() {
     @Implementation
     protected fun takePicture(shutter: Camera.ShutterCallback?, raw: Camera.PictureCallback?, postview: Camera.PictureCallback?, jpeg: Camera.PictureCallback?) {
         shutter?.onShutter()
         val frame = ByteArrayOutputStream()
-        Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 150, 120)) }
+        Bitmap.createBitmap(2200, 1650, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 150, 120)) }
             .compress(Bitmap.CompressFormat.JPEG, 90, frame)
         jpeg?.onPictureTaken(frame.toByteArray(), null)
     }

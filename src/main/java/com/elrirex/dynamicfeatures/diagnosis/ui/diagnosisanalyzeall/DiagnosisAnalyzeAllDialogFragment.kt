@@ -1656,8 +1656,8 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
                         }
                     }
                 } else {
-                    // no CPG file for this image, move on to the next one
-                    continueWithAnalysis(diagnosisMode)
+                    // no CPG file for this image, move on to the next one (on the main thread)
+                    viewModel.event.postValue(DiagnosisAnalyzeAllViewEvent.ContinueWithAnalysis(diagnosisMode))
                 }
                 // The return value is logged only in onPostExecute. An interrupt returns false
                 // without saving a result.

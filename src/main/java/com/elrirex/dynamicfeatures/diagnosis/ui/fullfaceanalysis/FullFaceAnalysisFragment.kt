@@ -154,7 +154,8 @@ class FullFaceAnalysisFragment : BaseFragment<FragmentFullFaceAnalysisBinding, F
     internal val currentImagePath: String
         get() {
             // Only valid for steps 1 to 3. STEP_4 has ordinal 3, which is past the end of the
-            // three-entry list and would throw.
+            // three-entry list and would throw, so the camera closure reads it once, when the
+            // picture arrives.
             val result = imagePathList[currentCaptureStep.ordinal]
             Timber.d("return=$result")
             return result

@@ -28,27 +28,29 @@ class FullFaceAnalysisFragmentInitCameraClosure internal constructor(private val
         super.onPictureTaken(pictureResult)
         val ratio = AspectRatio.of(pictureResult.size)
         Timber.d("pictureResult size: ${pictureResult.size}, ratio: $ratio")
+        // The step moves on before the camera calls back, so the path is taken once, here.
+        val imagePath = fragment.currentImagePath
         // Runs on the handler thread so the picture work happens off the camera callback.
         fragment.mPictureTakenHandler.post {
             // Stops frame processing so face detection no longer drives captures.
             fragment.viewBinding.camera.removeFrameProcessor(fragment.frameProcessor)
             if (fragment.faceDetected) {
-                pictureResult.toFile(File(fragment.currentImagePath)) {
+                pictureResult.toFile(File(imagePath)) {
                     Timber.d("Image Captured")
                     // Overwrites the full-size file with a bitmap scaled to fit within 1100 by
                     // 1100, JPEG quality 100.
                     pictureResult.toBitmap(1100, 1100) {
-                        saveBitmapToFile(it!!, fragment.currentImagePath)
+                        saveBitmapToFile(it!!, imagePath)
                     }
                     fragment.requireActivity().runOnUiThread {
                         fragment.setupLayout(false)
                     }
                 }
             } else if (fragment.isManualCapture) {
-                pictureResult.toFile(File(fragment.currentImagePath)) {
+                pictureResult.toFile(File(imagePath)) {
                     Timber.d("Image Captured")
                     pictureResult.toBitmap(1100, 1100) {
-                        saveBitmapToFile(it!!, fragment.currentImagePath)
+                        saveBitmapToFile(it!!, imagePath)
                     }
                     fragment.requireActivity().runOnUiThread {
                         fragment.manualSetupLayout(false)

@@ -37,6 +37,8 @@ class FullFaceAnalysisPortraitFragmentInitCameraClosure internal constructor(
         super.onPictureTaken(pictureResult)
         val ratio = AspectRatio.of(pictureResult.size)
         Timber.d("pictureResult size: ${pictureResult.size}, ratio: $ratio")
+        // The step moves on before the camera calls back, so the path is taken once, here.
+        val imagePath = fragment.currentImagePath
 
         // Stops face analysis before handling the picture so no new countdown starts meanwhile.
         fragment.mPictureTakenHandler.post {
@@ -45,24 +47,24 @@ class FullFaceAnalysisPortraitFragmentInitCameraClosure internal constructor(
                 // The full picture is written first, then overwritten by a 1100x1100-bounded
                 // bitmap; both steps are asynchronous, so the resize on the UI thread may run
                 // before the bitmap save finishes.
-                pictureResult.toFile(File(fragment.currentImagePath)) {
+                pictureResult.toFile(File(imagePath)) {
                     Timber.d("Image Captured")
                     pictureResult.toBitmap(1100, 1100) { bitmap ->
-                        saveBitmapToFile(bitmap!!, fragment.currentImagePath)
+                        saveBitmapToFile(bitmap!!, imagePath)
                     }
                     fragment.requireActivity().runOnUiThread {
-                        CameraUtil.checkAndResizeCapturedFile(fragment.currentImagePath)
+                        CameraUtil.checkAndResizeCapturedFile(imagePath)
                         fragment.setupLayout(false)
                     }
                 }
             } else if (fragment.isManualCapture) {
-                pictureResult.toFile(File(fragment.currentImagePath)) {
+                pictureResult.toFile(File(imagePath)) {
                     Timber.d("Image Captured")
                     pictureResult.toBitmap(1100, 1100) { bitmap ->
-                        saveBitmapToFile(bitmap!!, fragment.currentImagePath)
+                        saveBitmapToFile(bitmap!!, imagePath)
                     }
                     fragment.requireActivity().runOnUiThread {
-                        CameraUtil.checkAndResizeCapturedFile(fragment.currentImagePath)
+                        CameraUtil.checkAndResizeCapturedFile(imagePath)
                         fragment.manualSetupLayout(false)
                     }
                 }
