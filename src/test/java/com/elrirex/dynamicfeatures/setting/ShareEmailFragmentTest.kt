@@ -83,9 +83,11 @@ class ShareEmailFragmentTest {
     fun emailAndShareButtonsStoreTheReportLayout() {
         SettingTestHost.storeDefaultUser(app)
         val (host, tab) = openTab(0)
+        tab.requireView().findViewById<EditText>(R.id.edit_share_email_smtp_server).setText("127.0.0.1")
         tab.requireView().findViewById<View>(R.id.btn_email).performClick()
         host.idle()
         assertEquals("email", storedUser().reportLayout)
+        assertEquals("", storedUser().smtpServer)
         tab.requireView().findViewById<View>(R.id.btn_share).performClick()
         host.idle()
         assertEquals("share", storedUser().reportLayout)

@@ -37,7 +37,10 @@ class ShareEmailTabViewModel @Inject constructor(val userRepository: UserReposit
     fun setReportLayout(reportLayout: String) {
         val user = data.value ?: return
         user.reportLayout = reportLayout
-        viewModelScope.launch { userRepository.updateUser(user) }
+        // The form's other fields are stored by save() alone, after its check.
+        viewModelScope.launch {
+            userRepository.updateUser(userRepository.getUser(user.id, true).also { it.reportLayout = reportLayout })
+        }
     }
 
     fun save() {
