@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.dratavo.sdk.crm.network.DratavoCRMAPI;
 import com.dratavo.sdk.crm.network.model.CounselorInfo;
 import com.dratavo.sdk.crm.network.model.UserList;
+import com.dratavo.sdk.util.ResponseBody;
 import com.dratavo.sdk.crm.network.request.RequestB2BCustomerInfo;
 import com.dratavo.sdk.crm.network.request.RequestCounselorInfo;
 import com.dratavo.sdk.login.network.DratavoLoginAPI;
@@ -121,6 +122,16 @@ public class SdkAccountJobsTest {
         assertEquals(2, page.getUserList().size());
         assertEquals("Bo", page.getUserList().get(0).customer_name);
         assertEquals(1, page.rest);
+    }
+
+    @Test
+    public void customerListEntryWithoutPhoneOrEmailKeepsNoneOfTheEntryBefore() {
+        UserList page = new UserList(new ResponseBody("{\"body\":{\"customer_list\":["
+                + "{\"customer_id\":1,\"name\":\"Bo\",\"phone\":\"111\",\"email\":\"bo@x.example\"},"
+                + "{\"customer_id\":2,\"name\":\"Cy\"}]}}"));
+        assertEquals("Cy", page.getUserList().get(1).customer_name);
+        assertEquals("", page.getUserList().get(1).phone);
+        assertEquals("", page.getUserList().get(1).email);
     }
 
     @Test

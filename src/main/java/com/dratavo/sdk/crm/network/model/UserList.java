@@ -57,9 +57,12 @@ public class UserList {
 					// body object.
 					jsonObject = jsArray.getJSONObject(i);
 	
-					// The scalar fields are carried over between entries: a key absent from one
-					// entry keeps the previous entry's value. After the loop they hold the last
-					// entry's data.
+					// The scalar fields are cleared for each entry: a key absent from one
+					// entry leaves empty text (gender: the "null" text the cloud sends for none).
+					// After the loop they hold the last entry's data.
+					this.customerId = this.age = 0;
+					this.customerName = this.surname = this.phone = this.email = this.birth = this.skinColorGroup = this.ethnicity = "";
+					this.gender = "null";
 					if(jsonObject.has("customer_id")) this.customerId = jsonObject.getInt("customer_id");
 					if(jsonObject.has("name")) this.customerName = jsonObject.getString("name");
 					if(jsonObject.has("surname")) this.surname = jsonObject.getString("surname");
