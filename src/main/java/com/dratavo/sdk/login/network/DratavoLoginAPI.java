@@ -393,7 +393,9 @@ public class DratavoLoginAPI {
                         callback.onError(code);
                     } else {
                         ResponseSignup responseSignup = new ResponseSignup(responseText);
-                        saveToken(DratavoLoginAPI.this, responseSignup);
+                        if (responseSignup.has("token")) {
+                            saveToken(DratavoLoginAPI.this, responseSignup);
+                        }
 
                         if(DratavoLoginAPI.this.configuration.getUserType()==UserType.USER) {
                             userAccount = new UserAccount(new ResponseBody(responseText), getAppID(), DratavoLoginAPI.this.loginCache);
@@ -458,7 +460,9 @@ public class DratavoLoginAPI {
                     } else {
                         ResponseSignup responseSignup = new ResponseSignup(responseText);
                         userAccount = new UserAccount(new ResponseBody(responseText), getAppID(), DratavoLoginAPI.this.loginCache);
-                        saveToken(DratavoLoginAPI.this, responseSignup);
+                        if (responseSignup.has("token")) {
+                            saveToken(DratavoLoginAPI.this, responseSignup);
+                        }
                         callback.onSuccess(userAccount);
                     }
                 } catch (ResponseBody.ResponseBodyException e) {
@@ -519,7 +523,9 @@ public class DratavoLoginAPI {
                     } else {
                         ResponseSignup responseSignup = new ResponseSignup(responseText);
                         counselorAccount = new CounselorAccount(new ResponseBody(responseText), getAppID(), DratavoLoginAPI.this.loginCache);
-                        saveToken(DratavoLoginAPI.this, responseSignup);
+                        if (responseSignup.has("token")) {
+                            saveToken(DratavoLoginAPI.this, responseSignup);
+                        }
                         callback.onSuccess(counselorAccount);
                     }
                 } catch (ResponseBody.ResponseBodyException e) {
