@@ -93,7 +93,7 @@ public class CounselorAccount {
 		Bundle counselor_bundle = new Bundle();
 		counselor_bundle.putInt("com.dratavo.sdk.login.account_id",   						this.accountId);
 		counselor_bundle.putString("com.dratavo.sdk.login.email",   							this.email);
-		counselor_bundle.putString("com.dratavo.sdk.login.password",   						this.password);
+		counselor_bundle.putString("com.dratavo.sdk.login.password",   						null);
 		counselor_bundle.putString("com.dratavo.sdk.login.social",   						this.social);
 		counselor_bundle.putString("com.dratavo.sdk.login.name",   							this.name);
 		counselor_bundle.putString("com.dratavo.sdk.login.os",   							this.os);
@@ -262,7 +262,7 @@ public class CounselorAccount {
 		return appCache.getString("com.dratavo.sdk.login.email");
 	}
 	public String getPassword() {
-		return appCache.getString("com.dratavo.sdk.login.password");
+		return this.password;
 	}
 	public String getSocial() {
 		return appCache.getString("com.dratavo.sdk.login.social");
@@ -313,7 +313,7 @@ public class CounselorAccount {
 	@Override
 	public String toString() {
 		return "CounselorAccount(appID=" + appId + ", appCache=" + appCache + ", account_id=" + this.getAccount_id()
-				+ ", email=" + this.getEmail() + ", password=" + this.getPassword() + ", social=" + this.getSocial()
+				+ ", email=" + this.getEmail() + ", password=" + (this.getPassword() != null ? "****" : null) + ", social=" + this.getSocial()
 				+ ", name=" + this.getName() + ", os=" + this.getOs() + ", language=" + this.getLanguage()
 				+ ", phone=" + this.getPhone() + ", address=" + this.getAddress()
 				+ ", note=" + this.getNote() + ", push_token=" + this.getPush_token() + ", token=" + null
