@@ -20,6 +20,8 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 
@@ -27,6 +29,8 @@ public class CameraAPI implements ConstantsFactory
 {
 
 	private Context mContext = null;
+	/** Mode changes write their registers one after another on this single thread. */
+	private static final Executor MODE_EXECUTOR = Executors.newSingleThreadExecutor();
 	public static boolean isNewRVImageSet341 = true;
 	private String jSON_PORES = "PORES";
 	private String jSON_SPOTS_RV = "SPOTS_RV";
@@ -199,7 +203,7 @@ public class CameraAPI implements ConstantsFactory
 				}
 				return null;
 			}
-		}.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		}.executeOnExecutor(MODE_EXECUTOR);
 	}
 
 
@@ -240,7 +244,7 @@ public class CameraAPI implements ConstantsFactory
 				onCallSensorRegControl(8, 0xFF, -1, 5);
 				return null;
 			}
-		}.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		}.executeOnExecutor(MODE_EXECUTOR);
 
 	}
 
@@ -281,7 +285,7 @@ public class CameraAPI implements ConstantsFactory
 				onCallSensorRegControl(8, 0xAE, -1, 5);
 				return null;
 			}
-		}.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		}.executeOnExecutor(MODE_EXECUTOR);
 	}
 
 	private void setCameraParam(CWCameraDefines.CAMERAMODE CameraMode)
@@ -389,8 +393,8 @@ public class CameraAPI implements ConstantsFactory
 	}
 
 	/**
-	 * Runs on the shared thread-pool executor, so consecutive mode changes can interleave their
-	 * register writes on the same socket. The method returns before any register is written.
+	 * Runs on the single mode-change thread, so consecutive mode changes write their registers to
+	 * the socket one after another. The method returns before any register is written.
 	 */
 	private void onCameraSetFromParam(final int param) throws JSONException
 	{
@@ -536,7 +540,7 @@ public class CameraAPI implements ConstantsFactory
 
 				return null;
 			}
-		}.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		}.executeOnExecutor(MODE_EXECUTOR);
 	}
 
 
