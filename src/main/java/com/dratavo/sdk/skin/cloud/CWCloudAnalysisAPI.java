@@ -33,6 +33,7 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
     private Context mContext = null;
     private DratavoAuthAPI mDratavoAuthAPI;
     private CWImage cwImage;
+    private boolean tokenRetaken = false;
 
     private CWCloudAnalysisAsyncTask mCWCloudAnalysisAsyncTask = null;
 
@@ -241,6 +242,7 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
             e.printStackTrace();
         }
 
+        tokenRetaken = false;
         callAnalysisTask(cwImage, cacheFileName, listener);
     }
 
@@ -341,10 +343,11 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            // These statuses trigger a new auth request and a resend of the image
-            if (errorCode == 40014
+            // These statuses trigger a new auth request and a resend of the image, once per analysis
+            if ((errorCode == 40014
                     || errorCode == 41001
-                    || errorCode == 42001) {
+                    || errorCode == 42001) && !tokenRetaken) {
+                tokenRetaken = true;
                 onRetakeToken(listener);
                 return;
             }
@@ -354,14 +357,14 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
 
     /**
      * Resends the last image stored in cwImage, so if another analysis started since then, that
-     * newer image is the one retried. There is no retry limit; a server that keeps returning a
-     * token status will keep looping.
+     * newer image is the one retried. It runs once per analysis; a token status after that goes to
+     * the listener like any other status.
      */
     private void onRetakeToken(final CWCloudAnalysisListener listener) {
         mDratavoAuthAPI.requestAuth(new ResponseCallback() {
             @Override
             public void onFailure(Object obj) {
-
+                if (listener != null) listener.onCloudAnalysisResponseError(-1);
             }
 
             @Override
