@@ -111,7 +111,7 @@ public class DratavoHttpAsyncTask extends AsyncTask<String, Integer, String> {
 				writer.flush();
 
 				FileInputStream inputStream = new FileInputStream(lo_file);
-				byte[] buffer = new byte[(int) lo_file.length()];
+				byte[] buffer = new byte[(int) Math.max(lo_file.length(), 1)];
 				int bytesRead = -1;
 				while ((bytesRead = inputStream.read(buffer)) != -1) {
 					lo_output_stream.write(buffer, 0, bytesRead);
