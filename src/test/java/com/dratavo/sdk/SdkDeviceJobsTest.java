@@ -119,6 +119,8 @@ public class SdkDeviceJobsTest {
         image.getCWImageInformationHeaderVersion2().setDeviceID(OPTIC);
         image.getCWImageInformationHeaderVersion2().setCountryCode("kr");
         image.getCWImageInformationHeaderVersion2().setCameraMode(CWImageDefines.CWImageCameraMode.kCWImageCameraMode_SkinPores);
+        image.getCWImageInformationHeaderVersion2().setcWImageType(CWImageDefines.CWImageType.kCWImageType_Skin);
+        image.getCWImageInformationHeaderVersion2().setGender(CWImageDefines.CWImageGender.kCWImageGender_Other);
         image.setSignCode("sign");
         File file = new File(context().getCacheDir(), "image" + System.nanoTime() + ".cpg");
         assertTrue(image.saveFile(context(), file.getPath()));
@@ -182,6 +184,9 @@ public class SdkDeviceJobsTest {
         assertEquals(OPTIC, read.getCWImageInformationHeaderVersion2().getDeviceID());
         assertEquals(CWImageDefines.CWImageCameraMode.kCWImageCameraMode_SkinPores, read.getCWImageInformationHeaderVersion2().getCameraMode());
         assertEquals(64, read.makeSnapshotBitmap().getWidth());
+        assertEquals(1700000000L, read.getCWImageInformationHeaderVersion2().getDateTime());
+        assertEquals(CWImageDefines.CWImageType.kCWImageType_Skin, read.getCWImageInformationHeaderVersion2().getcWImageType());
+        assertEquals(CWImageDefines.CWImageGender.kCWImageGender_Other, read.getCWImageInformationHeaderVersion2().getGender());
     }
 
     @Test

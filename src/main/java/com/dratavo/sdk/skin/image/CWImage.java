@@ -485,6 +485,7 @@ public class CWImage {
 			helper.writeToFile(cpgData, filePath);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return bRet;
 		}
 		
 		bRet = true;
@@ -1255,20 +1256,25 @@ public class CWImage {
 		}
 		
 		///////////////////////// split full cpgdata /////////////////////
-		setCWImageFileHeader(mCPGdata);
-		// Only version 1 gets the old layout. Any other value, including unknown future ones, is
-		// parsed as version 2.
-		if(mCWImageFileHeader.getmVersion() == 1)
-		{
-			setCWImageInformationHeader(mCPGdata);
-			setSignCode(mCPGdata);
-			setImageData(mCPGdata);
+		try {
+			setCWImageFileHeader(mCPGdata);
+			// Only version 1 gets the old layout. Any other value, including unknown future ones, is
+			// parsed as version 2.
+			if(mCWImageFileHeader.getmVersion() == 1)
+			{
+				setCWImageInformationHeader(mCPGdata);
+				setSignCode(mCPGdata);
+				setImageData(mCPGdata);
+			}
+			else {
+				setCWImageInformationHeaderForVersion2(mCPGdata);
+				setSignCodeVersion2(mCPGdata);
+				setImageDataVersion2(mCPGdata);
+			}
+		} catch (ArrayIndexOutOfBoundsException e) {
+			bRet = false;
+			return bRet;
 		}
-		else {
-			setCWImageInformationHeaderForVersion2(mCPGdata);
-			setSignCodeVersion2(mCPGdata);
-			setImageDataVersion2(mCPGdata);
-		}		
 		
 		return bRet;
 	}
@@ -1475,11 +1481,11 @@ public class CWImage {
 		CWImageType imageType  = CWImageType.kCWImageType_None;
 		
 		switch (intTemp) {
-		case 0:
+		case 1:
 			imageType  = CWImageType.kCWImageType_Skin;
 			break;
 			
-		case 1:
+		case 2:
 			imageType  = CWImageType.kCWImageType_Hair;
 			break;
 		}
@@ -1764,7 +1770,7 @@ public class CWImage {
 			i++;
 		}
 		intTemp = bytes[0] & 0xFF;
-		CWImageGender gender  = CWImageGender.kCWImageGender_None;
+		CWImageGender gender  = (intTemp == 3) ? CWImageGender.kCWImageGender_Other : CWImageGender.kCWImageGender_None;
 		
 		switch (intTemp) {
 		case 0:
@@ -2361,8 +2367,8 @@ public class CWImage {
 			bytes[i] = mCWImageInformationHeaderVersion2.getImageInformationHeaderVersion2()[startIndex++];
 			i++;
 		}
-		// Only the first four of the eight bytes reach the int.
-		iValue = CWImageHelper.ByteToInt(bytes, 0, ByteOrder.BIG_ENDIAN);		
+		// Only the last four of the eight bytes reach the int.
+		iValue = CWImageHelper.ByteToInt(bytes, 4, ByteOrder.BIG_ENDIAN);		
 		
 		mCWImageInformationHeaderVersion2.setDateTime(iValue);		
 		
