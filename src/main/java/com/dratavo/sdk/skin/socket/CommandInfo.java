@@ -67,7 +67,7 @@ public class CommandInfo {
     	
     	// shift one byte at a time until the start marker lines up
     	while (!onValidate(sign)) {
-    		in.read(check);
+    		in.readFully(check);
 			byte[] temp = new byte[4];
 			// Slide the 4-byte window left by one and append the new byte, e.g. {02,03,01,02} + 03
 			// becomes {02,03,01,02,03} minus the first byte.
