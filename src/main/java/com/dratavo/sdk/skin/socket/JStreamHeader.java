@@ -4,6 +4,7 @@ import com.dratavo.sdk.skin.helper.JLog;
 import com.dratavo.sdk.skin.image.CWImageHelper;
 
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.ByteOrder;
 
@@ -38,7 +39,8 @@ public class JStreamHeader {
 		// On mismatch, shift the 24-byte window by one byte until a header with 640x480 appears;
 		// the fields hold the last parsed values.
 		while (!onValidate(checkBytes)) {
-			inputStream.read(check);
+			if (inputStream.read(check) < 0)
+				throw new EOFException();
 			byte[] temp = new byte[24];
 			System.arraycopy(checkBytes, 1, temp, 0, checkBytes.length - 1);
 			System.arraycopy(check, 0, temp, checkBytes.length - 1, check.length);
