@@ -29,10 +29,10 @@ public class JStreamHeaderWithValidation {
 
     public void readDataBy(DataInputStream inputStream) throws IOException {
         // header가 완성될 때 까지
-        inputStream.read(checkBytes);
+        inputStream.readFully(checkBytes);
         // Resynchronise one byte at a time until every check in onValidate passes.
         while (!onValidate(checkBytes)) {
-            inputStream.read(check);
+            inputStream.readFully(check);
             byte[] temp = new byte[24];
             System.arraycopy(checkBytes, 1, temp, 0, checkBytes.length - 1);
             System.arraycopy(check, 0, temp, checkBytes.length - 1, check.length);
