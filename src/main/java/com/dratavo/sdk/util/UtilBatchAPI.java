@@ -179,6 +179,10 @@ public class UtilBatchAPI {
                         case 40014:
                         case 41001:
                         case 42001:
+                            if (callback instanceof RetryBatchCallback) {
+                                callback.onError(status);
+                                break;
+                            }
                             RetryBatchCallback retyrCallBack = new RetryBatchCallback(callback);
                             authAPI.requestAuth(retyrCallBack);
                             break;
@@ -205,6 +209,7 @@ public class UtilBatchAPI {
     public class RetryBatchCallback extends ResponseCallback {
 
         public ResponseCallback callback;
+        private boolean retried;
 
         public RetryBatchCallback(ResponseCallback callback) {
             super();
@@ -223,12 +228,19 @@ public class UtilBatchAPI {
 
         @Override
         public void onSuccess(Object data) {
-            UtilBatchAPI.this.onRequestBatchID(callback);
+            if (retried) {
+                callback.onSuccess(data);
+                return;
+            }
+            retried = true;
+            UtilBatchAPI.this.onRequestBatchID(this);
         }
 
         @Override
         public void onDidStart() {
-
+            if (retried) {
+                callback.onDidStart();
+            }
         }
     }
 
