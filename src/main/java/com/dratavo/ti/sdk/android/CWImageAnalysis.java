@@ -151,7 +151,7 @@ public class CWImageAnalysis implements CWImageAnalysisTask.CWImageAnalysisTaskC
     public int skinAnalysisSkinAge(int age, int shine, int pores, int sebum, int moisture, int spots) {
         int resultValue = -1;
         //Parameter error check.
-        if ((age > 0) || (shine <= 0 && pores <= 0 && sebum <= 0 && moisture <= 0 && spots <= 0)) {
+        if (age > 0) {
             JNIImageProCW jniImageProCW = new JNIImageProCW();
             resultValue = jniImageProCW.getSkinAgeJni(age, shine, pores, sebum, moisture, spots);
         } else {
