@@ -310,7 +310,7 @@ public class ClientSocket {
 			// before getSizeOfSelf is called.
 			OTATransferControlInfo mTransferControlInfo = new OTATransferControlInfo();
 			mTransferControlInfo.data = new byte[base_size];
-			mTransferControlInfo.data = base;
+			System.arraycopy(base, 0, mTransferControlInfo.data, 0, base_size);
 
 			CommandInfo cmdInfo = new CommandInfo();
 			cmdInfo.cmd = 62;
