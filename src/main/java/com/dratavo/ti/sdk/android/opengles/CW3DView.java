@@ -92,6 +92,9 @@ public class CW3DView extends GLSurfaceView implements ErrorHandler {
                 // back work
                 boolean ret = false;
                 Log.d("TEST", "mCPGPath: "+mCPGPath);
+                if (TextUtils.isEmpty(mCPGPath) || !new File(mCPGPath).exists()) {
+                    return ret;
+                }
                 CWImage image = new CWImage();
                 image.OpenFile(mCPGPath);
 
