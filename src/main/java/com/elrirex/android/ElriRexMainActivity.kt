@@ -238,8 +238,8 @@ class ElriRexMainActivity : BaseActivity() {
         Timber.d("outputFile:"+outputFile.absolutePath)
 
         try {
-            // exec starts logcat as a separate process and returns without waiting for it.
-            Runtime.getRuntime().exec("logcat -f "+outputFile.absolutePath)
+            // exec starts logcat as a separate process that dumps the log once and exits; waitFor lets it finish.
+            Runtime.getRuntime().exec("logcat -d -f "+outputFile.absolutePath).waitFor()
         } catch (e: IOException) {
             e.printStackTrace()
         }
