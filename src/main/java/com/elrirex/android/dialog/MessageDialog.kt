@@ -57,7 +57,10 @@ class MessageDialog(context: Context,
                 )
             }
             else {
-                window.setLayout((width * widthPercent / 100), (height * heightPercent / 100))
+                window.setLayout(
+                    if(widthPercent > 0) (width * widthPercent / 100) else ViewGroup.LayoutParams.WRAP_CONTENT,
+                    (height * heightPercent / 100)
+                )
             }
             window.setGravity(Gravity.CENTER)
         }
