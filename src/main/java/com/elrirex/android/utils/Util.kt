@@ -290,7 +290,7 @@ object Util {
         ffaParam["optic_number"] = SharedPref.opticNumber.toPlainTextBody()
         ffaParam["customer_id"] = customerId.toString().toPlainTextBody()
         ffaParam["device_type"] = DeviceType.FFA.cloudId.toString().toPlainTextBody()
-        ffaParam["date"] = DateHelper.getCurrentDate("yyyymmdd").toPlainTextBody()
+        ffaParam["date"] = DateHelper.getCurrentDate("yyyyMMdd").toPlainTextBody()
         ffaParam["time"] = DateHelper.getCurrentTime().toPlainTextBody()
         ffaParam["latitude"] = SharedData.weatherData.latitude.toString().toPlainTextBody()
         ffaParam["longitude"] = SharedData.weatherData.longitude.toString().toPlainTextBody()
