@@ -177,9 +177,9 @@ class ShellHostTest {
             assertEquals(listOf(WifiService.STATE_ROUTER_WIFI_CONNECTED), heard)
             assertEquals("home-router", service.currentSsid)
 
-            // The internet check runs a moment after the router connects.
+            // The internet check runs on its own thread a moment after the router connects.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WifiService.INTERNET_CHECK_DELAY))
-            idle()
+            waitFor { heard.last() == WifiService.STATE_INTERNET_CONNECTED }
             assertTrue(service.isInternetConnected)
             assertEquals(WifiService.STATE_INTERNET_CONNECTED, heard.last())
         } finally {

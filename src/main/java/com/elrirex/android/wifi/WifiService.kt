@@ -54,7 +54,7 @@ class WifiService : Service() {
                                 handler.removeCallbacksAndMessages(null)
                                 handler.postDelayed(object : Runnable {
                                     override fun run() {
-                                        checkInternetConnection()
+                                        Thread { checkInternetConnection() }.start()
                                     }
                                 }, INTERNET_CHECK_DELAY)
                             }
