@@ -157,8 +157,8 @@ object WifiStatus {
         try {
             if (wifiManager.isWifiEnabled) {
                 val info = wifiManager.getConnectionInfo()
-                // An empty SSID is treated like no connection, so "" is returned.
-                if (info != null && info.ssid.length > 0) {
+                // An empty or unknown SSID is treated like no connection, so "" is returned.
+                if (info != null && info.ssid.length > 0 && info.ssid != "<unknown ssid>") {
                     return info.ssid.trim().replace("\"", "") as String
                 }
             }
