@@ -155,5 +155,14 @@ val MIGRATION_4_5: Migration = object : Migration(4, 5) {
         } catch (e: SQLiteException) {
             Timber.d("Altering productRecommendation: %s", e.message)
         }
+        // Runs again now that the indexed columns exist on an older table as well.
+        try {
+            database.execSQL(
+                "CREATE UNIQUE INDEX IF NOT EXISTS `index_productRecommendation_measurement_product_path_product_filename_product_url` " +
+                        "ON `productRecommendation` (`measurement`, `product_path`, `product_filename`, `product_url`)"
+            )
+        } catch (e: SQLiteException) {
+            Timber.d("CREATE UNIQUE INDEX IF NOT EXISTS: %s", e.message)
+        }
     }
 }
