@@ -335,9 +335,9 @@ class HistoryCompareGraphView : View {
         }
 
         for (i in 0 until dayNumber) {
-            // The sebumU series is gated on sebumT, not sebumU. A day is included whenever sebumT
-            // is valid, even if its sebumU value is -1.
-            if (values!!.get(i).sebumT > -1) {
+            // The sebumU series is gated on its own sebumU value. A day whose sebumU value is -1
+            // gets no point.
+            if (values!!.get(i).sebumU > -1) {
                 val tmpX = rGraphLeftPx + graphUnitXpx * (i + 1)
                 val tmpY = rGraphBottomPx - values!!.get(i).sebumU * graphUnitYpx
                 mScoreSebumU.add(
