@@ -187,10 +187,10 @@ class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, Cus
             override fun onDidStart() {}
 
             override fun onSuccess(result: Any?) {
-                if (!result.toString().isNumber()) return
+                if (!result.toString().isNumber()) return onError(result)
                 diagnosis.batchId = result.toString().toLong()
                 val token = viewModel.getToken()
-                if (token.status != 200) return
+                if (token.status != 200) return onError(token.status)
                 val headers = hashMapOf<String, Any>("access_token" to token.body.access_token, "batch_id" to diagnosis.batchId)
                 val body = hashMapOf<String, Any>(
                     "customer_id" to diagnosis.customerId,
@@ -235,7 +235,7 @@ class CustomerDefaultFragment : BaseFragment<FragmentCustomerDefaultBinding, Cus
     }
 
     override fun onClickOkConfirmDeleteDialog(action: String) {
-        if (action == "DELETE_CUSTOMER") {
+        if (action == "DELETE_CUSTOMER" && ::customerToBeDeleted.isInitialized) {
             // Customers known to the CRM are deleted there first; the closure removes the local
             // row once the server agrees.
             if (customerToBeDeleted.cloud_id > 0) {
