@@ -54,8 +54,9 @@ class CustomerPageDataSource @Inject constructor(
                 val result = try {
                     customerRepository.getCustomerList(SharedPref.loggedInCounselorId.toString().toLong(), PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS)
                 } catch (e: Exception){
-                    // A failure here ends the load without posting Error or setting retry, so
-                    // networkState stays at Loading.
+                    // A failure here ends the load after setting retry and posting Error.
+                    retry = { loadInitial(params, callback) }
+                    networkState.postValue(NetworkState.Error())
                     return@launch
                 }
                 try {
