@@ -2,6 +2,8 @@ package com.elrirex.dynamicfeatures.customer.ui.customerdiagnosisresultshistory
 
 import android.app.Dialog
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentTransaction
@@ -35,6 +37,7 @@ import com.elrirex.dynamicfeatures.dialoghelper.ui.confirmdeletedialog.ConfirmDe
 import com.elrirex.dynamicfeatures.dialoghelper.ui.noticedialog.NoticeDialogFragment
 import io.reactivex.rxjava3.exceptions.UndeliverableException
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import java.lang.ref.WeakReference
 import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -107,11 +110,19 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
 
         // RxJavaPlugins holds a single process-wide handler, so this replaces any handler set
         // earlier. Only UndeliverableException shows a toast and hides the loading dialog; other
-        // errors reaching it are ignored.
+        // errors reaching it are logged.
+        val fragmentRef = WeakReference(this)
         RxJavaPlugins.setErrorHandler { e -> //every error handlers comes here
             if (e is UndeliverableException) {
-                Toast.makeText(requireContext(), "UndeliverableException: ${e.message}", Toast.LENGTH_LONG).show()
-                hideLoadingDialog()
+                Handler(Looper.getMainLooper()).post {
+                    val fragment = fragmentRef.get()
+                    if (fragment != null && fragment.isAdded) {
+                        Toast.makeText(fragment.requireContext(), "UndeliverableException: ${e.message}", Toast.LENGTH_LONG).show()
+                        fragment.hideLoadingDialog()
+                    }
+                }
+            } else {
+                Timber.e(e)
             }
         }
 
@@ -234,6 +245,8 @@ class CustomerDiagnosisResultsHistoryFragment : BaseFragment<FragmentCustomerDia
                 paramHeader.put("access_token", token.body.access_token)
                 paramBody.put("customer_id", viewModel.customer.cloud_id)
                 viewModel.getCNDPSkinAnalysisList(paramHeader, paramBody)
+            } else {
+                hideLoadingDialog()
             }
         }
         //CND
