@@ -38,7 +38,9 @@ internal class CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure(
         // the result check sees every image fetched so far.
         requestImageLocalList.awaitAll()
 
-        withContext(Dispatchers.Default) {
+        // Gives the loading dialog a short pause before it is hidden.
+        delay(500)
+        withContext(Dispatchers.Main) {
             val viewModel = fragment.viewModel
 
             // Only the last selected diagnosis shows the result.
@@ -46,8 +48,6 @@ internal class CustomerDiagnosisResultsHistoryFragmentGetDiagnosisImageClosure(
                 return@withContext
             }
 
-            // Gives the loading dialog a short pause before it is hidden.
-            delay(500)
             fragment.hideLottieLoadingDialog()
             Timber.d("getDiagnosisImageData=" + viewModel.diagnosisImageList)
             Timber.d("getDiagnosisImageData size=" + viewModel.diagnosisImageList.size)
