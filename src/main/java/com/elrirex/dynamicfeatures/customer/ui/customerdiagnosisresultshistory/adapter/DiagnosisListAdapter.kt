@@ -57,15 +57,17 @@ class DiagnosisListAdapter @Inject constructor(
         } else {
             holder.itemView.setBackgroundColor(Color.parseColor("#D3D3D3"))
         }
-        // The listener captures the bind-time position; if rows shift without a rebind, the click
-        // reports the stale index.
+        // The listener reads the holder's current position at click time, so shifted rows report
+        // their present index.
         holder.itemView.setOnClickListener {
-            onItemClick?.invoke(position)
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClick?.invoke(clickedPosition)
             holder.itemView.setBackgroundColor(Color.parseColor("#C7EA46"))
             // The previously highlighted row is redrawn to drop its highlight; clicking the same
             // row twice sets last_position back to -1.
             notifyItemChanged(last_position)
-            last_position = if (last_position == position) -1 else position
+            last_position = if (last_position == clickedPosition) -1 else clickedPosition
         }
         when (getItemView(position)) {
             ItemView.DIAGNOSIS -> getItem(position)?.let { diagnosis ->
