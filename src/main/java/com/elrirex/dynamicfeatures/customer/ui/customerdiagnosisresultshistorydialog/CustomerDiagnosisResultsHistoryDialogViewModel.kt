@@ -101,9 +101,9 @@ class CustomerDiagnosisResultsHistoryDialogViewModel @Inject constructor(
     fun resetIsSelectedDiagnosisHistoryResults(customerId: Long) {
         Timber.d("resetIsSelectedDiagnosisHistoryResults Customer Id $customerId")
         viewModelScope.launch {
-            // There is no catch here, so a missing customer fails the coroutine before the
+            // A missing customer ends the coroutine quietly before the
             // selection reset and refresh run.
-            customer = customerRepository.getCustomerCloudId(customerId)!!
+            customer = customerRepository.getCustomerCloudId(customerId) ?: return@launch
             diagnosisRepository.updateDiagnosisIsSelectedByCustomerId(customerId,false)
             refreshLoadedDiagnosisList()
         }
