@@ -45,23 +45,24 @@ internal class CustomerDiagnosisResultsHistoryDialogViewModelAddDiagnosisImageDa
                                      data,
                                      path)
         } else {
-            // Pairs by position: server item i goes with stored image i, so both lists must be in
-            // the same order.
+            // Pairs by position: the n-th server item with a positive id goes with stored image n,
+            // so both lists must be in the same order.
+            var storedIndex = 0
             data.forEachIndexed { i, image_item ->
                 try {
-                    // Items with a non-positive id are skipped but still use up their index, so a
-                    // skipped item does not shift the pairing.
+                    // Items with a non-positive id are skipped and do not use up a stored index, so
+                    // a skipped item does not shift the pairing.
                     if (image_item.original_image_id > 0L) {
                         diagnosisImage!!.let {
                             val imageDiagnosisResponseModel = ImageDiagnosisResponseModel()
                             imageDiagnosisResponseModel.diagnosis = diagnosis
                             imageDiagnosisResponseModel.original_image_url = image_item.original_image_url
-                            imageDiagnosisResponseModel.diagnosisImage = it[i]
+                            imageDiagnosisResponseModel.diagnosisImage = it[storedIndex++]
                             viewModel.diagnosisImageList.add(imageDiagnosisResponseModel)
                         }
                     }
                 } catch (ex: Exception) {
-                    // A server list longer than the stored list throws on it[i]; that item is
+                    // A server list longer than the stored list throws on it[storedIndex]; that item is
                     // logged and dropped, and the rest continue.
                     Timber.d("ex=$ex")
                 }
