@@ -61,13 +61,21 @@ class DiagnosisListDialogAdapter @Inject constructor(val viewModel: CustomerDiag
     companion object {
         /**
          * These flags live in the companion object, so they are shared by every instance of this
-         * adapter and keep their values after the dialog closes.
+         * adapter. Each new adapter resets them when it is created.
          */
         var last_position = -1
         var selected_position = -1
         var isSelectedAll = false
         var isUnselectAll = false
         var isSingleItemSelect = false
+    }
+
+    init {
+        last_position = -1
+        selected_position = -1
+        isSelectedAll = false
+        isUnselectAll = false
+        isSingleItemSelect = false
     }
 
     var onItemClick: ((Int) -> Unit)? = null
