@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Coroutine body that walks the fragment's selected diagnoses and, for each one with a positive
- * batch id, runs a blocking step and then a step on the Default dispatcher.
+ * batch id, runs a blocking step and then a step on the Main dispatcher.
  */
 class CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataClosure(
     private val fragment: CustomerDiagnosisResultsHistorySensitivityFragment
@@ -23,7 +23,7 @@ class CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataClo
                 runBlocking(block = CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(selectedDiagnosis, fragment))
 
                 withContext(
-                    Dispatchers.Default,
+                    Dispatchers.Main,
                     CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x2(index, fragment)
                 )
             }
