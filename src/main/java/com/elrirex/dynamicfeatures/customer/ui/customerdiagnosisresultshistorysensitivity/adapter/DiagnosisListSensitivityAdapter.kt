@@ -34,7 +34,7 @@ class DiagnosisListSensitivityAdapter @Inject constructor(
     companion object{
         /**
          * Kept in the companion object, so these flags are shared by every instance of this
-         * adapter and outlive any single list.
+         * adapter; each new adapter resets them when it is created.
          */
         var isSelectedAll = false
         var isSingleItemSelect = false
@@ -48,17 +48,25 @@ class DiagnosisListSensitivityAdapter @Inject constructor(
 
     }
 
+    init {
+        isSelectedAll = false
+        isSingleItemSelect = false
+        isUnselectAll = false
+        selected_position = -1
+        last_position = -1
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         inflater: LayoutInflater,
         viewType: Int
     ): RecyclerView.ViewHolder {
         // A view type other than 0, 1 or 2 makes valueOf throw; ERROR rows get
-        // DiagnosisDialogErrorViewHolder here, not the sensitivity one.
+        // DiagnosisSensitivityErrorViewHolder here.
         return when(ItemView.valueOf(viewType)){
             ItemView.DIAGNOSIS -> DiagnosisSensitivityViewHolder(inflater)
             ItemView.LOADING -> DiagnosisLoadingViewHolder(inflater)
-            else -> DiagnosisDialogErrorViewHolder(inflater)
+            else -> DiagnosisSensitivityErrorViewHolder(inflater)
         }
     }
 
@@ -108,8 +116,8 @@ class DiagnosisListSensitivityAdapter @Inject constructor(
                 }
 
                 ItemView.ERROR -> {
-                    // The ERROR holder is created as DiagnosisDialogErrorViewHolder, so this check
-                    // fails and the error row is left unbound.
+                    // The ERROR holder is created as DiagnosisSensitivityErrorViewHolder, so this
+                    // check passes and the error row is bound.
                     if (holder is DiagnosisSensitivityErrorViewHolder) {
                         holder.bind(viewModel)
                     }
