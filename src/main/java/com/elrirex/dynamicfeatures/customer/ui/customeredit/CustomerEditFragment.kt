@@ -686,11 +686,13 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
                         .onConnectionResult(object : ConnectionSuccessListener {
                             override fun success() {
                                 hideLoadingDialog()
+                                if (!isAdded || view == null) return
                                 checkWifi()
                             }
 
                             override fun failed(errorCode: ConnectionErrorCode) {
                                 hideLoadingDialog()
+                                if (!isAdded || view == null) return
                                 Toast.makeText(
                                     requireContext(),
                                     com.elrirex.android.R.string.txt_connection_failed,
