@@ -305,9 +305,9 @@ class CustomerEditViewModel @Inject constructor(
 
                     // postValue is asynchronous, so data.value may still hold the old customer
                     // until the main thread applies it. A missing customer makes localCust null
-                    // and the !! below routes to the Error state.
-                    data.postValue(localCust)
-                    telephoneStr.postValue(localCust!!.telephone)
+                    // and the !! routes to the Error state before data is changed.
+                    data.postValue(localCust!!)
+                    telephoneStr.postValue(localCust.telephone)
                     mobileFullNum.postValue(localCust.mobile)
                     // Day, month and year pickers are filled only when a birth date exists, so an
                     // empty date leaves them null and saveLocal keeps the stored date.
