@@ -81,5 +81,10 @@ class CustomerListDialogFragmentOnViewEventClosure2(
                 }
             }
         }
+        if (fragment.viewModel.diagnosisCRM.size == 0) {
+            withContext(Dispatchers.Main) {
+                fragment.hideLottieLoadingDialog()
+            }
+        }
     }
 }
