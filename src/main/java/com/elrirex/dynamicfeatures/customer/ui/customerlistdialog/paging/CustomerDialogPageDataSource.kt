@@ -80,6 +80,10 @@ class CustomerDialogPageDataSource @Inject constructor(
                     callback.onResult(items, null, 1000000)
                     networkState.postValue(NetworkState.Success(true, items.isEmpty()))
                 } catch (e: Exception) {
+                    retry = {
+                        loadInitial(params, callback)
+                    }
+                    networkState.postValue(NetworkState.Error())
                 }
             }
         }
