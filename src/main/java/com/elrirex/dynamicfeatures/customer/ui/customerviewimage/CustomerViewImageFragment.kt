@@ -65,9 +65,8 @@ class CustomerViewImageFragment : BaseFragment<FragmentCustomerViewImageBinding,
         viewModel.loadCustomer(args.customerId)
 
         mContext = context
-        // The spinner listener and its entries are set only on first creation. After a restore,
-        // neither is set up again here.
-        if (savedInstanceState == null) {
+        // The spinner listener and its entries are set up each time the view is created.
+        run {
             setupDiagnosisModeSpinner()
 
             // Extra categories are appended after the resource array, so their spinner positions
