@@ -12,6 +12,7 @@ import com.elrirex.core.database.diagnosis.DiagnosisRepository
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
 import com.elrirex.core.database.diagnosisimage.DiagnosisImageRepository
 import com.elrirex.core.utils.SharedPref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
@@ -31,6 +32,7 @@ class CustomerViewImageViewModel @Inject constructor(
     var customer: Customer?=null
     var diagnosisImageList:List<DiagnosisImage>? = null
     var selectedDiagnosisModePosition = 0
+    private var loadJob: Job? = null
     var customerName = MutableLiveData<String>()
 
     fun back(){
@@ -75,8 +77,9 @@ class CustomerViewImageViewModel @Inject constructor(
         // Recorded before the coroutine starts, so it holds the most recently requested mode even
         // while an earlier load is still running.
         selectedDiagnosisModePosition = diagnosisModePosition
-        try {
-            viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            try {
                 when(diagnosisModePosition){
                     0 ->{
                         loadAllImages()
@@ -134,19 +137,19 @@ class CustomerViewImageViewModel @Inject constructor(
                         }
                     }
                 }
+            }catch (e: Exception){
+                e.printStackTrace()
             }
-        }catch (e: Exception){
-            e.printStackTrace()
         }
     }
 
-    private fun loadFFAImages(diagnosisModePosition: Int){
-        // Starts its own coroutine, separate from the one in loadDiagnosisImage that called it.
-        viewModelScope.launch(block = CustomerViewImageViewModelLoadFFAImagesClosure(this, diagnosisModePosition))
+    private suspend fun loadFFAImages(diagnosisModePosition: Int){
+        // Runs inside the coroutine of loadDiagnosisImage, so its catch and cancel cover this load.
+        CustomerViewImageViewModelLoadFFAImagesClosure(this, diagnosisModePosition).invoke(viewModelScope)
     }
 
-    private fun loadAllImages(){
-        viewModelScope.launch(block = CustomerViewImageViewModelLoadAllImagesClosure(this))
+    private suspend fun loadAllImages(){
+        CustomerViewImageViewModelLoadAllImagesClosure(this).invoke(viewModelScope)
     }
 
     fun deleteDiagnosisImage(diagnosisImage: DiagnosisImage){
