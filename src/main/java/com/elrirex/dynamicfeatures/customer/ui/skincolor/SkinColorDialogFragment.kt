@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class SkinColorDialogFragment :
@@ -93,16 +94,20 @@ class SkinColorDialogFragment :
                 GlobalScope.launch {
                     skinColorPlayer?.requestLEDOff()
                     delay(1000)
-                    dialogListener.onClickSaveSkinColorDialog(viewEvent.skinColor)
-                    dismiss()
+                    withContext(Dispatchers.Main) {
+                        dialogListener.onClickSaveSkinColorDialog(viewEvent.skinColor)
+                        dismiss()
+                    }
                 }
             }
             is SkinColorViewEvent.Back -> {
                 GlobalScope.launch {
                     skinColorPlayer?.requestLEDOff()
                     delay(1000)
-                    dialogListener.onClickCancelSkinColorDialog()
-                    dismiss()
+                    withContext(Dispatchers.Main) {
+                        dialogListener.onClickCancelSkinColorDialog()
+                        dismiss()
+                    }
                 }
             }
             is SkinColorViewEvent.UserLoaded -> {
@@ -465,10 +470,12 @@ class SkinColorDialogFragment :
             GlobalScope.launch {
                 skinColorPlayer?.requestLEDOff()
                 delay(1000)
-                (targetFragment as DialogListener).onClickSaveSkinColorDialog(
-                    DiagnosisConstant.FITZPATRICK_RESULT[analysisValue]
-                )
-                dismiss()
+                withContext(Dispatchers.Main) {
+                    (targetFragment as DialogListener).onClickSaveSkinColorDialog(
+                        DiagnosisConstant.FITZPATRICK_RESULT[analysisValue]
+                    )
+                    dismiss()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
