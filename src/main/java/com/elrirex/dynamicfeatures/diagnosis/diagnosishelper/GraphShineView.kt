@@ -114,8 +114,8 @@ class GraphShineView : View {
 
         mBorderPad = 26f
 
-        // A scale below 1 becomes 0 after toInt() in the corner multiplications below, while
-        // mSumX, mSumY and mBorderPad keep the fractional scale.
+        // The corners, mSumX, mSumY and mBorderPad are all multiplied by the fractional scale
+        // below.
         mScaleX = mWidth / bmpBG!!.width.toFloat()
         mScaleY = mHeight / bmpBG!!.height.toFloat()
 
@@ -128,11 +128,11 @@ class GraphShineView : View {
         Log.d("TEST", "mScaleY: $mScaleY")
         Log.d("TEST", "mScaleX: $mScaleX")
 
-        mLeftBot[0] *= mScaleX.toInt()
-        mLeftBot[1] *= mScaleY.toInt()
+        mLeftBot[0] = (mLeftBot[0] * mScaleX).toInt()
+        mLeftBot[1] = (mLeftBot[1] * mScaleY).toInt()
 
-        mRightTop[0] *= mScaleX.toInt()
-        mRightTop[1] *= mScaleY.toInt()
+        mRightTop[0] = (mRightTop[0] * mScaleX).toInt()
+        mRightTop[1] = (mRightTop[1] * mScaleY).toInt()
 
         mSumX *= mScaleX
         mSumY *= mScaleY
