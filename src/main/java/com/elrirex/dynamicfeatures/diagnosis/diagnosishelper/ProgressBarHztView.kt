@@ -97,7 +97,7 @@ class ProgressBarHztView(private val mContext: Context, attrs: AttributeSet?) : 
             }
         } else {
             if (value == 0f) {
-                mValue_Y = StartY.toFloat()
+                mValue_Y = mMAX_Y - StartY
                 postInvalidate()
                 return
             }
@@ -122,7 +122,7 @@ class ProgressBarHztView(private val mContext: Context, attrs: AttributeSet?) : 
         } else {
             canvas.drawLine(0f, 0f, 0f, mMAX_Y * 2, mPaintBackgrand)
             canvas.drawLine(mMAX_Y, 40 * density, StartY.toFloat(), 40 * density, mPaint_base)
-            canvas.drawLine(StartY + mValue_Y, 15 * density, StartY.toFloat(), 15 * density, mPaint)
+            canvas.drawLine(mMAX_Y - mValue_Y, 15 * density, StartY.toFloat(), 15 * density, mPaint)
             canvas.rotate(degree * -1, 50 * density, StartY.toFloat())
             canvas.drawLine(10 + mMAX_Y, 5 * density, StartY.toFloat(), 5 * density, mPaint_guard)
             canvas.rotate(degree, 50 * density, StartY.toFloat())
