@@ -74,11 +74,11 @@ class ViewResultSpiderDarkCircleGraph : View {
             } else {
                 return
             }
-            // The animation keeps rescheduling itself every 10 ms while any target except moisture
-            // is still at or above its current value.
-            if (maxSensitivity >= mSensitivity || maxWrinkle >= mWrinkles ||
-                maxPore >= mPores || maxSpot >= mSpots || maxKeratin >= mKeratin || maxImpurity >= mImpurity ||
-                maxDarkCircle >= mDarkCircle
+            // The animation keeps rescheduling itself every 10 ms while any target with a result is
+            // still at or above its current value.
+            if ((maxSensitivity > -1 && maxSensitivity >= mSensitivity) || (maxWrinkle > -1 && maxWrinkle >= mWrinkles) ||
+                (maxPore > -1 && maxPore >= mPores) || (maxSpot > -1 && maxSpot >= mSpots) || (maxKeratin > -1 && maxKeratin >= mKeratin) || (maxImpurity > -1 && maxImpurity >= mImpurity) ||
+                (maxDarkCircle > -1 && maxDarkCircle >= mDarkCircle) || (maxMoisture > -1 && maxMoisture >= mMoisture)
             ) {
                 sendEmptyMessageDelayed(0, 10)
             }
