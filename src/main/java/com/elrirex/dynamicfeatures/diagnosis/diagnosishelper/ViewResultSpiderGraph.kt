@@ -311,9 +311,9 @@ class ViewResultSpiderGraph : View {
         override fun handleMessage(msg: Message) {
             if (msg.what == 0) {
                 postInvalidate()
-                // Moisture is not in this condition, so moisture only keeps stepping while one of
-                // the other axes is still below its maximum.
-                if (maxSensitivity >= mSensitivity || maxWrinkle >= mWrinkles || maxPore >= mPores || maxSpot >= mSpots || maxKeratin >= mKeratin || maxImpurity >= mImpurity) {
+                // Every axis with a result, moisture included, keeps stepping until it passes its
+                // maximum.
+                if ((maxSensitivity > -1 && maxSensitivity >= mSensitivity) || (maxMoisture > -1 && maxMoisture >= mMoisture) || (maxWrinkle > -1 && maxWrinkle >= mWrinkles) || (maxPore > -1 && maxPore >= mPores) || (maxSpot > -1 && maxSpot >= mSpots) || (maxKeratin > -1 && maxKeratin >= mKeratin) || (maxImpurity > -1 && maxImpurity >= mImpurity)) {
                     // Re-arming happens before the increments below, so the frame invalidated here
                     // still shows the previous step's values.
                     sendEmptyMessageDelayed(0, 10)
