@@ -133,6 +133,12 @@ class Diagnosis3DFragment :
         }
     }
 
+    override fun onDestroyView() {
+        cW3DView?.onFinish()
+        cW3DView = null
+        super.onDestroyView()
+    }
+
     private fun onViewEvent(viewEvent: Diagnosis3DViewEvent) {
         // The target fragment must implement DialogListener, otherwise this cast throws on every
         // event.
@@ -143,6 +149,7 @@ class Diagnosis3DFragment :
                 // The 3D view is finished before dismissing so it stops before the dialog is torn
                 // down.
                 cW3DView?.onFinish()
+                cW3DView = null
                 dismiss()
                 listener.onClickCloseDiagnosis3DDialog()
             }
