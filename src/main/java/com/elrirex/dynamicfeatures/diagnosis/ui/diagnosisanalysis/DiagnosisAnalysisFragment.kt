@@ -2589,6 +2589,8 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
                 pdfFile.createNewFile()
             }
 
+        } catch (e: IOException) {
+            Timber.d("downloadImage failed:${loadUrl} , ${e.toString()}")
         } finally {
             `is`.close()
             fos.close()
@@ -2895,9 +2897,8 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
         fieldMap["optic_number"] = toPlainTextBody(SharedPref.opticNumber)
         fieldMap["customer_id"] = toPlainTextBody(customerId.toString())
         fieldMap["device_type"] = toPlainTextBody(DeviceType.FFA.cloudId.toString())
-        // The pattern "yyyymmdd" is passed through as written, so the format this date takes is
-        // decided by DateHelper.
-        fieldMap["date"] = toPlainTextBody(DateHelper.getCurrentDate("yyyymmdd"))
+        // The date uses the same "yyyyMMdd" pattern as the other request bodies.
+        fieldMap["date"] = toPlainTextBody(DateHelper.getCurrentDate("yyyyMMdd"))
         fieldMap["time"] = toPlainTextBody(DateHelper.getCurrentTime())
         fieldMap["latitude"] = toPlainTextBody(viewModel.weatherData.latitude.toString())
         fieldMap["longitude"] = toPlainTextBody(viewModel.weatherData.longitude.toString())
