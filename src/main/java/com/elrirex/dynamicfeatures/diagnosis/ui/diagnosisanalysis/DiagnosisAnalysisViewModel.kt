@@ -579,7 +579,7 @@ class DiagnosisAnalysisViewModel(
     fun addFFAAnalysisData(headers: Map<String, Any>, body: Map<String, Any>) {
         viewModelScope.launch {
             try {
-                getToken()
+                withContext(Dispatchers.IO) { getToken() }
                 val returnValue =
                     ffaRepository.addFFAAnalysisData(headers, body) as AddCNDPSkinAnalysisDataResponse
                 analysisFFAId = getMyLongValue(returnValue.body.analysis_id)
