@@ -38,6 +38,7 @@ import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.URL
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -252,6 +253,11 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
     override fun onResume() {
         super.onResume()
 
+        if (cWImageAnalysis == null) {
+            cWImageAnalysis = CWCloudAnalysisAPI.getInstance().initialize(context, 44)
+            cWImageAnalysis?.setServer(SharedPref.analysisServerType)
+        }
+
         // Dialog width and height are given as percentages taken from integer resources.
         super.onResume(
             resources.getInteger(R.integer.dialog_diagnosis_analyze_all_width_percentage),
@@ -273,8 +279,8 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
     override fun onPause() {
         super.onPause()
 
-        // This also runs on pause, so leaving the screen mid-run stops requests. startAnalyze is
-        // the only place that sets the API again.
+        // This also runs on pause, so leaving the screen mid-run stops requests. onResume sets
+        // the API again.
         if (cWImageAnalysis != null) {
             cWImageAnalysis?.onCancelRequest()
             cWImageAnalysis = null
@@ -1268,6 +1274,8 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
                     // Only the last 1024-byte read buffer is stored, not the whole file. The files
                     // on disk hold the full data.
                     masks[index2] = buffer
+                } catch (e: IOException) {
+                    Timber.d("mask download failed: $e")
                 } finally {
                     input.close()
                     output.close()
@@ -1313,6 +1321,8 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             if (!file.exists()) {
                 file.createNewFile()
             }
+        } catch (e: IOException) {
+            Timber.d("downloadImage failed:$maskImage , $e")
         } finally {
             input.close()
             output.close()
