@@ -23,8 +23,9 @@ class FFARepository(
 
     suspend fun requestFFAUnifiedAnalysisMask(
         header: Map<String, Any>,
-        params: Map<String, RequestBody>?
-    ): FFAResponse = service.requestFFAUnifiedAnalysisMask(header, params?.toMutableMap())
+        params: Map<String, RequestBody>?,
+        image: MultipartBody.Part
+    ): FFAResponse = service.requestFFAUnifiedAnalysisMask(header, params?.toMutableMap(), image)
 
     suspend fun addFFAAnalysisData(headers: Map<String, Any>, params: Map<String, Any>): AddCNDPSkinAnalysisDataResponse =
         service.addFFAAnalysisData(headers, params)

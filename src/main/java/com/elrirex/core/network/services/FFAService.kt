@@ -34,7 +34,7 @@ interface FFAService {
     ): FFAResponse
 
     /**
-     * The part map is nullable, so the request can go out with no form parts at all.
+     * The part map is nullable; the face image always goes as its own part.
      */
     @Retry
     @Multipart
@@ -42,6 +42,7 @@ interface FFAService {
     suspend fun requestFFAUnifiedAnalysisMask(
         @HeaderMap header: Map<String, Any>,
         @PartMap params: MutableMap<String, RequestBody>?,
+        @Part image: MultipartBody.Part
     ): FFAResponse
 
     /**

@@ -270,7 +270,7 @@ class DiagnosisAnalyzeAllViewModel @Inject constructor(
             val requestBody: RequestBody =
                 imageFile.asRequestBody("image/jpeg".toMediaType())
             val imagePart: MultipartBody.Part = createImagePart(imageFile, requestBody)
-            val fFAResponse = ffaRepository.requestFFAUnifiedAnalysisMask(header, params,)
+            val fFAResponse = ffaRepository.requestFFAUnifiedAnalysisMask(header, params, imagePart)
             event.postValue(
                 DiagnosisAnalyzeAllViewEvent.FFAResponseEvent(algorithm_id, ffaResponse = fFAResponse)
             )
