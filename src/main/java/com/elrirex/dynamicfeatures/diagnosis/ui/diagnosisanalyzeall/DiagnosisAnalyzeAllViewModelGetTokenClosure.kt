@@ -3,7 +3,7 @@ package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeall
 import com.elrirex.core.network.responses.TokenResponse
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 
 internal class DiagnosisAnalyzeAllViewModelGetTokenClosure(
     private val viewModel: DiagnosisAnalyzeAllViewModel
@@ -22,9 +22,9 @@ internal class DiagnosisAnalyzeAllViewModelGetTokenClosure(
             // Placeholder application id at the token service
             params["app_id"] = 0
 
-            scope.async {
+            withContext(scope.coroutineContext) {
                 viewModel.tokenRepository.getToken(params)
-            }.await()
+            }
         } catch (e: SocketTimeoutException) {
             // A timed out request yields an empty token response
             TokenResponse()
