@@ -11,14 +11,18 @@ internal class DiagnosisAnalyzeAllViewModelUpdateDiagnosisFFAClosure(private val
                                                                     private val diagnosis: Diagnosis,
                                                                     private val algorithmId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any exception, including one from the repository, is dropped, and then no
-        // ContinueWithAnalysis event is posted.
+        // A repository failure is logged and the analysis still continues; any other exception
+        // is dropped, and then no ContinueWithAnalysis event is posted.
         try {
             // Only a diagnosis with a positive id is written; otherwise nothing is updated and no
             // event is posted.
             if (diagnosis.id > 0) {
                 withContext(Dispatchers.Default) {
-                    viewModel.diagnosisRepository.updateDiagnosis(diagnosis)
+                    try {
+                        viewModel.diagnosisRepository.updateDiagnosis(diagnosis)
+                    } catch (e: Exception) {
+                        Timber.e(e, "updateDiagnosisFFA updateDiagnosis failed")
+                    }
                     // Known FFA cloud ids map to a fixed mode name, and any other id keeps the
                     // view model's current mode.
                     val diagnosisMode = when (algorithmId) {
