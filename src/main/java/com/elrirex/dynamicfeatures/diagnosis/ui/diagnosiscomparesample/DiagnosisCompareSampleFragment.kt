@@ -278,9 +278,8 @@ class DiagnosisCompareSampleFragment : BaseDialogFragment<FragmentDiagnosisCompa
 
             override fun onPageSelected(position: Int) {
                 // position indexes descriptionList directly, so the array must be at least as long
-                // as the page count. Interpolation turns a null entry into the text "null" rather
-                // than an empty string.
-                viewBinding.txtDiagnosisCompareSampleDescription.text = "${descriptionList[position]}"
+                // as the page count. A null entry shows as an empty string.
+                viewBinding.txtDiagnosisCompareSampleDescription.text = descriptionList[position].orEmpty()
             }
 
             override fun onPageScrollStateChanged(state: Int) {
