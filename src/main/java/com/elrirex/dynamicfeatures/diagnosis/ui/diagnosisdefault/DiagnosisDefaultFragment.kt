@@ -54,6 +54,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.elrirex.core.models.SleepModeType
 import com.dratavo.sdk.skin.image.CWImageDefines
 import com.elrirex.core.models.ConnectionType
@@ -231,8 +232,9 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
     private fun onViewEvent(viewEvent: DiagnosisDefaultViewEvent) {
         when (viewEvent) {
             is DiagnosisDefaultViewEvent.Back -> {
-                // The coroutine runs off the main thread, so LED-off and close happen before
-                // navigation and the player reference is cleared so later events skip it.
+                // The player work runs off the main thread, so LED-off and close happen before
+                // navigation, which then runs on the main thread, and the player reference is
+                // cleared so later events skip it.
                 GlobalScope.launch {
                     defaultDiagnosisPlayer?.let { player ->
                         viewModel.isLEDOff = true
@@ -241,6 +243,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                         defaultDiagnosisPlayer = null
                     }
 
+                    withContext(Dispatchers.Main) {
                     if (SharedPref.ffaIsEnabled) {
                         // In FFA mode the portrait screen is switched back to landscape before
                         // returning to the program select screen, which stays on the back stack
@@ -252,6 +255,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
                         findNavController().popBackStack(R.id.program_select_fragment, false)
                     } else {
                         this@DiagnosisDefaultFragment.findNavController().popBackStack()
+                    }
                     }
                 }
             }
@@ -1452,11 +1456,12 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         viewModel.analyisMode = mode
         // stop LED and close the player
         if (defaultDiagnosisPlayer != null && ClientSocket.isConnected) {
+            val player = defaultDiagnosisPlayer!!
+            defaultDiagnosisPlayer = null
             GlobalScope.launch {
                 viewModel.isLEDOff = true
-                defaultDiagnosisPlayer!!.requestLEDOff()
-                defaultDiagnosisPlayer!!.close()
-                defaultDiagnosisPlayer = null
+                player.requestLEDOff()
+                player.close()
             }
         }
 
@@ -1511,9 +1516,16 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         // The player is closed and cleared before switching screens. The LED-off request is sent
         // only while the socket is still connected.
         if (defaultDiagnosisPlayer != null) {
-            if (ClientSocket.isConnected) requestLedOff()
-            defaultDiagnosisPlayer!!.close()
+            val player = defaultDiagnosisPlayer!!
             defaultDiagnosisPlayer = null
+            val sendLedOff = ClientSocket.isConnected
+            CoroutineScope(Dispatchers.IO).launch {
+                if (sendLedOff) {
+                    viewModel.isLEDOff = true
+                    player.requestLEDOff()
+                }
+                player.close()
+            }
         }
         removeNetworkControlDialogIfPossible()
         // Mode "all" resets every analysis first through undoneAllAnalysis. Any other mode
@@ -2493,15 +2505,18 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
 
     override fun onClickSecondBtnNoticeDialog(action: String) {
         if (isAdded) {
+            this.isNoticeDialogShowing = false
             if("retry_go_to_wifi" == action) {
                 // The LED is switched off and the stream closed before leaving for Wi-Fi settings,
                 // since the device link will drop when the network changes.
                 if(defaultDiagnosisPlayer!=null && ClientSocket.isConnected) {
+                    val player = defaultDiagnosisPlayer!!
+                    defaultDiagnosisPlayer = null
                     // These socket calls run off the main thread.
                     GlobalScope.launch {
                         viewModel.isLEDOff = true
-                        defaultDiagnosisPlayer!!.requestLEDOff()
-                        defaultDiagnosisPlayer!!.close()
+                        player.requestLEDOff()
+                        player.close()
                     }
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -2614,9 +2629,13 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
         // The LED is turned off before the player is closed, while the connection can still carry
         // the request, and the field is cleared so later callbacks see no player.
         if(defaultDiagnosisPlayer!=null) {
-            requestLedOff()
-            defaultDiagnosisPlayer!!.close()
+            val player = defaultDiagnosisPlayer!!
             defaultDiagnosisPlayer = null
+            CoroutineScope(Dispatchers.IO).launch {
+                viewModel.isLEDOff = true
+                player.requestLEDOff()
+                player.close()
+            }
         }
         // Pending handler messages are dropped so no delayed runnable touches the view after it is
         // destroyed.
