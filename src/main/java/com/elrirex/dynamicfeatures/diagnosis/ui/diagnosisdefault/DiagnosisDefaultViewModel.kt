@@ -192,15 +192,16 @@ class DiagnosisDefaultViewModel(val deviceRepository: DeviceRepository,
     fun deleteDiagnosisImage() {
         Timber.d(TAG, "deleteDiagnosisImage called from ViewModel")
 
-        // The null check runs before launch. Inside the coroutine the field is read again and then
-        // cleared, so the same image is not deleted twice.
-        if(null!=selectedDiagnosisImage) {
-            viewModelScope.launch {
-                diagnosisImageRepository.deleteDiagnosisImage(selectedDiagnosisImage!!)
-                File(selectedDiagnosisImage!!.fileName).delete()
+        // The selected image is taken and the field cleared before launch, so the same image is
+        // not deleted twice and a later selection is not touched.
+        val imageToDelete = selectedDiagnosisImage
+        if(null!=imageToDelete) {
+            //clear
+            selectedDiagnosisImage = null
 
-                //clear
-                selectedDiagnosisImage = null
+            viewModelScope.launch {
+                diagnosisImageRepository.deleteDiagnosisImage(imageToDelete)
+                File(imageToDelete.fileName).delete()
 
                 event.postValue(DiagnosisDefaultViewEvent.DeleteDiagnosisImageSuccess(0))
             }
