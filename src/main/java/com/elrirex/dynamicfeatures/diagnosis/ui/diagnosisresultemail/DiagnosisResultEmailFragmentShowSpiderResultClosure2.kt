@@ -60,7 +60,7 @@ internal class DiagnosisResultEmailFragmentShowSpiderResultClosure2(
             barSpiderLayout?.post {
                 try {
                     // Overwrites any existing file at this path. If the write throws, fos is not
-                    // closed and buttons and dialogs stay in their loading state.
+                    // closed.
                     val fos = FileOutputStream(fragment.viewModel.diagnosis.fileNameBarSpiderEmailImage)
                     val b = barSpiderLayout?.let { Converter.viewToBitmap(view = it) }
                     b?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
@@ -88,11 +88,22 @@ internal class DiagnosisResultEmailFragmentShowSpiderResultClosure2(
                 } catch (e: FileNotFoundException) {
                     Timber.d(fragment.TAG, "ex: FileNotFoundException")
                     e.printStackTrace()
+                    restoreControls()
                 } catch (e: IOException) {
                     Timber.d(fragment.TAG, "ex: IOException")
                     e.printStackTrace()
+                    restoreControls()
                 }
             }
         }
+    }
+
+    private fun restoreControls() {
+        fragment.tempViewBinding?.btnDiagnosisResultEmailOk?.isEnabled = true
+        fragment.tempViewBinding?.btnDiagnosisResultEmailCancel?.isEnabled = true
+        fragment.tempViewBinding?.moistureContainer?.visibility = View.VISIBLE
+        fragment.tempViewBinding?.barSpiderContainer?.visibility = View.INVISIBLE
+        fragment.hideLoadingDialog()
+        fragment.progressBarDialog.dismiss()
     }
 }
