@@ -55,12 +55,11 @@ class DiagnosisResultEmailViewModel(
     }
 
     /**
-     * updateDiagnosis starts its own coroutine and returns at once, so Ok is posted without
-     * waiting for the database write to finish.
+     * The diagnosis is written first, and Ok is posted once the database write has finished.
      */
     fun ok() {
         viewModelScope.launch {
-            updateDiagnosis()
+            writeDiagnosis()
             event.postValue(DiagnosisResultEmailViewEvent.Ok(0))
         }
     }
@@ -113,21 +112,25 @@ class DiagnosisResultEmailViewModel(
     fun updateDiagnosis() {
 
         viewModelScope.launch {
-            try {
-                // An id of zero or below means no diagnosis was loaded, so nothing is written.
-                if (diagnosis.id > 0) {
-                    withContext(Dispatchers.Default) {
+            writeDiagnosis()
+        }
+    }
 
-                        // A null comment value becomes the text "null" here, not an empty string.
-                        diagnosis.resultComment = resultComment.value.toString()
+    private suspend fun writeDiagnosis() {
+        try {
+            // An id of zero or below means no diagnosis was loaded, so nothing is written.
+            if (diagnosis.id > 0) {
+                withContext(Dispatchers.Default) {
 
-                        diagnosisRepository.updateDiagnosis(diagnosis)
-                    }
+                    // A null comment value becomes the text "null" here, not an empty string.
+                    diagnosis.resultComment = resultComment.value.toString()
+
+                    diagnosisRepository.updateDiagnosis(diagnosis)
                 }
             }
-            catch (e: Exception) {
-                e.printStackTrace()
-            }
+        }
+        catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 }
