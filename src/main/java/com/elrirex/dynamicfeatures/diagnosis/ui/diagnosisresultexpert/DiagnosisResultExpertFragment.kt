@@ -105,6 +105,8 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
 
     private var diagnosisExpertImage: MutableList<DiagnosisImage> = mutableListOf()
 
+    private var analyzedDiagnosisImage: DiagnosisImage? = null
+
     var paramHeader: MutableMap<String, Any> = HashMap<String, Any>()
 
     var paramBody: MutableMap<String, Any> = HashMap<String, Any>()
@@ -137,6 +139,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
             // Set before the request because the response callbacks write the level into
             // viewModel.selectedDiagnosisImage, not into this task's own image.
             viewModel.selectedDiagnosisImage = diagnosisImage
+            analyzedDiagnosisImage = diagnosisImage
             // An empty path or a missing file skips this image. The position has already been
             // advanced, so the chain moves to the next image.
             if ((viewModel.selectedDiagnosisImage.cpgFileName.length == 0) || !File(viewModel.selectedDiagnosisImage.cpgFileName).exists()) {
@@ -662,6 +665,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
      */
     override fun onCloudAnalysisResponseValue(data: String) {
         Timber.d("onAnalysisResponseValue "+data)
+        analyzedDiagnosisImage?.let { viewModel.selectedDiagnosisImage = it }
         var dataObject = JSONObject(data)
 
         val status: String = dataObject.optString("status")
@@ -723,11 +727,12 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
     }
 
     /**
-     * Writes the current image, with its level, back through the view model. The screen's
+     * Writes the analyzed image, with its level, back through the view model. The screen's
      * refresh after the write (SwitchDiagnosisMode) goes on with the next image, so the refresh
      * cannot replace the selected image while its result is on the way.
      */
     fun passAndContinue(){
+        analyzedDiagnosisImage?.let { viewModel.selectedDiagnosisImage = it }
         viewModel.updateSelectedDiagnosisImage(viewModel.selectedDiagnosisImage)
     }
 
@@ -790,6 +795,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
                         }
                         // Navigation has to run on the main thread.
                         withContext(Dispatchers.Main) {
+                            if (view == null) return@withContext
                             val action = DiagnosisResultExpertFragmentDirections.actionDiagnosisResultExpertFragmentToDiagnosisResultMoistureFragment(viewEvent.diagnosisId)
                             findNavController().navigate(action)
                         }
@@ -967,18 +973,20 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
                     // Runs on the IO dispatcher and blocks until the save finishes.
                     viewModel.addUpdateSkinAnalysisData(body = paramBody, header = paramHeader).blockingGet()
                     if (isHideLoading){
-                        hideLoadingDialog()
+                        withContext(Dispatchers.Main) { hideLoadingDialog() }
                     }
                 }
                 catch (e: Exception) {
-                    hideLoadingDialog()
+                    withContext(Dispatchers.Main) {
+                        hideLoadingDialog()
 
-                    Timber.d(e.stackTrace.toString())
-                    showNoticeDialog(
-                        "Unexpected Error from getCustomerDetail",
-                        "",
-                        "" + e.message.toString()
-                    )
+                        Timber.d(e.stackTrace.toString())
+                        showNoticeDialog(
+                            "Unexpected Error from getCustomerDetail",
+                            "",
+                            "" + e.message.toString()
+                        )
+                    }
                 }
             }
         }
