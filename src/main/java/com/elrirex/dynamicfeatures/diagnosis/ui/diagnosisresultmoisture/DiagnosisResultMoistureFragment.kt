@@ -195,10 +195,11 @@ class DiagnosisResultMoistureFragment :
 
                                 override fun failed(errorCode: ConnectionErrorCode) {
                                     hideLoadingDialog()
-                                    // The failure callback uses requireContext(), which throws if
-                                    // the fragment is no longer attached when the result arrives.
+                                    // The failure callback shows the toast only while the fragment
+                                    // is still attached when the result arrives.
+                                    val attachedContext = context ?: return
                                     Toast.makeText(
-                                            requireContext(),
+                                            attachedContext,
                                             com.elrirex.android.R.string.txt_connection_failed,
                                             Toast.LENGTH_LONG
                                     )
