@@ -150,7 +150,7 @@ class DiagnosisResultProductRecommendationFragment :
         viewBinding.spinnerDiagnosisResultProductRecommendation.adapter = adapterPhotoList
 
         viewBinding.spinnerDiagnosisResultProductRecommendation.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 viewBinding.txtTitle.text = parent!!.getItemAtPosition(position).toString()
                 // The spinner position is zero-based while measurement numbers start at 1, so
                 // position 0 loads measurement 1; dropping the +1 shifts every category by one.
@@ -226,11 +226,12 @@ class DiagnosisResultProductRecommendationFragment :
                 val product_url = viewModel.productList!![position].product_url
                 Timber.d("product_url=$product_url")
                 if (Patterns.WEB_URL.matcher(product_url).matches()) {
-                    val webpage = Uri.parse(product_url)
-                    // The selector intent opens a browser app, with the product URL set as the
-                    // data.
-                    val intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
-                    intent.data = webpage
+                    // An address typed without a scheme (www.shop.example) gets http://, since
+                    // no app takes a view intent for a URL without one.
+                    val webpage = Uri.parse(if (product_url.contains("://")) product_url else "http://$product_url")
+                    // The view intent opens the product URL in an app that handles it, such as a
+                    // browser.
+                    val intent = Intent(Intent.ACTION_VIEW, webpage)
                     startActivity(intent)
                 }
             }
