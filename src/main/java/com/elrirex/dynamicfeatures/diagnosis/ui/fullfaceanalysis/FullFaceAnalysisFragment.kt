@@ -347,6 +347,7 @@ class FullFaceAnalysisFragment : BaseFragment<FragmentFullFaceAnalysisBinding, F
             viewBinding.layoutCaptureButton.visibility = View.VISIBLE
             viewBinding.btnDiagnosisFfaCapture.setEnabled(true)
             captureStarted = false
+            viewBinding.camera.removeFrameProcessor(frameProcessor)
             viewBinding.camera.addFrameProcessor(frameProcessor)
         } else {
             viewBinding.camera.close()
@@ -382,6 +383,7 @@ class FullFaceAnalysisFragment : BaseFragment<FragmentFullFaceAnalysisBinding, F
         viewBinding.camera.setUseDeviceOrientation(false)
         // Uses the maximum size saved by getPictureMaxSize to pick a 3:4 picture size.
         viewBinding.camera.setPictureSize(CameraUtil.getOptimalPictureSize(SharedPref.cameraMaxWidth, SharedPref.cameraMaxHeight, AspectRatio.of(3, 4)))
+        viewBinding.camera.clearCameraListeners()
         viewBinding.camera.addCameraListener(FullFaceAnalysisFragmentInitCameraClosure(this))
     }
 
