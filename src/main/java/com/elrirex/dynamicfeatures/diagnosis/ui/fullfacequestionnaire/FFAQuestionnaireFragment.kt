@@ -30,6 +30,7 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.di.FFAQues
 import io.reactivex.rxjava3.exceptions.UndeliverableException
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import timber.log.Timber
+import java.lang.ref.WeakReference
 
 class FFAQuestionnaireFragment :
     BaseFragment<FragmentFfaQuestionnaireBinding, FFAQuestionnaireViewModel>(R.layout.fragment_ffa_questionnaire)  {
@@ -78,14 +79,16 @@ class FFAQuestionnaireFragment :
         // This replaces the process-wide RxJava error handler, so it affects every Rx chain in the
         // app. Only UndeliverableException is handled here: it shows a toast and hides the loading
         // dialog. Any other error passed to this handler is silently dropped.
+        val fragmentRef = WeakReference(this)
         RxJavaPlugins.setErrorHandler { e ->
-            if (e is UndeliverableException) {
+            val fragment = fragmentRef.get()
+            if (e is UndeliverableException && fragment != null && fragment.isAdded) {
                 Toast.makeText(
-                    requireContext(),
+                    fragment.requireContext(),
                     "UndeliverableException: " + e.message,
                     Toast.LENGTH_LONG
                 ).show()
-                hideLoadingDialog()
+                fragment.hideLoadingDialog()
             }
         }
     }
@@ -364,8 +367,8 @@ class FFAQuestionnaireFragment :
         val outputWorkInfoWrinkle = WorkFFAWrinkle.run(requireContext())
         outputWorkInfoWrinkle.observe(viewLifecycleOwner, FFAQuestionnaireFragmentConstraintFFAWorkerInlinedObserveClosure3())
 
-        WorkFFADarkCircle.run(requireContext())
-        outputWorkInfoPore.observe(viewLifecycleOwner, FFAQuestionnaireFragmentConstraintFFAWorkerInlinedObserveClosure4())
+        val outputWorkInfoDarkCircle = WorkFFADarkCircle.run(requireContext())
+        outputWorkInfoDarkCircle.observe(viewLifecycleOwner, FFAQuestionnaireFragmentConstraintFFAWorkerInlinedObserveClosure4())
 
     }
 
