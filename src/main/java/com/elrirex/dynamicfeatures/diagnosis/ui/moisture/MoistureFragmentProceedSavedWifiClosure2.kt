@@ -21,9 +21,10 @@ class MoistureFragmentProceedSavedWifiClosure2 internal constructor(private val 
         fragment.mUIHandler.post {
             fragment.hideLoadingDialog()
         }
-        // requireContext throws if the fragment is no longer attached when the failure arrives.
+        // The toast is skipped if the fragment is no longer attached when the failure arrives.
+        val context = fragment.context ?: return
         Toast.makeText(
-            fragment.requireContext(),
+            context,
             R.string.txt_connection_failed,
             Toast.LENGTH_LONG
         )
