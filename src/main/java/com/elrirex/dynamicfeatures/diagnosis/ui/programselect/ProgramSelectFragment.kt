@@ -428,15 +428,15 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     }
 
     /**
-     * Requires a selected personalized program and a loaded, non-empty detail list; the first
-     * detail entry supplies the diagnosis mode. Otherwise this throws.
+     * Requires a selected personalized program and a loaded detail list; the first detail entry
+     * supplies the diagnosis mode, and an empty list gives an empty mode.
      */
     private fun gotoDiagnosis() {
-        gotoDiagnosisDefault(selectedPersonalizedProgram!!.id, viewModel.personalizedProgramDetailList!![0].diagnosisMode)
+        gotoDiagnosisDefault(selectedPersonalizedProgram!!.id, viewModel.personalizedProgramDetailList!!.firstOrNull()?.diagnosisMode ?: "")
     }
 
     private fun gotoFullfaceAnalysisDiagnosis() {
-        gotoFFA(selectedPersonalizedProgram!!.id, viewModel.personalizedProgramDetailList!![0].diagnosisMode)
+        gotoFFA(selectedPersonalizedProgram!!.id, viewModel.personalizedProgramDetailList!!.firstOrNull()?.diagnosisMode ?: "")
     }
 
     private fun selectPersonalized(selectedPosition: Int) {
@@ -1519,6 +1519,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
         dialogAccessPoint.findViewById<ImageView>(R.id.imgAccessPoint).isEnabled = !(SharedPref.isApMode || WifiStatus.isMobileDataEnabled())
 
         dialogAccessPoint.findViewById<TextView>(R.id.txtApNotice).visibility = if (SharedPref.isApMode) View.VISIBLE else View.GONE
+        dialogAccessPoint.findViewById<CheckBox>(R.id.chkMobileData).setOnCheckedChangeListener(null)
         dialogAccessPoint.findViewById<CheckBox>(R.id.chkMobileData).isChecked = WifiStatus.isMobileDataEnabled()
         dialogAccessPoint.findViewById<CheckBox>(R.id.chkMobileData).visibility = if (SharedPref.isApMode) View.GONE else View.VISIBLE
         dialogAccessPoint.findViewById<CheckBox>(R.id.chkMobileData).setOnCheckedChangeListener { _, checked ->
