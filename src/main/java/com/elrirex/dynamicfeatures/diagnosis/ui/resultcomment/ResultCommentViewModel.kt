@@ -39,9 +39,8 @@ constructor(val diagnosisRepository: DiagnosisRepository) : ViewModel() {
 
     fun saveDiagnosis(){
         Log.d(TAG, "saveDiagnosis called diagnosis.id " + diagnosis.value?.id)
-        // Throws a NullPointerException if no diagnosis has loaded yet, because of the non-null
-        // assertion on a null id.
-        if(diagnosis.value?.id!! > 0) {
+        // Does nothing if no diagnosis has loaded yet, because its id is still null.
+        if(diagnosis.value?.id?.let { it > 0 } == true) {
             viewModelScope.launch {
                   diagnosisRepository.updateDiagnosis(diagnosis.value!!)
                     // Posted only after the update returns, so Dismiss signals that the save has
