@@ -179,11 +179,12 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
                     val token = viewModel.getToken()
 
                     // The email request is sent only on a 200 token status. On any other status
-                    // the loading dialog is never hidden, because it is only hidden when
-                    // ShowSuccessDialog arrives.
+                    // the loading dialog is hidden right away.
                     if (token.status == 200) {
 
                         viewModel.sendEmailRepository(token.body.access_token, "email sharing")
+                    } else {
+                        hideLottieLoadingDialog()
                     }
                 }
 
