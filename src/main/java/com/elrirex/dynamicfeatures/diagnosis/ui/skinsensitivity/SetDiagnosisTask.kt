@@ -20,10 +20,11 @@ internal suspend fun SkinSensitivityViewModel.setDiagnosisTask(
                 0,
                 1000
             )
-        // The program's first detail entry decides the diagnosis mode.
+        // The program's first detail entry decides the diagnosis mode; with none, the mode stays
+        // as it was.
         val personalizedProgramsDetail =
-            personalizedProgramsDetailList!!.get(0)
-        diagnosisMode = personalizedProgramsDetail.diagnosisMode
+            personalizedProgramsDetailList!!.firstOrNull()
+        diagnosisMode = personalizedProgramsDetail?.diagnosisMode ?: diagnosisMode
     }
 
     // An empty mode falls back to moisture, so some mode is always switched to.
