@@ -313,14 +313,14 @@ class SkinSensitivityFragment :
             return
         }
         // Ignores presses while a snapshot is being taken or analysed. The flag is cleared in
-        // AnalyzeAsync.onPostExecute.
+        // AnalyzeAsync.onPostExecute or by a device error.
         if (isCaptureActive) {
             return
         }
         Timber.d(TAG, "onPressCaptureButton")
         // A press while a snapshot is shown returns to the live preview instead of capturing.
-        if (mImgSnapshot!!.isShown) {
-            mImgSnapshot!!.visibility = View.GONE
+        if (mImgSnapshot?.isShown == true) {
+            mImgSnapshot?.visibility = View.GONE
             defaultDiagnosisPlayer?.visibility = View.VISIBLE
             mCurrentSnapshotFileName = ""
             return
@@ -367,6 +367,9 @@ class SkinSensitivityFragment :
     }
 
     override fun noticeChargingBattery() {
+        if (!isAdded) {
+            return
+        }
         Timber.d(TAG, "LOW noticeChargingBattery!")
         Toast.makeText(requireContext(), "LOW BATTERY PLEASE CHARGE YOUR DEVICE", Toast.LENGTH_LONG).show()
     }
@@ -432,6 +435,8 @@ class SkinSensitivityFragment :
             // this error code is ignored
         } else {
             Timber.d(TAG, "ErrorCode: $errorCode")
+            // A device error ends any pending capture, so the capture button works again.
+            isCaptureActive = false
             // After analysis has been requested, device errors no longer trigger notices or
             // retries.
             if (!isAdded||gotoDiagnosisAnalysis) {
