@@ -83,10 +83,11 @@ class SkinSensitivityQuestionnaireFragment : BaseFragment<FragmentSkinSensitivit
         goToNextQuestion()
 
         // This replaces the process-wide RxJava error handler, not just one for this screen. An
-        // UndeliverableException is surfaced in a toast and the loading dialog is dismissed. Other
-        // errors reaching this handler are dropped with no action.
+        // UndeliverableException arriving while this fragment is attached is surfaced in a toast
+        // and the loading dialog is dismissed. Other errors reaching this handler are dropped with
+        // no action.
         RxJavaPlugins.setErrorHandler { e ->
-            if (e is UndeliverableException) {
+            if (e is UndeliverableException && isAdded) {
                 Toast.makeText(requireContext(), "UndeliverableException: " + e.message, Toast.LENGTH_LONG).show()
                 hideLoadingDialog()
             }
