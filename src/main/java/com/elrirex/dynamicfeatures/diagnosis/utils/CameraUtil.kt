@@ -44,12 +44,13 @@ object CameraUtil {
         // cropped image again.
         val eol: File = File(currentPicturePath)
         try {
+            // Keeps the full width and takes a square of width by width, starting one eighth of
+            // the height down, or higher when that would pass the bottom edge. For example,
+            // 3000x4000 keeps rows 500 to 3500.
+            val cropped = Bitmap.createBitmap(bm1, 0, minOf(bm1.height / 8, bm1.height - bm1.width), bm1.width, bm1.width)
+            bm1.recycle()
             eol.createNewFile()
             val fOut = FileOutputStream(eol)
-            // Keeps the full width and takes a square of width by width, starting one eighth of
-            // the height down. For example, 3000x4000 keeps rows 500 to 3500.
-            val cropped = Bitmap.createBitmap(bm1, 0, bm1.height / 8, bm1.width, bm1.width)
-            bm1.recycle()
             cropped.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
             fOut.close()
             cropped.recycle()
