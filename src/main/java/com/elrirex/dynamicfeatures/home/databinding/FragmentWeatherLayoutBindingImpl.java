@@ -247,7 +247,7 @@ public class FragmentWeatherLayoutBindingImpl extends FragmentWeatherLayoutBindi
                         // read getContext()
                         android.content.Context viewModelDataGetTempStatusGetContext = getRoot().getContext();
                         // read getContext().getString(viewModel.data.value.tempStatusResourceId)
-                        viewModelDataGetTempStatusGetContextGetStringViewModelDataGetTempStatusResourceId = viewModelDataGetTempStatusGetContext.getString(viewModelDataGetTempStatusResourceId);
+                        viewModelDataGetTempStatusGetContextGetStringViewModelDataGetTempStatusResourceId = (viewModelDataGetTempStatusResourceId != 0) ? viewModelDataGetTempStatusGetContext.getString(viewModelDataGetTempStatusResourceId) : null;
                         // read viewModel.data.value.uvindexVal <= 5
                         boolean uvindexValJava1lang1LessThanOrEqual5Flag = viewModelDataGetUvindexVal <= 5;
                         // Texts are formatted with the current resource strings, so the same value
