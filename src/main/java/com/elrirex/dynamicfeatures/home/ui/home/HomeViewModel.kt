@@ -402,11 +402,9 @@ class HomeViewModel @Inject constructor(
                                 val lastModifiedDate = DateHelper.unixToDateString(it.lastModified())
                                 Timber.d(TAG, "newFile " + newFile)
 
-                                // copyTo is called without overwrite, so an image already present
-                                // at the target makes it throw, which aborts the whole image
-                                // migration and posts DBMigrationError before the user is marked
-                                // as migrated.
-                                File(it.absolutePath).copyTo(newFile)
+                                // copyTo is called with overwrite, so an image already present
+                                // at the target from an earlier run is replaced.
+                                File(it.absolutePath).copyTo(newFile, overwrite = true)
 
                                 val diagnosisImage = DiagnosisImage(
                                     id = 0,
