@@ -26,7 +26,7 @@ class LoginDialogFragmentOnRequestLoginAccount1(val fragment: LoginDialogFragmen
             fragment.licenseID = LicenseID.STANDARD.value
         }
 
-        if (userAccount.availableProductList != null) {
+        if (!userAccount.availableProductList.isNullOrEmpty()) {
             Timber.d("onRequestLoginAccount with available products " )
             for ((index, product) in userAccount.availableProductList.withIndex()) {
                 val opticNumber =  product.optic_number
