@@ -26,9 +26,11 @@ import com.elrirex.dynamicfeatures.home.ui.skincolorselection.di.DaggerSkinColor
 import com.elrirex.dynamicfeatures.home.ui.skincolorselection.di.SkinColorSelectionModule
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class SkinColorSelectionDialogFragment :
@@ -111,15 +113,19 @@ class SkinColorSelectionDialogFragment :
                 // Waits 200 ms after the LED-off request before notifying the listener, so the
                 // request goes out before the dialog is dismissed and the player is closed in
                 // onDestroy.
-                listener.onClickSaveSkinColorSelectionDialog(viewEvent.skinColor)
-                dismiss()
+                withContext(Dispatchers.Main) {
+                    listener.onClickSaveSkinColorSelectionDialog(viewEvent.skinColor)
+                    dismiss()
+                }
             }
         } else if (viewEvent is SkinColorSelectionViewEvent.Cancel) {
             GlobalScope.launch {
                 skinColorPlayer?.requestLEDOff()
                 delay(200)
-                listener.onClickCancelSkinColorSelectionDialog()
-                dismiss()
+                withContext(Dispatchers.Main) {
+                    listener.onClickCancelSkinColorSelectionDialog()
+                    dismiss()
+                }
             }
         } else if (viewEvent is SkinColorSelectionViewEvent.UpdateButtonUI) {
             updateButtonUI(viewEvent.skinColor)
