@@ -37,6 +37,7 @@ import com.elrirex.dynamicfeatures.home.ui.userregistration.di.DaggerUserRegistr
 import com.elrirex.dynamicfeatures.home.ui.userregistration.di.UserRegistrationModule
 
 import io.reactivex.rxjava3.exceptions.UndeliverableException
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 
 import timber.log.Timber
@@ -54,6 +55,7 @@ class UserRegistrationDialogFragment :
     lateinit var mDratavoCRMAPI: DratavoCRMAPI
     lateinit var mDratavoLoginAPI: DratavoLoginAPI
     lateinit var loadingLottieDialog: Dialog
+    private var previousErrorHandler: Consumer<in Throwable>? = null
 
     override fun onInitDependencyInjection() {
         DaggerUserRegistrationComponent.builder()
@@ -85,6 +87,8 @@ class UserRegistrationDialogFragment :
         // from here.
         if (token?.status == 200) {
             viewModel.getStoreCompany(token.body.access_token)
+        } else {
+            hideLottieLoadingDialog()
         }
 
         viewBinding.txtUserRegistrationCountryCode.setPhoneNumberValidityChangeListener {
@@ -115,15 +119,29 @@ class UserRegistrationDialogFragment :
             requireActivity().startActivity(Intent(requireContext(), PrivacyPolicyActivity::class.java))
         }
 
-        // This installs a process-wide RxJava error handler and replaces any handler set earlier.
-        // Only UndeliverableException gets a toast and hides the loader. Every other error
-        // reaching this handler is dropped silently.
+        // This installs a process-wide RxJava error handler until onDestroyView, which restores
+        // the handler set earlier. Only UndeliverableException gets a toast and hides the loader.
+        // Every other error goes to the earlier handler, or to the thread's uncaught exception
+        // handler when none was set.
+        previousErrorHandler = RxJavaPlugins.getErrorHandler()
+        val earlierHandler = previousErrorHandler
         RxJavaPlugins.setErrorHandler { e ->
-            if (e is UndeliverableException) {
+            if (e is UndeliverableException && isAdded) {
                 Toast.makeText(requireContext(), "UndeliverableException: ${e.message}", Toast.LENGTH_LONG).show()
                 hideLottieLoadingDialog()
+            } else if (earlierHandler != null) {
+                earlierHandler.accept(e)
+            } else {
+                e.printStackTrace()
+                val thread = Thread.currentThread()
+                thread.uncaughtExceptionHandler?.uncaughtException(thread, e)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        RxJavaPlugins.setErrorHandler(previousErrorHandler)
+        super.onDestroyView()
     }
 
     override fun onResume() {
