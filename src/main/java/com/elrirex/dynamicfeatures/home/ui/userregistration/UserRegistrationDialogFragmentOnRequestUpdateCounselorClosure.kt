@@ -15,7 +15,7 @@ class UserRegistrationDialogFragmentOnRequestUpdateCounselorClosure(
     override fun onSuccess(result: Any?) {
         Timber.d("onSuccess: $result")
         // Only the Int value 200 counts as success. Any other value goes to the error alert.
-        if (result as Int == 200) {
+        if (result == 200) {
             fragment.hideLottieLoadingDialog()
 
             val alertTitle = fragment.getString(R.string.simplealert_title)
@@ -30,6 +30,8 @@ class UserRegistrationDialogFragmentOnRequestUpdateCounselorClosure(
                 )
             }
         } else {
+            fragment.hideLottieLoadingDialog()
+
             var alertTitle = fragment.getString(R.string.simplealert_title)
             var alertMessage: String = "Error: $result"
             // A numeric result becomes the title and is looked up in ResultCode. For example, a
