@@ -87,7 +87,7 @@ class ApSettingTabViewModel @Inject constructor(val userRepository: UserReposito
                 }
                 userRepository.updateUser(data.value!!)
                 _state.postValue(ApSettingTabViewState.AddedToLocal)
-                // Runs only after a successful update; it just logs the stored users.
+                // Runs only after a successful update; it just reads the stored users.
                 getAllUser()
             } catch (e: Exception) {
                 Log.d("EXFIL CATCH", e.toString())
@@ -116,6 +116,6 @@ class ApSettingTabViewModel @Inject constructor(val userRepository: UserReposito
 
     suspend fun getAllUser() {
         val list = userRepository.getAllUser()
-        Log.d("EXFIL getAllUser()", list.toString())
+        Log.d("EXFIL getAllUser()", "users read")
     }
 }
