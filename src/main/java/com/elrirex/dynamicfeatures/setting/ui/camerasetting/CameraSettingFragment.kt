@@ -39,9 +39,9 @@ class CameraSettingFragment : BaseFragment<FragmentCameraSettingBinding, CameraS
 
             val camereOpticNumbertTabFragment = CameraOpticNumberTabFragment()
 
-            // Uses the parent fragment manager, so the tab fragment belongs to this fragment's
-            // parent rather than to this fragment.
-            var adapter = ViewPagerAdapter(parentFragmentManager)
+            // Uses the child fragment manager, so the tab fragment belongs to this fragment
+            // and follows its lifecycle.
+            var adapter = ViewPagerAdapter(childFragmentManager)
             adapter.addFragment(
                 camereOpticNumbertTabFragment,
                 getString(R.string.txt_camera_setting_optic_number_header)
