@@ -59,8 +59,8 @@ class ChangeLanguageViewModel @Inject constructor(
             (data.value ?: return@launch).run {
                 try {
                     Timber.d("EXFIL it $selectedLanguage")
-                    // When the saved language equals currentLanguage, no branch matches and no
-                    // state follows Loading.
+                    // When the saved language equals currentLanguage, nothing is written and
+                    // Dismiss follows Loading.
                     when {
                         language.isEmpty() -> _state.postValue(ChangeLanguageViewState.Error)
                         language != currentLanguage -> {
@@ -69,6 +69,7 @@ class ChangeLanguageViewModel @Inject constructor(
                             userRepository.updateUser(data.value!!)
                             _state.postValue(ChangeLanguageViewState.AddedToLocal)
                         }
+                        else -> _state.postValue(ChangeLanguageViewState.Dismiss)
                     }
                 } catch (e: Exception) {
                     Timber.d("EXFIL CATCH $e")
@@ -76,7 +77,7 @@ class ChangeLanguageViewModel @Inject constructor(
                 }
             }
 
-            // Runs after every save attempt, including failed ones, and only logs the result.
+            // Runs after every save attempt, including failed ones, and only reads the stored users.
             getAllUser()
         }
     }
@@ -113,6 +114,6 @@ class ChangeLanguageViewModel @Inject constructor(
 
     private suspend fun getAllUser() {
         val it = userRepository.getAllUser()
-        Log.d("EXFIL getAllUser()", "$it")
+        Log.d("EXFIL getAllUser()", "users read")
     }
 }
