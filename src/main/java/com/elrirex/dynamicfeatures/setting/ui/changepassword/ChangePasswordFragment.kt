@@ -61,9 +61,11 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
             override fun onFailure(result: Any?) {
                 Timber.d("onFailure: $result")
                 val errorMsg = "Error: $result"
-                // activity!! throws if the fragment has been detached by the time the response
+                // Nothing is shown if the fragment has been detached by the time the response
                 // arrives.
-                activity!!.runOnUiThread(Runnable {
+                val act = activity ?: return
+                act.runOnUiThread(Runnable {
+                    if (!isAdded) return@Runnable
                     hideLoadingDialog()
                     showLottieDialogOk("",errorMsg, false)
                 })
@@ -71,10 +73,12 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
 
             override fun onSuccess(result: Any?) {
                 Timber.d("onSuccess: $result")
-                // The message string is resolved before posting to the UI thread; getString needs
-                // the fragment to still be attached.
-                val confirmMsg = getString(R.string.txt_change_successful)
-                activity!!.runOnUiThread(Runnable {
+                // The message string is resolved before posting to the UI thread; it is read from
+                // the activity, which has to still be present.
+                val act = activity ?: return
+                val confirmMsg = act.getString(R.string.txt_change_successful)
+                act.runOnUiThread(Runnable {
+                    if (!isAdded) return@Runnable
                     hideLoadingDialog()
                     showLottieDialogOk("",confirmMsg, true)
                 })
@@ -82,8 +86,10 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
 
             override fun onError(result: Any?) {
                 Timber.d("onError: $result")
-                val errMsg = "Error: $result ${getString(R.string.dialog_change_password_error)}"
-                activity!!.runOnUiThread(Runnable {
+                val act = activity ?: return
+                val errMsg = "Error: $result ${act.getString(R.string.dialog_change_password_error)}"
+                act.runOnUiThread(Runnable {
+                    if (!isAdded) return@Runnable
                     hideLoadingDialog()
                     showLottieDialogOk("",errMsg, false)
                 })
