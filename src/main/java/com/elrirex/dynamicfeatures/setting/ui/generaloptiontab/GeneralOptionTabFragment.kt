@@ -55,6 +55,9 @@ class GeneralOptionTabFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            IMAGE_CUSTOMIZED_BACKGROUND_PATH = null
+        }
 
         observe(viewModel.event) {
             onViewEvent(it)
@@ -267,18 +270,21 @@ class GeneralOptionTabFragment :
 
     }
 
-    // Queries the DATA column for the URI. It returns null when the cursor has no row. The !!
-    // throws if the query returns null, for example when the fragment is detached and context is
-    // null.
+    // Queries the DATA column for the URI. It returns null when the cursor has no row. It also
+    // returns null if the query returns null, for example when the fragment is detached and context
+    // is null, or when the DATA column is missing.
     fun getRealPathFromURI(contentUri: Uri): String? {
         var path: String? = null
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         var cursor: Cursor? =  context?.getContentResolver()?.query(contentUri, projection, null, null, null)
-        if (cursor!!.moveToFirst()) {
-            val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            path = cursor.getString(column_index)
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                val column_index: Int = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                if (column_index >= 0) path = cursor.getString(column_index)
+            }
+        } finally {
+            cursor?.close()
         }
-        cursor.close()
         return path
     }
 
@@ -370,6 +376,8 @@ class GeneralOptionTabFragment :
                 viewModel.save()
             }
         } catch (e: Exception) {
+            e.printStackTrace()
+            Toast.makeText(context, R.string.dialog_general_option_error, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -452,8 +460,8 @@ class GeneralOptionTabFragment :
         private const val PERMISSION_CODE = 101
 
         /**
-         * Lives in the companion object, so a picked image outlives this fragment instance and is
-         * seen by the next one until it is saved or deleted. It is set to null after a successful
+         * Lives in the companion object and is cleared when a new screen is opened, so a pick only
+         * applies to the screen it was made on. It is set to null after a successful
          * copy so a second save does not write the file again.
          */
         private var IMAGE_CUSTOMIZED_BACKGROUND_PATH: Uri? = null
