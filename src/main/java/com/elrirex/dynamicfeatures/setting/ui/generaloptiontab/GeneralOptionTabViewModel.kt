@@ -45,7 +45,7 @@ class GeneralOptionTabViewModel @Inject constructor(
             // The update is skipped when data holds null, but the sleep mode is still saved below.
             if (data.value != null) {
                 try {
-                    Log.d("EXFIL data", data.value.toString())
+                    Log.d("EXFIL data", "")
                     userRepository.updateUser(data.value!!)
                     _state.postValue(GeneralOptionTabViewState.AddedToLocal)
                     // Reached only after updateUser returns without throwing, so AddedToLocal is
@@ -71,7 +71,7 @@ class GeneralOptionTabViewModel @Inject constructor(
                 // Throws if no user named "default" exists. The catch below turns that into an
                 // Error state, so data keeps its previous value.
                 val loadDefaultUserData = userRepository.getUser(loadDefaultUser!!.id, true)
-                Log.d("EXFIL loadUser general", loadDefaultUserData.toString())
+                Log.d("EXFIL loadUser general", "")
                 // postValue applies on the main thread later, so data.value may still hold the old
                 // user right after this line.
                 data.postValue(loadDefaultUserData)
@@ -114,7 +114,7 @@ class GeneralOptionTabViewModel @Inject constructor(
      */
     suspend fun getAllUser() {
         val getAllUser = userRepository.getAllUser()
-        Log.d("EXFIL getAllUser()", getAllUser.toString())
+        Log.d("EXFIL getAllUser()", "")
     }
 
     fun onFFAItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
