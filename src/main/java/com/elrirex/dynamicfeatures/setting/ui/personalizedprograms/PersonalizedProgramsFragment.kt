@@ -32,9 +32,11 @@ class PersonalizedProgramsFragment :
 
     /**
      * Assigned only when a ConfirmDeletePersonalizedPrograms event arrives; the OK handler reads
-     * it, so confirming before any such event throws UninitializedPropertyAccessException.
+     * it, or after recreation looks the program up again by its saved id.
      */
     private lateinit var personalizedProgramsToBeDeleted: PersonalizedPrograms
+
+    private var personalizedProgramsToBeDeletedId: Long? = null
 
     /*
     ----------------------------------------------------------------------------------------------------
@@ -43,6 +45,10 @@ class PersonalizedProgramsFragment :
     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        if (savedInstanceState?.containsKey("personalizedProgramsToBeDeletedId") == true) {
+            personalizedProgramsToBeDeletedId = savedInstanceState.getLong("personalizedProgramsToBeDeletedId")
+        }
 
         // Observers are bound to the view lifecycle set up in onViewCreated, after the base class
         // has made the binding.
@@ -186,7 +192,14 @@ class PersonalizedProgramsFragment :
     }
     override fun onClickOkConfirmDeleteDialog(action: String) {
         when (action) {
-            "DELETE_PERSONALIZED_PROGRAMS" -> viewModel.deletePersonalizedProgram(personalizedProgramsToBeDeleted)
+            "DELETE_PERSONALIZED_PROGRAMS" -> {
+                if (::personalizedProgramsToBeDeleted.isInitialized) {
+                    viewModel.deletePersonalizedProgram(personalizedProgramsToBeDeleted)
+                } else {
+                    viewAdapter.currentList?.firstOrNull { it?.id == personalizedProgramsToBeDeletedId }
+                        ?.let { viewModel.deletePersonalizedProgram(it) }
+                }
+            }
         }
     }
 
@@ -195,6 +208,15 @@ class PersonalizedProgramsFragment :
     FRAGMENT LIFECYCLE METHODS
     ----------------------------------------------------------------------------------------------------
     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::personalizedProgramsToBeDeleted.isInitialized) {
+            outState.putLong("personalizedProgramsToBeDeletedId", personalizedProgramsToBeDeleted.id)
+        } else {
+            personalizedProgramsToBeDeletedId?.let { outState.putLong("personalizedProgramsToBeDeletedId", it) }
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so edits or creations made on the edit screen show when the user
