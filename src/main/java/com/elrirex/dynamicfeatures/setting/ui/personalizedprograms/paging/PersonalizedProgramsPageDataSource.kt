@@ -40,13 +40,17 @@ open class PersonalizedProgramsPageDataSource @Inject constructor
         val handler = CoroutineExceptionHandler { _, _ ->
             retry = { loadInitial(params, callback) }
             // Only failures outside the two try blocks reach this handler; a repository exception
-            // returns early and posts no error.
+            // is reported in its own catch block.
             networkState.postValue(NetworkState.Error())
         }
         scope.launch(handler) {
             val data: List<PersonalizedPrograms> =
                 try { personalizedProgramsRepository.getPersonalizedProgramsList(PAGE_INIT_ELEMENTS, PAGE_MAX_ELEMENTS)}
-                catch (ex: Exception) { return@launch }
+                catch (ex: Exception) {
+                    retry = { loadInitial(params, callback) }
+                    networkState.postValue(NetworkState.Error())
+                    return@launch
+                }
 
             try {
                 // Next key is the page size, so a following page would start at offset 10.
