@@ -93,7 +93,7 @@ class PersonalizedProgramsEditCreateViewModel @Inject constructor(val personaliz
                 // A user id above 0 means a stored user was found. Otherwise the background is
                 // reset to an empty value.
                 defaultUser = userRepository.getUserByUsername("default")
-                Log.d("ContentValues", "defaultUser " +  defaultUser)
+                Log.d("ContentValues", "defaultUser " +  defaultUser?.id)
                 if (defaultUser!!.id > 0) {
                     Log.d("ContentValues", "call SetupCustomizedBackground ")
                     event.postValue(SetupCustomizedBackground(defaultUser!!.customizedBackground))
@@ -151,16 +151,14 @@ class PersonalizedProgramsEditCreateViewModel @Inject constructor(val personaliz
 
         viewModelScope.launch {
             personalizedProgramsDetailRepository.deletePersonalizedProgramsDetailByPersonalizedProgramId(personalizedProgramsId = personalizedProgramsId)
-        }
 
-        for (diagnosisMode in measurementsList) {
-            viewModelScope.launch {
+            for (diagnosisMode in measurementsList) {
                 val data = MutableLiveData(PersonalizedProgramsDetail(0, personalizedProgramsId, diagnosisMode))
                 personalizedProgramsDetailRepository.insertPersonalizedProgramsDetail(data.value!!)
             }
-        }
 
-        _state.postValue(PersonalizedProgramsEditCreateViewState.AddedToLocal)
+            _state.postValue(PersonalizedProgramsEditCreateViewState.AddedToLocal)
+        }
     }
 
     fun loadPersonalizedPrograms(personalizedProgramsId: Long) {
