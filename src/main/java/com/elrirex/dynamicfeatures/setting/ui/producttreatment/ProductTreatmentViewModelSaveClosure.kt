@@ -5,6 +5,7 @@ import com.elrirex.core.utils.SharedPref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 import timber.log.Timber
 
@@ -17,10 +18,10 @@ internal class ProductTreatmentViewModelSaveClosure(
         // leave the counselor's old rows already deleted.
         try {
             // Existing recommendations of the counselor are replaced by the current list
-            val deleteAsync = scope.async {
+            val deleteAsync = coroutineScope { async {
                 viewModel.productRepository.deleteAllProductsByUser(
                     SharedPref.loggedInCounselorId.toString().toLong())
-            }
+            } }
             // Waits for the delete to finish before inserting, so the new rows are never removed
             // by the pending delete.
             deleteAsync.join()
