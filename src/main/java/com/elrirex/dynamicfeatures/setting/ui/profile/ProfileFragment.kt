@@ -101,6 +101,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(c
         val tokenResponse = viewModel.getToken()
         if (tokenResponse.status == 200) {
             viewModel.getStoreCompany(tokenResponse.body.access_token)
+        } else {
+            hideLottieLoadingDialog()
         }
 
         with(viewBinding.txtProfileCountryCode) {
@@ -130,8 +132,12 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>(c
 
         RxJavaPlugins.setErrorHandler { e: Throwable? ->
             if (e is UndeliverableException) {
-                Toast.makeText(requireContext(), "UndeliverableException: ${e.message}", Toast.LENGTH_LONG).show()
-                hideLottieLoadingDialog()
+                if (isAdded) {
+                    Toast.makeText(requireContext(), "UndeliverableException: ${e.message}", Toast.LENGTH_LONG).show()
+                    hideLottieLoadingDialog()
+                }
+            } else if (e != null) {
+                Thread.currentThread().uncaughtExceptionHandler?.uncaughtException(Thread.currentThread(), e)
             }
         }
     }
