@@ -28,7 +28,7 @@ internal class UpdateCounselorCallback(private val fragment: ProfileFragment) :
 
         // Only an Int 200 counts as success; any other value falls through to the error branch
         // below.
-        if (response as Int == 200) {
+        if (response == 200) {
             fragment.hideLottieLoadingDialog()
             val title = fragment.getString(R.string.simplealert_title)
             val messageStr = fragment.getString(R.string.succesful)
@@ -52,8 +52,9 @@ internal class UpdateCounselorCallback(private val fragment: ProfileFragment) :
                 }
             }
 
-            // The success branch hides the loading dialog, but this branch does not hide it before
+            // As in the success branch, this branch hides the loading dialog before
             // showing the error.
+            fragment.hideLottieLoadingDialog()
             fragment.requireActivity()
                 .runOnUiThread(UpdateCounselorSuccessFallbackRunnable(fragment, title, message))
         }
