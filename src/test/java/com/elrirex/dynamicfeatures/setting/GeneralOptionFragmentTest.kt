@@ -69,6 +69,11 @@ class GeneralOptionFragmentTest {
         val (host, tab) = openTab(1)
         val security = tab as SecurityOptionTabFragment
         val view = tab.requireView()
+        // The tab shows the stored requirement, so a save does not turn it off.
+        assertEquals(1, view.findViewById<Spinner>(R.id.spinner_security_option_require_password).selectedItemPosition)
+        view.findViewById<View>(R.id.btn_save).performClick()
+        host.idle()
+        assertTrue(storedUser().isRequiredPassword)
         view.findViewById<Spinner>(R.id.spinner_security_option_require_password).setSelection(1)
         host.idle()
         val password = view.findViewById<EditText>(R.id.edit_security_option_password)

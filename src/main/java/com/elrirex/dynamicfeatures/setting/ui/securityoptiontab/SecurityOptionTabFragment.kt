@@ -38,11 +38,11 @@ class SecurityOptionTabFragment : BaseFragment<FragmentSecurityOptionTabBinding,
         is SecurityOptionTabViewEvent.Back -> findNavController().popBackStack()
         is SecurityOptionTabViewEvent.InitializeUI -> {
             Log.d("EXFIL isRequired",viewEvent.isRequiredPassword.toString())
-            // Resets the spinner to the first entry and disables both password fields; selecting
+            // Sets the spinner and both password fields from the stored flag; selecting
             // the spinner entry also fires onItemSelected, which sets the flag and fields again.
-            viewBinding.spinnerSecurityOptionRequirePassword.setSelection(0)
-            viewBinding.editSecurityOptionPassword.isEnabled = false
-            viewBinding.editSecurityOptionConfirmPassword.isEnabled = false
+            viewBinding.spinnerSecurityOptionRequirePassword.setSelection(if (viewEvent.isRequiredPassword) 1 else 0)
+            viewBinding.editSecurityOptionPassword.isEnabled = viewEvent.isRequiredPassword
+            viewBinding.editSecurityOptionConfirmPassword.isEnabled = viewEvent.isRequiredPassword
         }
     }
 
