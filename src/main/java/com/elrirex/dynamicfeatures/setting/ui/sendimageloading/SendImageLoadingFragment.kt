@@ -29,6 +29,7 @@ import com.elrirex.dynamicfeatures.setting.ui.sendimageloading.di.SendImageLoadi
 import com.elrirex.dynamicfeatures.setting.ui.termsofservice.TermsOfServiceDialogFragment
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -274,7 +275,7 @@ class SendImageLoadingFragment :
             }
 
             // Upload the next image after a short pause
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 // The follow-up runs in GlobalScope, not a lifecycle scope, so it outlives this
                 // fragment. startRequestSendingImageAPI therefore guards its view access with
                 // isAdded.
