@@ -145,7 +145,8 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
     override fun onResponseError(p0: Int) {
         // The handset may call back after the fragment has been detached. The isAdded check keeps
         // the dialog from being touched then.
-        if (isAdded) progressDialog.dismiss()
+        if (!isAdded) return
+        progressDialog.dismiss()
         when (p0) {
             51000 -> {
                 val contents =
@@ -180,8 +181,9 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
             }
             progressDialog.dismiss()
         }
-        // This runs even when the fragment is not added. In that case getString and
+        // This runs only when the fragment is added, since getString and
         // parentFragmentManager need an attached fragment.
+        if (!isAdded) return
         showNoticeDialog(
             getString(AppR.string.notice_title),
             getString(R.string.notice_general_option_save_success_message), "")
@@ -192,7 +194,8 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
      * codes show no dialog.
      */
     override fun onResponseErrorSwitchFrequency(p0: Int) {
-        if (isAdded) progressDialog.dismiss()
+        if (!isAdded) return
+        progressDialog.dismiss()
         when (p0) {
             90001 -> {
                 val contents =
