@@ -65,7 +65,7 @@ class SignUpEmailFragment: BaseFragment<FragmentSignUpEmailBinding, SignUpEmailV
         // Stores the raw position, not the value; the view model turns the day, month and year
         // positions into a date.
         viewBinding.spinnerSignUpEmailBirthdateDay.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 viewModel.dayPosition.value = position
             }
 
@@ -77,7 +77,7 @@ class SignUpEmailFragment: BaseFragment<FragmentSignUpEmailBinding, SignUpEmailV
         }
 
         viewBinding.spinnerSignUpEmailBirthdateMonth.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 viewModel.monthPosition.value = position
             }
 
@@ -87,7 +87,7 @@ class SignUpEmailFragment: BaseFragment<FragmentSignUpEmailBinding, SignUpEmailV
         }
 
         viewBinding.spinnerSignUpEmailBirthdateYear.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 viewModel.yearPosition.value = position
             }
 
