@@ -162,6 +162,7 @@ class SignUpEmailViewModel @Inject constructor(val userRepository: UserRepositor
 
                 } catch (e: Exception) {
                     Log.d("EXFIL CATCH", e.toString());
+                    _state.postValue(if (e is NumberFormatException) SignUpEmailViewState.ErrorEmptyFields else SignUpEmailViewState.Error)
                 }
             }
         }
