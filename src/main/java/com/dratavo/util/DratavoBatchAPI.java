@@ -197,6 +197,10 @@ public class DratavoBatchAPI {
                             case 40014:
                             case 41001:
                             case 42001:
+                                if (callback instanceof RetakeTokenCallback) {
+                                    callback.onError(status);
+                                    break;
+                                }
                                 onRetakeToken(callback);//retake AccessToken;
                                 break;
                             default:
@@ -218,6 +222,7 @@ public class DratavoBatchAPI {
     private class RetakeTokenCallback extends ResponseCallback {
 
         private ResponseCallback callback;
+        private boolean retried;
 
         RetakeTokenCallback (ResponseCallback callback) {
             this.callback = callback;
@@ -230,8 +235,13 @@ public class DratavoBatchAPI {
 
         @Override
         public void onSuccess(Object result) {
-            // retake again after success
-            onRequestBatchID(callback);
+            if (retried) {
+                callback.onSuccess(result);
+                return;
+            }
+            // retake again after success, once
+            retried = true;
+            onRequestBatchID(this);
         }
 
         @Override
@@ -241,6 +251,9 @@ public class DratavoBatchAPI {
 
         @Override
         public void onDidStart() {
+            if (retried) {
+                callback.onDidStart();
+            }
         }
 
     }
