@@ -133,10 +133,9 @@ class CustomerDiagnosisResultsHistoryViewModel @Inject constructor(
     fun resetIsSelectedDiagnosisHistoryResults(customerId: Long) {
         Timber.d("resetIsSelectedDiagnosisHistoryResults Customer Id " + customerId)
         viewModelScope.launch {
-            // Unlike loadDiagnosisResultsHistory there is no catch, so a missing customer throws
-            // inside the coroutine and the selection reset never runs.
+            // A missing customer ends the coroutine quietly before the selection reset runs.
             val customerDB = customerRepository.getCustomerCloudId(customerId)
-            customer = customerDB!!
+            customer = customerDB ?: return@launch
             diagnosisRepository.updateDiagnosisIsSelectedByCustomerId(
                 customerId,
                 false
