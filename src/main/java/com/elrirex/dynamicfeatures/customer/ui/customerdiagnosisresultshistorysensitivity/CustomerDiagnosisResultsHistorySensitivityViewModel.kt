@@ -146,9 +146,9 @@ class CustomerDiagnosisResultsHistorySensitivityViewModel @Inject constructor(
     fun resetIsSelectedDiagnosisHistoryResults(customerId: Long) {
         Timber.d("resetIsSelectedDiagnosisHistoryResults Customer Id $customerId")
         viewModelScope.launch {
-            // This has no try block, so a missing customer makes the !! throw inside the
-            // coroutine. In that case the selection reset and the refresh never run.
-            customer = customerRepository.getCustomerCloudId(customerId)!!
+            // A missing customer ends the coroutine quietly before the selection reset and the
+            // refresh run.
+            customer = customerRepository.getCustomerCloudId(customerId) ?: return@launch
             // This resets by the customerId argument, while the select-all toggle uses
             // customer.cloud_id.
             diagnosisRepository.updateDiagnosisIsSelectedByCustomerId(customerId, false)
