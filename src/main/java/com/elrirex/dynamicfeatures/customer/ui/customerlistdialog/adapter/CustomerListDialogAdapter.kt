@@ -34,7 +34,7 @@ class CustomerListDialogAdapter @Inject constructor(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is CustomerListDialogViewHolder -> getItem(position)?.let { customer ->
-                holder.itemView.setOnClickListener { onItemClick?.invoke(position) }
+                holder.itemView.setOnClickListener { onItemClick?.invoke(holder.adapterPosition) }
                 holder.bind(viewModel, customer)
             }
             is CustomerListDialogErrorViewHolder -> holder.bind(viewModel)
