@@ -4,7 +4,7 @@ import com.elrirex.core.network.responses.TokenResponse
 import java.net.SocketTimeoutException
 import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 
 /**
  * Runs a token request as a suspend function of the calling scope; a socket timeout yields an
@@ -21,11 +21,11 @@ internal class DiagnosisAnalysisViewModelGetTokenClosure(
             data["password"] = "YOUR_API_PASSWORD"
             data["app_id"] = 44
 
-            // The async is awaited at once, so the call stays sequential and failures surface at
-            // await.
-            scope.async {
+            // withContext rethrows a failure here without failing the calling scope, so the
+            // timeout fallback below holds.
+            withContext(scope.coroutineContext) {
                 viewModel.tokenRepository.getToken(data)
-            }.await()
+            }
         } catch (e: SocketTimeoutException) {
             // On timeout an empty token response is returned
             TokenResponse()
