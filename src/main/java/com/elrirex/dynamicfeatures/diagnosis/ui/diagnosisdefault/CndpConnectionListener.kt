@@ -24,7 +24,8 @@ class CndpConnectionListener(val fragment: DiagnosisDefaultFragment) : Connectio
      */
     override fun failed(errorCode: ConnectionErrorCode) {
         fragment.mUIHandler.post(CndpConnectionFailedRunnable(this))
-        // requireContext() throws if the fragment is no longer attached when this runs.
-        Toast.makeText(fragment.requireContext(), R.string.txt_connection_failed, Toast.LENGTH_LONG).show()
+        // The toast is shown only while the fragment is still attached.
+        val context = fragment.context ?: return
+        Toast.makeText(context, R.string.txt_connection_failed, Toast.LENGTH_LONG).show()
     }
 }
