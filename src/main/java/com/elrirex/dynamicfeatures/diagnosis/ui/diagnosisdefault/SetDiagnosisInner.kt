@@ -16,9 +16,9 @@ internal suspend fun DiagnosisDefaultViewModel.setDiagnosisInner(diagnosisId:Lon
                 0,
                 1000
             )
-        // Only the first detail's mode is used; an empty list throws here.
-        val tempPersonalizedProgramsDetail = personalizedProgramsDetailList!![0]
-        diagnosisMode = tempPersonalizedProgramsDetail.diagnosisMode
+        // Only the first detail's mode is used; with none, the mode stays as it was.
+        val tempPersonalizedProgramsDetail = personalizedProgramsDetailList!!.firstOrNull()
+        diagnosisMode = tempPersonalizedProgramsDetail?.diagnosisMode ?: diagnosisMode
     }
     // Falls back to "moisture" when no mode is set, including when personalizedProgramId is zero
     // or less.
