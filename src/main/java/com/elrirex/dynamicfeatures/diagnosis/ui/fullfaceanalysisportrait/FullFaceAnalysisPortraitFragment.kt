@@ -406,6 +406,7 @@ class FullFaceAnalysisPortraitFragment :
             viewBinding.btnDiagnosisFfaCapture.isEnabled  = true
 
             captureStarted = false
+            viewBinding.camera.removeFrameProcessor(frameProcessor)
             viewBinding.camera.addFrameProcessor(frameProcessor)
         } else {
             viewBinding.camera.close()
@@ -448,6 +449,7 @@ class FullFaceAnalysisPortraitFragment :
                 AspectRatio.of(3, 4)
             )
         )
+        viewBinding.camera.clearCameraListeners()
         viewBinding.camera.addCameraListener(FullFaceAnalysisPortraitFragmentInitCameraClosure(this))
     }
 
