@@ -162,17 +162,17 @@ class SkinSensitivityViewModel(
 	}
 	
 	/**
-	 * Does nothing when no image is selected. The selection is cleared only after the repository
-	 * delete returns. If the delete throws, it stays selected and no success event is posted.
+	 * Does nothing when no image is selected. The selected image is taken and the selection
+	 * cleared before launch, so the same image is not deleted twice and a later selection is not
+	 * touched. If the delete throws, no success event is posted.
 	 */
 	fun deleteDiagnosisImage() {
 		Log.d(TAG, "deleteDiagnosisImage called from ViewModel")
-		if (selectedDiagnosisImage != null) {
+		val imageToDelete = selectedDiagnosisImage
+		if (imageToDelete != null) {
+			selectedDiagnosisImage = null
 			viewModelScope.launch {
-				// The property is read again inside the coroutine, so a change made before the
-				// coroutine runs affects what is deleted.
-				diagnosisImageRepository.deleteDiagnosisImage(selectedDiagnosisImage!!)
-				selectedDiagnosisImage = null
+				diagnosisImageRepository.deleteDiagnosisImage(imageToDelete)
 				event.postValue(SkinSensitivityViewEvent.DeleteDiagnosisImageSuccess(0))
 			}
 		}
