@@ -32,12 +32,12 @@ internal class HomeViewModelLoadUserClosure(
 
                 defaultUser = jobUser.await()
                 defaultUser.companyId = loginUser.value!!.companyId
-                Timber.d("defaultUser:$defaultUser")
+                Timber.d("defaultUser:${defaultUser.id}")
 
                 //update the local user database
                 userRepository.updateUser(defaultUser)
 
-                Timber.d("Home defaultUser:$defaultUser")
+                Timber.d("Home defaultUser:${defaultUser.id}")
             } catch (e: Exception) {
                 e.printStackTrace()
                 isNull = true
