@@ -13,7 +13,7 @@ internal class LoginViewModelLoadUserClosure(val model: LoginViewModel) : suspen
             // throw, which the catch swallows, leaving defaultUser unchanged.
             val deferredDefaultUser = model.viewModelScope.async { model.userRepository.getUserByUsername("default")!! }
             model.defaultUser = deferredDefaultUser.await()
-            Timber.d("Load Login defaultUser:" + model.defaultUser)
+            Timber.d("Load Login defaultUser:" + model.defaultUser.id)
         } catch (error: Exception) {
             // Failures are ignored; the default user is simply left unset.
         }
