@@ -33,7 +33,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import unnamed.PathRoutingCallback;
 import com.dratavo.sdk.util.HostSettings;
 
 public class DratavoCRMAPI {
