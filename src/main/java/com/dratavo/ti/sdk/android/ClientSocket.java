@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.dratavo.sdk.skin.helper.JLog;
+import com.dratavo.sdk.skin.socket.CMD_TYPE;
 import com.dratavo.sdk.skin.socket.CommandInfo;
 import com.dratavo.sdk.skin.socket.LedControlInfo;
 import com.dratavo.sdk.skin.socket.OTAPrepareTransferControlInfo;
@@ -77,7 +78,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 50;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_CURRENT_TIME_INTERVAL_SLEEP;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.sendDataBy(socketOutputStream);
 		} catch (Exception e) {
@@ -98,7 +99,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 51;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_TIME_INTERVAL_SLEEP;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.reserved0 = time;
@@ -120,7 +121,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 52;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_SLEEP_SWITCHING_ON_OFF;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			if (enable) {
 				cmdInfo.reserved0 = 1; // 1(on)
@@ -147,7 +148,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 46;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_CAPTURE_MODE;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 
 			cmdInfo.info = mode;
@@ -167,7 +168,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 4;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_LIVE_START;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.sendDataBy(socketOutputStream);
@@ -187,7 +188,7 @@ public class ClientSocket {
 		}
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 5;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_LIVE_STOP;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.sendDataBy(socketOutputStream);
@@ -270,7 +271,7 @@ public class ClientSocket {
 	public static void sendCommandUpdateFirmwareControl(int current_u32All, int mFirmwareBufferSize) {
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 64;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_REQUEST_UPDATE_FIRMWARE;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = mFirmwareBufferSize;
 			cmdInfo.sendDataBy(socketOutputStream);
@@ -289,7 +290,7 @@ public class ClientSocket {
 			OTATransferEndControlInfo mTransferEndControlInfo = new OTATransferEndControlInfo();
 			mTransferEndControlInfo.size = writtenLength;
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 63;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_TRANSFER_END;
 			cmdInfo.size = cmdInfo.getSizeOfSelf()
 					+ mTransferEndControlInfo.getSizeOfSelf();
 			cmdInfo.info = writtenLength;
@@ -313,7 +314,7 @@ public class ClientSocket {
 			System.arraycopy(base, 0, mTransferControlInfo.data, 0, base_size);
 
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 62;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_TRANSFER_DATA_TO_FIRMWARE;
 			cmdInfo.size = cmdInfo.getSizeOfSelf()
 					+ mTransferControlInfo.getSizeOfSelf();
 			// The return value is the header's total size, known before anything is written. A
@@ -352,7 +353,7 @@ public class ClientSocket {
 							+ mPrepareTransferControlInfo.size);
 
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 61;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_PREPARE_TRANSFER;
 			cmdInfo.size = cmdInfo.getSizeOfSelf()
 					+ mPrepareTransferControlInfo.getSizeOfSelf();
 			// Captured before sending, so a failed write still returns the computed size.
@@ -376,7 +377,7 @@ public class ClientSocket {
 		}
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 13;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_CAM_ALIVE;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.sendDataBy(socketOutputStream);
@@ -397,7 +398,7 @@ public class ClientSocket {
 		}
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 37;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_START_SNAPSHOT;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = 0; // default
 			cmdInfo.sendDataBy(socketOutputStream);
@@ -420,7 +421,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 37;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_START_SNAPSHOT;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = 0; // default
 			if (cmdInfo.info == 1) {
@@ -455,7 +456,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 49;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_DATE_TIME_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.reserved0 = input[0];
 			cmdInfo.reserved1 = input[1];
@@ -485,7 +486,7 @@ public class ClientSocket {
 		}
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 33;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_SHADING_VAL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf()
 					+ 62;
 			cmdInfo.info = sessionId;
@@ -510,7 +511,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 65;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SWITCH_WIFI_FREQUENCY;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = 0;
 			cmdInfo.reserved0 = reserved;
@@ -540,7 +541,7 @@ public class ClientSocket {
 			CommandInfo cmdInfo = new CommandInfo();
 			WifiInfo mWifi = new WifiInfo();
 
-			cmdInfo.cmd = 23;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_WIFI_SETUP;
 			cmdInfo.size = cmdInfo.getSizeOfSelf() + mWifi.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.reserved0 = 0;
@@ -593,7 +594,7 @@ public class ClientSocket {
 			CommandInfo cmdInfo = new CommandInfo();
 			WifiInfo mWifi = new WifiInfo();
 
-			cmdInfo.cmd = 23;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_WIFI_SETUP;
 			cmdInfo.size = cmdInfo.getSizeOfSelf() + mWifi.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.reserved0 = 0;
@@ -618,7 +619,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 22;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_GET_VERSION;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.sendDataBy(socketOutputStream);
@@ -643,7 +644,7 @@ public class ClientSocket {
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
 			cmdInfo.readDataBy(socketInputStream);
-			if (cmdInfo.cmd == 22) {
+			if (cmdInfo.cmd == CMD_TYPE.CMD_NET_GET_VERSION) {
 				ver = cmdInfo.reserved0 + "." + cmdInfo.reserved1 + "."
 						+ cmdInfo.reserved2;
 			}
@@ -741,7 +742,7 @@ public class ClientSocket {
 			CommandInfo cmdInfo = new CommandInfo();
 
 			SensorControlInfo mSensor = new SensorControlInfo();
-			cmdInfo.cmd = 32;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_SENSOR_REGISTER_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf() + mSensor.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 
@@ -768,7 +769,7 @@ public class ClientSocket {
 			CommandInfo cmdInfo = new CommandInfo();
 			LedControlInfo mLed = new LedControlInfo();
 
-			cmdInfo.cmd = 29;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_LED_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf() + mLed.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 
@@ -789,7 +790,7 @@ public class ClientSocket {
 		}
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 35;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_DIGITAL_ZOOM_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.reserved0 = zoom_ratio;
@@ -811,7 +812,7 @@ public class ClientSocket {
 		}
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 34;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_SINGLE_FOCUS_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 
@@ -830,7 +831,7 @@ public class ClientSocket {
 	public static int sendCommandGetFocusLocationControl() {
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 39;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_GET_FOCUS_LOCATION_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.sendDataBy(socketOutputStream);
@@ -848,7 +849,7 @@ public class ClientSocket {
 		}
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 38;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_MANUAL_FOCUS_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			cmdInfo.reserved0 = focusPos;
@@ -871,7 +872,7 @@ public class ClientSocket {
 
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 36;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_AUTO_FOCUS_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 			if (isOn) {
@@ -892,7 +893,7 @@ public class ClientSocket {
 	public static void sendCommandMoistureControl() {
 		try {
 			CommandInfo cmdInfo = new CommandInfo();
-			cmdInfo.cmd = 30;
+			cmdInfo.cmd = CMD_TYPE.CMD_NET_SET_MOISTURE_CONTROL;
 			cmdInfo.size = cmdInfo.getSizeOfSelf();
 			cmdInfo.info = sessionId;
 
