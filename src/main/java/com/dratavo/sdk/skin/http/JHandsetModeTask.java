@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.dratavo.sdk.skin.DratavoException;
 import com.dratavo.sdk.skin.helper.JLog;
+import com.dratavo.sdk.skin.socket.CMD_TYPE;
 import com.dratavo.sdk.skin.socket.CommandInfo;
 import com.dratavo.ti.sdk.android.ClientSocket;
 
@@ -105,7 +106,7 @@ public class JHandsetModeTask extends AsyncTask<String, Integer, Integer> {
 			try {
 				CommandInfo info = new CommandInfo();
 				info.readDataBy(ClientSocket.socketInputStream);
-				if(info.cmd == 22){
+				if(info.cmd == CMD_TYPE.CMD_NET_GET_VERSION){
 					// The three reserved fields are joined as decimal digits, e.g. 3, 0, 1 gives
 					// "301", which is 301.
 					int versionNum = Integer.parseInt(info.reserved0 + "" + info.reserved1 + "" + info.reserved2);

@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import com.dratavo.sdk.skin.DratavoException;
 import com.dratavo.sdk.skin.helper.JLog;
+import com.dratavo.sdk.skin.socket.CMD_TYPE;
 import com.dratavo.sdk.skin.socket.CommandInfo;
 import com.dratavo.ti.sdk.android.ClientSocket;
 
@@ -71,7 +72,7 @@ public class JHandsetSwitchWifiTask extends AsyncTask<String, Integer, Integer> 
 				info.readDataBy(ClientSocket.socketInputStream);
 				// Any other reply command skips the version check and still sends the switch
 				// command.
-				if(info.cmd == 22){
+				if(info.cmd == CMD_TYPE.CMD_NET_GET_VERSION){
 					int versionNum = Integer.parseInt(info.reserved0 + "" + info.reserved1 + "" + info.reserved2);
 					// Strictly less, so version 300 passes here, whereas JHandsetModeTask requires
 					// more than 300.
