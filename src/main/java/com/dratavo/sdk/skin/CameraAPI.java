@@ -147,25 +147,25 @@ public class CameraAPI implements ConstantsFactory
 				onCallLEDRegControl(1, true, CWCameraDefines.CAMERAMODE.SKIN_SPOTS);
 				onCallShading(1);
 
-				onCallSensorRegControl(1, 4, -1, -1); // Brightness
-				onCallSensorRegControl(2, 3, -1, -1); // Contrast
-				onCallSensorRegControl(4, 17, -1, -1); // Saturation
-				onCallSensorRegControl(5, 0, -1, -1); // HUE
+				onCallSensorRegControl(ClientSocket.COLOR_BRIGHTNESS, 4, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_CONTRAST, 3, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_SATURATION, 17, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_HUE, 0, -1, -1);
 
 				int GAMMA = 4;
 				// log2(4)=2, plus 1 gives 3. This value is sent as param2 of the gain register,
 				// not as the gamma register, which gets 6.
 				int nRegGamma = (int) (Math.log(GAMMA) / Math.log(2)) + 1;
 
-				onCallSensorRegControl(9, 6, -1, -1); // Gamma
+				onCallSensorRegControl(ClientSocket.COLOR_GAMMA, 6, -1, -1);
 
-				onCallSensorRegControl(3, 0, 0, -1);   // Sharpness
-				onCallSensorRegControl(13, 0, 0, -1);	// Denoise
-				onCallSensorRegControl(12, 0, 0, -1);	// ECGC auto
+				onCallSensorRegControl(ClientSocket.COLOR_SHARPNESS, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_DENOISE_CONTROL, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_EXPOSURE_CONTROL, 0, 0, -1);	// ECGC auto
 
-				onCallSensorRegControl(6, 12, -1, -1); // exposure
+				onCallSensorRegControl(ClientSocket.COLOR_EXPOSURE, 12, -1, -1);
 
-				onCallSensorRegControl(11, 0, nRegGamma, -1); // Gain
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_GAIN_CONTROL, 0, nRegGamma, -1);
 				try
 				{
 					Thread.sleep(100);
@@ -181,25 +181,25 @@ public class CameraAPI implements ConstantsFactory
 
 				// Type 7 is sent with zeros before the six per-channel writes of type 8. The
 				// fourth argument selects the channel byte 0..5.
-				onCallSensorRegControl(7, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_AWB_CWB, 0, 0, -1);
 
 				if (nWhiteBalanceList != null)
 				{
-					onCallSensorRegControl(8, nWhiteBalanceList.get(0), -1, 0); //RedH
-					onCallSensorRegControl(8, nWhiteBalanceList.get(1), -1, 1); //RedL
-					onCallSensorRegControl(8, nWhiteBalanceList.get(2), -1, 2); //GreenH
-					onCallSensorRegControl(8, nWhiteBalanceList.get(3), -1, 3); //GreenL
-					onCallSensorRegControl(8, nWhiteBalanceList.get(4), -1, 4); //BlueH
-					onCallSensorRegControl(8, nWhiteBalanceList.get(5), -1, 5); //BlueL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(0), -1, 0); //RedH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(1), -1, 1); //RedL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(2), -1, 2); //GreenH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(3), -1, 3); //GreenL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(4), -1, 4); //BlueH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(5), -1, 5); //BlueL
 				}
 				else
 				{
-					onCallSensorRegControl(8, 0x0F, -1, 0);
-					onCallSensorRegControl(8, 0xFF, -1, 1);
-					onCallSensorRegControl(8, 0x0C, -1, 2);
-					onCallSensorRegControl(8, 0x17, -1, 3);
-					onCallSensorRegControl(8, 0x0F, -1, 4);
-					onCallSensorRegControl(8, 0xFF, -1, 5);
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x0F, -1, 0);
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0xFF, -1, 1);
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x0C, -1, 2);
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x17, -1, 3);
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x0F, -1, 4);
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0xFF, -1, 5);
 				}
 				return null;
 			}
@@ -217,31 +217,31 @@ public class CameraAPI implements ConstantsFactory
 				onCallLEDRegControl(3, true, CWCameraDefines.CAMERAMODE.SKIN_UV); // UV
 				onCallShading(3);
 
-				onCallSensorRegControl(1, 0, -1, -1); // Brightness
-				onCallSensorRegControl(2, 13, -1, -1); // Contrast
-				onCallSensorRegControl(4, 17, -1, -1); // Saturation
-				onCallSensorRegControl(5, 0, -1, -1); // HUE
+				onCallSensorRegControl(ClientSocket.COLOR_BRIGHTNESS, 0, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_CONTRAST, 13, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_SATURATION, 17, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_HUE, 0, -1, -1);
 
 				int GAMMA = 4;
 				int nRegGamma = (int) (Math.log(GAMMA) / Math.log(2)) + 1;
 
-				onCallSensorRegControl(9, 7, -1, -1); // Gamma
+				onCallSensorRegControl(ClientSocket.COLOR_GAMMA, 7, -1, -1);
 
-				onCallSensorRegControl(3, 0, 0, -1);   // Sharpness
-				onCallSensorRegControl(13, 0, 0, -1);	// Denoise
-				onCallSensorRegControl(12, 0, 0, -1);	// ECGC auto
+				onCallSensorRegControl(ClientSocket.COLOR_SHARPNESS, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_DENOISE_CONTROL, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_EXPOSURE_CONTROL, 0, 0, -1);	// ECGC auto
 
-				onCallSensorRegControl(6, 14, -1, -1); // exposure
+				onCallSensorRegControl(ClientSocket.COLOR_EXPOSURE, 14, -1, -1);
 
-				onCallSensorRegControl(11, 0, nRegGamma, -1); // Gain
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_GAIN_CONTROL, 0, nRegGamma, -1);
 
-				onCallSensorRegControl(7, 0, 0, -1);
-				onCallSensorRegControl(8, 0x0F, -1, 0);
-				onCallSensorRegControl(8, 0xFF, -1, 1);
-				onCallSensorRegControl(8, 0x0C, -1, 2);
-				onCallSensorRegControl(8, 0x17, -1, 3);
-				onCallSensorRegControl(8, 0x0F, -1, 4);
-				onCallSensorRegControl(8, 0xFF, -1, 5);
+				onCallSensorRegControl(ClientSocket.COLOR_AWB_CWB, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x0F, -1, 0);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0xFF, -1, 1);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x0C, -1, 2);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x17, -1, 3);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x0F, -1, 4);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0xFF, -1, 5);
 				return null;
 			}
 		}.executeOnExecutor(MODE_EXECUTOR);
@@ -258,31 +258,31 @@ public class CameraAPI implements ConstantsFactory
 				onCallLEDRegControl(2, true, CWCameraDefines.CAMERAMODE.SKIN_QC);
 				onCallShading(2);
 
-				onCallSensorRegControl(1, 0, -1, -1); // Brightness
-				onCallSensorRegControl(2, 6, -1, -1); // Contrast
-				onCallSensorRegControl(4, 20, -1, -1); // Saturation
-				onCallSensorRegControl(5, -1, -1, -1); // HUE
+				onCallSensorRegControl(ClientSocket.COLOR_BRIGHTNESS, 0, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_CONTRAST, 6, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_SATURATION, 20, -1, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_HUE, -1, -1, -1);
 
 				int GAMMA = 8;
 				// log2(8)=3, plus 1 gives 4, sent as the gain's param2.
 				int nRegGamma = (int) (Math.log(GAMMA) / Math.log(2)) + 1;
 
-				onCallSensorRegControl(9, 3, -1, -1); // Gamma
+				onCallSensorRegControl(ClientSocket.COLOR_GAMMA, 3, -1, -1);
 
-				onCallSensorRegControl(3, 0, 0, -1);   // Sharpness
-				onCallSensorRegControl(13, 0, 0, -1);	// Denoise
-				onCallSensorRegControl(12, 0, 0, -1);	// ECGC auto
+				onCallSensorRegControl(ClientSocket.COLOR_SHARPNESS, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_DENOISE_CONTROL, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_EXPOSURE_CONTROL, 0, 0, -1);	// ECGC auto
 
-				onCallSensorRegControl(6, 11, -1, -1); // exposure
-				onCallSensorRegControl(11, 0, nRegGamma, -1); // Gain
+				onCallSensorRegControl(ClientSocket.COLOR_EXPOSURE, 11, -1, -1);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_GAIN_CONTROL, 0, nRegGamma, -1);
 
-				onCallSensorRegControl(7, 0, 0, -1);
-				onCallSensorRegControl(8, 05, -1, 0);
-				onCallSensorRegControl(8, 0xF8, -1, 1);
-				onCallSensorRegControl(8, 04, -1, 2);
-				onCallSensorRegControl(8, 0x5F, -1, 3);
-				onCallSensorRegControl(8, 0x05, -1, 4);
-				onCallSensorRegControl(8, 0xAE, -1, 5);
+				onCallSensorRegControl(ClientSocket.COLOR_AWB_CWB, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 05, -1, 0);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0xF8, -1, 1);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 04, -1, 2);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x5F, -1, 3);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0x05, -1, 4);
+				onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, 0xAE, -1, 5);
 				return null;
 			}
 		}.executeOnExecutor(MODE_EXECUTOR);
@@ -450,25 +450,25 @@ public class CameraAPI implements ConstantsFactory
 				JLog.d("EXPOSURE: " +  brightnessAll[8][0] + ", " + brightnessAll[8][1] , ", " + brightnessAll[8][2]);
 				JLog.d("GAIN: " +  brightnessAll[9][0] + ", " + brightnessAll[9][1] , ", " + brightnessAll[9][2]);
 
-				onCallSensorRegControl(1, brightnessAll[0][0], brightnessAll[0][1], brightnessAll[0][2]);
-				onCallSensorRegControl(2, brightnessAll[1][0], brightnessAll[1][1], brightnessAll[1][2]);
-				onCallSensorRegControl(4, brightnessAll[2][0], brightnessAll[2][1], brightnessAll[2][2]);
+				onCallSensorRegControl(ClientSocket.COLOR_BRIGHTNESS, brightnessAll[0][0], brightnessAll[0][1], brightnessAll[0][2]);
+				onCallSensorRegControl(ClientSocket.COLOR_CONTRAST, brightnessAll[1][0], brightnessAll[1][1], brightnessAll[1][2]);
+				onCallSensorRegControl(ClientSocket.COLOR_SATURATION, brightnessAll[2][0], brightnessAll[2][1], brightnessAll[2][2]);
 
-				onCallSensorRegControl(5, brightnessAll[3][0], brightnessAll[3][1], brightnessAll[3][2]);
-				onCallSensorRegControl(9, brightnessAll[4][0], brightnessAll[4][1], brightnessAll[4][2]);
+				onCallSensorRegControl(ClientSocket.COLOR_HUE, brightnessAll[3][0], brightnessAll[3][1], brightnessAll[3][2]);
+				onCallSensorRegControl(ClientSocket.COLOR_GAMMA, brightnessAll[4][0], brightnessAll[4][1], brightnessAll[4][2]);
 
 
-				onCallSensorRegControl(3, brightnessAll[5][0], brightnessAll[5][1], brightnessAll[5][2]);	// Sharpness
-				onCallSensorRegControl(13, brightnessAll[6][0], brightnessAll[6][1], brightnessAll[6][2]);	// Denoise
-				onCallSensorRegControl(12, brightnessAll[7][0], brightnessAll[7][1], brightnessAll[7][2]);	// ECGC auto
+				onCallSensorRegControl(ClientSocket.COLOR_SHARPNESS, brightnessAll[5][0], brightnessAll[5][1], brightnessAll[5][2]);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_DENOISE_CONTROL, brightnessAll[6][0], brightnessAll[6][1], brightnessAll[6][2]);
+				onCallSensorRegControl(ClientSocket.SET_MANUAL_EXPOSURE_CONTROL, brightnessAll[7][0], brightnessAll[7][1], brightnessAll[7][2]);	// ECGC auto
 
 				// With ECGC auto on (row 7 value 1), only the EV level (row 13) is sent; manual
 				// exposure and gain are sent only when auto is off.
 				if(brightnessAll[7][0] == 1){
-					onCallSensorRegControl(14, brightnessAll[13][0], brightnessAll[13][1], brightnessAll[13][2]);
+					onCallSensorRegControl(ClientSocket.SET_MANUAL_EV_LEVEL_CONTROL, brightnessAll[13][0], brightnessAll[13][1], brightnessAll[13][2]);
 				}else{
-					onCallSensorRegControl(6, brightnessAll[8][0], brightnessAll[8][1], brightnessAll[8][2]); // exposure
-					onCallSensorRegControl(11, brightnessAll[9][0], brightnessAll[9][1], brightnessAll[9][2]); // Gain
+					onCallSensorRegControl(ClientSocket.COLOR_EXPOSURE, brightnessAll[8][0], brightnessAll[8][1], brightnessAll[8][2]);
+					onCallSensorRegControl(ClientSocket.SET_MANUAL_GAIN_CONTROL, brightnessAll[9][0], brightnessAll[9][1], brightnessAll[9][2]);
 				}
 
 				// Pause after exposure/gain and before white balance, matching the fixed-mode
@@ -518,24 +518,24 @@ public class CameraAPI implements ConstantsFactory
 					JLog.d("BLUE_L: " + hueBlue[1]);
 				}
 
-				onCallSensorRegControl(7, 0, 0, -1);
+				onCallSensorRegControl(ClientSocket.COLOR_AWB_CWB, 0, 0, -1);
 				if (nWhiteBalanceList != null)
 				{
-					onCallSensorRegControl(8, nWhiteBalanceList.get(0), -1, 0); //RedH
-					onCallSensorRegControl(8, nWhiteBalanceList.get(1), -1, 1); //RedL
-					onCallSensorRegControl(8, nWhiteBalanceList.get(2), -1, 2); //GreenH
-					onCallSensorRegControl(8, nWhiteBalanceList.get(3), -1, 3); //GreenL
-					onCallSensorRegControl(8, nWhiteBalanceList.get(4), -1, 4); //BlueH
-					onCallSensorRegControl(8, nWhiteBalanceList.get(5), -1, 5); //BlueL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(0), -1, 0); //RedH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(1), -1, 1); //RedL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(2), -1, 2); //GreenH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(3), -1, 3); //GreenL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(4), -1, 4); //BlueH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, nWhiteBalanceList.get(5), -1, 5); //BlueL
 				}
 				else
 				{
-					onCallSensorRegControl(8, hueRed[0], -1, 0); //RedH
-					onCallSensorRegControl(8, hueRed[1], -1, 1); //RedL
-					onCallSensorRegControl(8, hueGreen[0], -1, 2); //GreenH
-					onCallSensorRegControl(8, hueGreen[1], -1, 3); //GreenL
-					onCallSensorRegControl(8, hueBlue[0], -1, 4); //BlueH
-					onCallSensorRegControl(8, hueBlue[1], -1, 5); //BlueL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, hueRed[0], -1, 0); //RedH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, hueRed[1], -1, 1); //RedL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, hueGreen[0], -1, 2); //GreenH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, hueGreen[1], -1, 3); //GreenL
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, hueBlue[0], -1, 4); //BlueH
+					onCallSensorRegControl(ClientSocket.COLOR_CWB_CONTROL, hueBlue[1], -1, 5); //BlueL
 				}
 
 				return null;
