@@ -573,7 +573,7 @@ public class DratavoLoginAPI {
                         callback.onError(code);
                     } else {
                         DratavoLoginAPI.this.loginCache.clearAll();
-                        callback.onSuccess(201);
+                        callback.onSuccess(ScenarioCode.SCENARIO_CODE_SUCCESS_FIND_PASSWORD);
                     }
                 } catch (ResponseBody.ResponseBodyException e) {
                     e.printStackTrace();
@@ -623,7 +623,7 @@ public class DratavoLoginAPI {
                         callback.onError(code);
                     } else {
                         DratavoLoginAPI.this.loginCache.clearAll();
-                        callback.onSuccess(202);
+                        callback.onSuccess(ScenarioCode.SCENARIO_CODE_SUCCESS_CHANGE_PASSWORD);
                     }
                 } catch (ResponseBody.ResponseBodyException e) {
                     e.printStackTrace();
@@ -635,7 +635,7 @@ public class DratavoLoginAPI {
 
     public void onRequestLogout(@NonNull final ResponseCallback callback) {
         this.loginCache.clearAll();
-        callback.onSuccess(203);
+        callback.onSuccess(ScenarioCode.SCENARIO_CODE_SUCCESS_LOGOUT);
     }
 
     public void onRequestProductEnter(@NonNull final ResponseCallback callback, String serialNumber) {
