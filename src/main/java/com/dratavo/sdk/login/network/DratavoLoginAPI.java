@@ -801,7 +801,7 @@ public class DratavoLoginAPI {
     // Reports -101 to the callback when no token is cached.
     public final boolean ensureLoggedIn(final ResponseCallback callback) {
         if (getToken().equals("NONE")) {
-            callback.onError(-101);
+            callback.onError(ErrorCode.ERROR_CODE_LOGOUT_OR_EXPIRED_TOKEN);
             return false;
         }
         return true;
@@ -958,14 +958,14 @@ public class DratavoLoginAPI {
 
                         // An unparsable or empty list is reported as -205.
                         if(array == null){
-                            callback.onError(-205);
+                            callback.onError(ErrorCode.ERROR_CODE_BM_LIST_IS_EMPTY);
                             return;
                         }
                         if (array.length() > 0) {
                             callback.onSuccess(responseText);
                         }
                         else {
-                            callback.onError(-205);
+                            callback.onError(ErrorCode.ERROR_CODE_BM_LIST_IS_EMPTY);
                         }
                     }
                 } catch (ResponseBody.ResponseBodyException e) {
