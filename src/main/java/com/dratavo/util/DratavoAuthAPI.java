@@ -57,7 +57,7 @@ public class DratavoAuthAPI {
     private boolean validationCheck(ResponseCallback callback) {
 
         if (TextUtils.isEmpty(authKey)) {
-            callback.onError(-300);
+            callback.onError(ErrorCode.ERROR_CODE_NOT_EXIST_AUTH_FILE);
             return false;
         }
 
