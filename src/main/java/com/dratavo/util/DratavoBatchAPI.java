@@ -194,9 +194,9 @@ public class DratavoBatchAPI {
 
                     if (status != 200) {
                         switch(status){
-                            case 40014:
-                            case 41001:
-                            case 42001:
+                            case ErrorCode.ERROR_CODE_INVALID_TOKEN:
+                            case ErrorCode.ERROR_CODE_MISSING_TOKEN:
+                            case ErrorCode.ERROR_CODE_EXPIRED_TOKEN:
                                 if (callback instanceof RetakeTokenCallback) {
                                     callback.onError(status);
                                     break;

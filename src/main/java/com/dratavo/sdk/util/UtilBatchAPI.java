@@ -176,9 +176,9 @@ public class UtilBatchAPI {
                             callback.onSuccess(body.getBatchID());
                             break;
                         // request auth again, then retry the batch ID request
-                        case 40014:
-                        case 41001:
-                        case 42001:
+                        case ErrorCode.ERROR_CODE_INVALID_TOKEN:
+                        case ErrorCode.ERROR_CODE_MISSING_TOKEN:
+                        case ErrorCode.ERROR_CODE_EXPIRED_TOKEN:
                             if (callback instanceof RetryBatchCallback) {
                                 callback.onError(status);
                                 break;

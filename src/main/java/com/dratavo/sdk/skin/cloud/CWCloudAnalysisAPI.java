@@ -11,6 +11,7 @@ import com.dratavo.sdk.skin.helper.PreferenceHandler;
 import com.dratavo.sdk.skin.image.CWImage;
 import com.dratavo.util.DratavoAuthAPI;
 import com.dratavo.util.DratavoBatchAPI;
+import com.dratavo.util.ErrorCode;
 import com.dratavo.sdk.util.ResponseCallback;
 
 import java.io.File;
@@ -344,9 +345,9 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
                 e.printStackTrace();
             }
             // These statuses trigger a new auth request and a resend of the image, once per analysis
-            if ((errorCode == 40014
-                    || errorCode == 41001
-                    || errorCode == 42001) && !tokenRetaken) {
+            if ((errorCode == ErrorCode.ERROR_CODE_INVALID_TOKEN
+                    || errorCode == ErrorCode.ERROR_CODE_MISSING_TOKEN
+                    || errorCode == ErrorCode.ERROR_CODE_EXPIRED_TOKEN) && !tokenRetaken) {
                 tokenRetaken = true;
                 onRetakeToken(listener);
                 return;
