@@ -197,9 +197,8 @@ public final class JUtility {
             String text = packageName;
             md.update(text.getBytes());
             byte[] md5hash = md.digest();
-            // Flag 0 is Base64.DEFAULT, which appends a line break, unlike the NO_WRAP used in
-            // getKeyHash.
-            String keyHash = new String(Base64.encode(md5hash, 0));
+            // Base64.DEFAULT appends a line break, unlike the NO_WRAP used in getKeyHash.
+            String keyHash = new String(Base64.encode(md5hash, Base64.DEFAULT));
 
             return keyHash;
         } catch (NoSuchAlgorithmException e) {
