@@ -198,9 +198,7 @@ public final class JUtility {
             md.update(text.getBytes());
             byte[] md5hash = md.digest();
             // Base64.DEFAULT appends a line break, unlike the NO_WRAP used in getKeyHash.
-            String keyHash = new String(Base64.encode(md5hash, Base64.DEFAULT));
-
-            return keyHash;
+            return new String(Base64.encode(md5hash, Base64.DEFAULT));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -214,15 +212,13 @@ public final class JUtility {
     public static String getTime() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat("HHmmss");
-        String strDate = sdf.format(date);
-        return strDate;
+        return sdf.format(date);
     }
 
     public static String getDate() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-        String strDate = sdf.format(date);
-        return strDate;
+        return sdf.format(date);
     }
 
     public static PackageInfo getPackageInfo(Context context) {
