@@ -565,8 +565,7 @@ public class JHandsetConfiguration implements JDataAsyncTask.JDataAsyncTaskCallb
             protected Object doInBackground(Object... params) {
                 // The socket connection runs off the main thread. onPostExecute then starts the
                 // switch task, or reports 51000 if the connection failed.
-                Boolean wifiConnected = ClientSocket.connectServer(mContext);
-                return wifiConnected;
+                return ClientSocket.connectServer(mContext);
             }
 
             @Override
@@ -774,8 +773,7 @@ public class JHandsetConfiguration implements JDataAsyncTask.JDataAsyncTaskCallb
 
             @Override
             protected Object doInBackground(Object... params) {
-                Boolean wifiConnected = ClientSocket.connectServer(mContext);
-                return wifiConnected;
+                return ClientSocket.connectServer(mContext);
             }
 
             @Override
