@@ -20,7 +20,6 @@ public class AnalysisBody extends ResponseBody {
      * numeric.
      */
     public int getStatus() throws JSONException {
-        int status = json.getInt("status");
-        return status;
+        return json.getInt("status");
     }
 }
