@@ -1748,7 +1748,7 @@ public class JStreamPlayer extends SurfaceView implements SurfaceHolder.Callback
 
     public interface JStreamCallback extends PlayerCallback {
 
-        void getValueMoisture(int var);
+        void getValueMoisture(int moisture);
 
         void onDisconnectedByOTPLicense();
     }
