@@ -86,16 +86,16 @@ public class GLESRenderer implements GLSurfaceView.Renderer {
         mVertices.position(0);
         short[] tri = new short[(GRID - 1) * (GRID - 1) * 6];
         short[] lines = new short[(GRID - 1) * GRID * 4];
-        int a = 0;
-        int b = 0;
+        int triangleIndex = 0;
+        int lineIndex = 0;
         for (int j = 0; j < GRID; j++) {
             for (int i = 0; i < GRID; i++) {
                 short n = (short) (j * GRID + i);
-                if (i < GRID - 1) { lines[b++] = n; lines[b++] = (short) (n + 1); }
-                if (j < GRID - 1) { lines[b++] = n; lines[b++] = (short) (n + GRID); }
+                if (i < GRID - 1) { lines[lineIndex++] = n; lines[lineIndex++] = (short) (n + 1); }
+                if (j < GRID - 1) { lines[lineIndex++] = n; lines[lineIndex++] = (short) (n + GRID); }
                 if (i < GRID - 1 && j < GRID - 1) {
-                    tri[a++] = n; tri[a++] = (short) (n + GRID); tri[a++] = (short) (n + 1);
-                    tri[a++] = (short) (n + 1); tri[a++] = (short) (n + GRID); tri[a++] = (short) (n + GRID + 1);
+                    tri[triangleIndex++] = n; tri[triangleIndex++] = (short) (n + GRID); tri[triangleIndex++] = (short) (n + 1);
+                    tri[triangleIndex++] = (short) (n + 1); tri[triangleIndex++] = (short) (n + GRID); tri[triangleIndex++] = (short) (n + GRID + 1);
                 }
             }
         }
