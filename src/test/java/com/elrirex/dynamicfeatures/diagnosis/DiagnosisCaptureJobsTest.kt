@@ -65,7 +65,7 @@ import java.io.File
 import com.elrirex.android.R as AppR
 import com.elrirex.android.starter.R as StarterR
 
-/** Diagnosis capture jobs (6.1, 6.2, 6.3, 6.4, 6.7, 6.9) through the app's screens, against the device and server stand-ins. */
+/** Diagnosis capture jobs through the app's screens, against the device and server stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosisCaptureJobsTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.elrirex.android.starter.R as StarterR
 
-/** Job 6.14: the skin-tone and skin-type information screens open and go back; program select's skin-texture button opens skin type. */
+/** The skin-tone and skin-type information screens open and go back; program select's skin-texture button opens skin type. */
 @RunWith(RobolectricTestRunner::class)
 class SkinToneTypeJobsTest {
 
