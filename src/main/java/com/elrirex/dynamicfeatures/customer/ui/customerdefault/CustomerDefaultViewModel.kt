@@ -23,6 +23,7 @@ import com.elrirex.core.network.repositiories.TokenRepository
 import com.elrirex.core.network.responses.TokenResponse
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.customer.ui.customerdefault.paging.CustomerPageDataSourceFactory
+import com.elrirex.dynamicfeatures.customer.ui.customerdefault.paging.PAGE_MAX_ELEMENTS
 
 import java.util.concurrent.atomic.AtomicReference
 
@@ -44,7 +45,7 @@ class CustomerDefaultViewModel @Inject constructor(
 ) : ViewModel() {
     private val TAG = CustomerDefaultViewModel::class.java.simpleName
     val data =
-        LivePagedListBuilder(dataSourceFactory, 1000000).build()
+        LivePagedListBuilder(dataSourceFactory, PAGE_MAX_ELEMENTS).build()
     var customer = Customer(0L, "", "", "", gender = "", dateOfBirth = "", ethnicity = "", skinFoundationMatching = "")
     var customerTable = Customer(
         0L, "", "", "",

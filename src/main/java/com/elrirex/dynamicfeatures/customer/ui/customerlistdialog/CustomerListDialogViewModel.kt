@@ -19,6 +19,7 @@ import com.elrirex.core.network.repositiories.TokenRepository
 import com.elrirex.core.network.responses.TokenResponse
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.customer.customerhelper.BodyResponseModel
+import com.elrirex.dynamicfeatures.customer.ui.customerdefault.paging.PAGE_MAX_ELEMENTS
 import com.elrirex.dynamicfeatures.customer.ui.customerlistdialog.paging.CustomerDialogPageDataSourceFactory
 
 import java.io.IOException
@@ -43,7 +44,7 @@ class CustomerListDialogViewModel
 ) : ViewModel() {
     private val TAG = javaClass.simpleName
     // The page size is so large that, in practice, every matching customer loads as one page.
-    val data = LivePagedListBuilder(dataSourceFactory, 1000000).build()
+    val data = LivePagedListBuilder(dataSourceFactory, PAGE_MAX_ELEMENTS).build()
     // Placeholder customer with id 0 and empty fields until a real one is assigned.
     var customer: Customer = Customer(0L, "", "", "", "", "", "", "")
     var diagnosis: Diagnosis = Diagnosis()

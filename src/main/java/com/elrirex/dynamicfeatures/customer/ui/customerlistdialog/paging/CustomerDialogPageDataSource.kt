@@ -7,6 +7,7 @@ import com.elrirex.core.database.customer.Customer
 import com.elrirex.core.database.customer.CustomerRepository
 import com.elrirex.core.network.NetworkState
 import com.elrirex.core.utils.SharedPref
+import com.elrirex.dynamicfeatures.customer.ui.customerdefault.paging.PAGE_MAX_ELEMENTS
 
 import javax.inject.Inject
 
@@ -65,19 +66,19 @@ class CustomerDialogPageDataSource @Inject constructor(
                 val items = customerRepository.searchCustomerNameMobile(
                     SharedPref.loggedInCounselorId.toString().toLong(),
                     0,
-                    1000000,
+                    PAGE_MAX_ELEMENTS,
                     this@CustomerDialogPageDataSource.query
                 )
-                callback.onResult(items, null, 1000000)
+                callback.onResult(items, null, PAGE_MAX_ELEMENTS)
                 networkState.postValue(NetworkState.Success(true, items.isEmpty()))
             } else {
                 try {
                     val items = customerRepository.getCustomerList(
                         SharedPref.loggedInCounselorId.toString().toLong(),
                         0,
-                        1000000
+                        PAGE_MAX_ELEMENTS
                     )
-                    callback.onResult(items, null, 1000000)
+                    callback.onResult(items, null, PAGE_MAX_ELEMENTS)
                     networkState.postValue(NetworkState.Success(true, items.isEmpty()))
                 } catch (e: Exception) {
                     retry = {
