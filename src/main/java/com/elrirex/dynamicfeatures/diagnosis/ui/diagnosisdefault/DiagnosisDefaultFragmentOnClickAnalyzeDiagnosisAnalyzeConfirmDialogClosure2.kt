@@ -1,6 +1,7 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault
 
 import android.content.Intent
+import android.provider.Settings
 
 import com.elrirex.core.utils.CoreUtils
 
@@ -18,7 +19,7 @@ internal class DiagnosisDefaultFragmentOnClickAnalyzeDiagnosisAnalyzeConfirmDial
             // The result comes back under REQUEST_DEVICE_CONNECTION, where connectivity is checked
             // again.
             fragment.startActivityForResult(
-                Intent("android.settings.WIFI_SETTINGS"),
+                Intent(Settings.ACTION_WIFI_SETTINGS),
                 fragment.REQUEST_DEVICE_CONNECTION
             )
           }

@@ -1,6 +1,7 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault
 
 import android.content.Intent
+import android.provider.Settings
 
 import com.elrirex.core.utils.CoreUtils
 
@@ -16,7 +17,7 @@ internal class DiagnosisDefaultFragmentOnClickOkNoticeDialogClosure(private val 
             fragment.doStartAnalysis()
           } else {
             fragment.startActivityForResult(
-                Intent("android.settings.WIFI_SETTINGS"),
+                Intent(Settings.ACTION_WIFI_SETTINGS),
                 fragment.REQUEST_DEVICE_CONNECTION
             )
           }
