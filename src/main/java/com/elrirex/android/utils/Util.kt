@@ -1,6 +1,7 @@
 package com.elrirex.android.utils
 
 import android.content.Context
+import android.util.DisplayMetrics
 import android.util.Log
 import android.util.Patterns
 import com.elrirex.android.models.GenderType
@@ -36,7 +37,7 @@ object Util {
         val metrics = resources.displayMetrics
         // 160 dpi is the baseline where 1 dp equals 1 px. Example: at 480 dpi, 300 px gives 300 /
         // 3 = 100 dp.
-        return px / (metrics.densityDpi / 160f)
+        return px / (metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat())
     }
 
     /**
@@ -50,8 +51,7 @@ object Util {
         val resources = context.resources
         val metrics = resources.displayMetrics
         // Example: at 320 dpi, 10 dp gives 10 × 2 = 20 px.
-        val px = dp * (metrics.densityDpi / 160f)
-        return px
+        return dp * (metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat())
     }
 
 
