@@ -1,6 +1,5 @@
 package com.elrirex.android
 
-import android.content.Context
 import com.dratavo.sdk.util.ResponseCallback
 import com.dratavo.ti.sdk.android.JHandsetConfiguration
 import com.elrirex.android.models.ResultCode
@@ -46,7 +45,7 @@ class LogoutAgreementCallback(private val activity: ElriRexMainActivity) :
         Timber.d("onSuccess: $result")
 
         JHandsetConfiguration.getInstance().also {
-            it.setContext(activity as Context)
+            it.setContext(activity)
             // An empty optic number means no system file to clear, so that call is skipped.
             if (SharedPref.opticNumber.isNotEmpty()) {
                 it.clearSystemFile(SharedPref.opticNumber)

@@ -10,7 +10,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.elrirex.android.ElriRexApp
@@ -393,7 +392,7 @@ class DiagnosisResultMoistureFragment :
         ft.addToBackStack(null)
         // The target fragment is how the dialog routes its button callbacks back to the listener
         // methods below.
-        dialogFragment.setTargetFragment(this as Fragment, 0)
+        dialogFragment.setTargetFragment(this, 0)
         dialogFragment.show(parentFragmentManager, "NoticeDialog")
     }
 
@@ -423,7 +422,7 @@ class DiagnosisResultMoistureFragment :
             ft.remove(prev)
         }
         ft.addToBackStack(null)
-        dialogFragment.setTargetFragment(this as Fragment, 0)
+        dialogFragment.setTargetFragment(this, 0)
         dialogFragment.show(parentFragmentManager, "ResultCommentDialog")
     }
 
@@ -448,7 +447,7 @@ class DiagnosisResultMoistureFragment :
             ft.remove(prev)
         }
         ft.addToBackStack(null)
-        dialogFragment.setTargetFragment(this as Fragment, 0)
+        dialogFragment.setTargetFragment(this, 0)
         dialogFragment.show(parentFragmentManager, "ShareResultDialog")
     }
 

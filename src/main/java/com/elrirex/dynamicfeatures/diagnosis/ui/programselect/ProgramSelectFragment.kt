@@ -1667,7 +1667,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
     }
 
     private fun showLottieDialogOk(title: String, message: String, isSuccess: Boolean, titleMessage: String) {
-        val lottieOkDialog = LottieOkDialog(requireActivity() as Context, title, message, isSuccess, titleMessage)
+        val lottieOkDialog = LottieOkDialog(requireActivity(), title, message, isSuccess, titleMessage)
         // Dismissing this dialog by any route starts a CNDP connection attempt.
         lottieOkDialog.setOnDismissListener { connectToCndpWifi() }
         lottieOkDialog.show()

@@ -2,7 +2,6 @@ package com.elrirex.dynamicfeatures.home.ui.login
 
 import android.annotation.SuppressLint
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -238,7 +237,7 @@ class LoginDialogFragment :
 
             CoreUtils.hasInternetConnection().subscribe(LoginProceedConsumer<Boolean>(this, kotlin.jvm.internal.Ref.ObjectRef()))
         } else {
-            appDialog = AppDialog(requireActivity() as Context, errMsg)
+            appDialog = AppDialog(requireActivity(), errMsg)
             appDialog.setOnDismissListener { appDialog.cancel() }
             appDialog.show()
         }

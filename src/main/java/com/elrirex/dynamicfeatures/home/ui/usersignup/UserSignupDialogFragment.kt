@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.text.method.PasswordTransformationMethod
 import android.util.Patterns
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.dratavo.sdk.crm.network.DratavoCRMAPI
 import com.dratavo.sdk.crm.network.request.RequestCounselorInfo
 import com.dratavo.sdk.login.network.DratavoLoginAPI
@@ -239,7 +238,7 @@ class UserSignupDialogFragment : BaseDialogFragment<DialogUserSignupBinding, Use
     fun showLottieLoadingDialog() {
         Timber.d(" ")
         // Showing a dialog on a finishing activity would throw, so the show is skipped then.
-        if (!(requireActivity() as FragmentActivity).isFinishing) {
+        if (!requireActivity().isFinishing) {
             loadingLottieDialog.show()
         }
     }
