@@ -21,7 +21,7 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
      * up.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ((fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).selectedDiagnosisList).forEachIndexed { index, d ->
+        fragment.viewModel.selectedDiagnosisList.forEachIndexed { index, d ->
             d.let { diagnosis ->
                 if (diagnosis.batchId > 0) {
                     // The batch loader gets this closure and the scope, so it can fill the view
@@ -39,8 +39,8 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
 
                     // The !! throws if the load left this list null; an empty list just skips this
                     // type.
-                    if ((fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).poreDiagnosisImageList!!.isNotEmpty()) {
-                        (fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).poreDiagnosisImageList!!.forEach { diagnosisImage ->
+                    if (fragment.viewModel.poreDiagnosisImageList!!.isNotEmpty()) {
+                        fragment.viewModel.poreDiagnosisImageList!!.forEach { diagnosisImage ->
                             if (File(diagnosisImage.fileName).exists()) {
                                 val imageDiagnosisResponseModel = ImageDiagnosisResponseModel()
                                 imageDiagnosisResponseModel.also {
@@ -60,8 +60,8 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
 
                     // Same as the pores block; entries keep the order pores, spots, UV, wrinkles,
                     // keratin within each diagnosis.
-                    if ((fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).spotDiagnosisImageList!!.isNotEmpty()) {
-                        (fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).spotDiagnosisImageList!!.forEach { diagnosisImage ->
+                    if (fragment.viewModel.spotDiagnosisImageList!!.isNotEmpty()) {
+                        fragment.viewModel.spotDiagnosisImageList!!.forEach { diagnosisImage ->
                             if (File(diagnosisImage.fileName).exists()) {
                                 val imageDiagnosisResponseModel = ImageDiagnosisResponseModel()
                                 imageDiagnosisResponseModel.also {
@@ -78,8 +78,8 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
                     }
 
                     // UV images are tagged as IMPURITY, not a separate UV type.
-                    if ((fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).uvDiagnosisImageList!!.isNotEmpty()) {
-                        (fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).uvDiagnosisImageList!!.forEach { diagnosisImage ->
+                    if (fragment.viewModel.uvDiagnosisImageList!!.isNotEmpty()) {
+                        fragment.viewModel.uvDiagnosisImageList!!.forEach { diagnosisImage ->
                             if (File(diagnosisImage.fileName).exists()) {
                                 val imageDiagnosisResponseModel = ImageDiagnosisResponseModel()
                                 imageDiagnosisResponseModel.also {
@@ -95,8 +95,8 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
                         }
                     }
 
-                    if ((fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).wrinkleDiagnosisImageList!!.isNotEmpty()) {
-                        (fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).wrinkleDiagnosisImageList!!.forEach { diagnosisImage ->
+                    if (fragment.viewModel.wrinkleDiagnosisImageList!!.isNotEmpty()) {
+                        fragment.viewModel.wrinkleDiagnosisImageList!!.forEach { diagnosisImage ->
                             if (File(diagnosisImage.fileName).exists()) {
                                 val imageDiagnosisResponseModel = ImageDiagnosisResponseModel()
                                 imageDiagnosisResponseModel.also {
@@ -112,8 +112,8 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
                         }
                     }
 
-                    if ((fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).keratinDiagnosisImageList!!.isNotEmpty()) {
-                        (fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).keratinDiagnosisImageList!!.forEach { diagnosisImage ->
+                    if (fragment.viewModel.keratinDiagnosisImageList!!.isNotEmpty()) {
+                        fragment.viewModel.keratinDiagnosisImageList!!.forEach { diagnosisImage ->
                             if (File(diagnosisImage.fileName).exists()) {
                                 val imageDiagnosisResponseModel = ImageDiagnosisResponseModel()
                                 imageDiagnosisResponseModel.also {
@@ -133,7 +133,7 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
                     // Only the last index closes the loading dialog, so if the last selected
                     // diagnosis has batchId 0 or less this branch is never reached and the dialog
                     // stays open.
-                    if ((fragment.viewModel as CustomerDiagnosisResultsHistoryViewModel).selectedDiagnosisList.lastIndex == index) {
+                    if (fragment.viewModel.selectedDiagnosisList.lastIndex == index) {
                         fragment.hideLoadingDialog()
                         // With no files found the loading dialog still closes, but no download
                         // dialog opens.

@@ -13,7 +13,7 @@ internal class CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDat
      * second step starts.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (fragment.viewModel as CustomerDiagnosisResultsHistoryDialogViewModel).selectedDiagnosisList.forEachIndexed { index, diagnosis ->
+        fragment.viewModel.selectedDiagnosisList.forEachIndexed { index, diagnosis ->
             runBlocking(
                 block = CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(
                     diagnosis,

@@ -16,7 +16,7 @@ class CustomerEditFragmentOnRequestRegisterCustomerClosure(private val fragment:
         // NumberFormatException here, before the loading state is cleared.
         fragment.cloudId = result.toString().toLong()
         // Assumes the view model already holds customer data; a null value throws.
-        val customer = (fragment.viewModel as CustomerEditViewModel).data.value!!
+        val customer = fragment.viewModel.data.value!!
         customer.cloud_id = fragment.cloudId
 
         // Dialog work is posted to the UI thread because the callback may arrive on another

@@ -21,7 +21,7 @@ class CustomerEditFragmentOnViewEventClosure(private val fragment: CustomerEditF
         if (b) {
             Timber.d("Network not connected but has internet...")
 
-            val customer =  (fragment.viewModel as CustomerEditViewModel).data.value!!
+            val customer =  fragment.viewModel.data.value!!
             // Strips "sg" so a value like "sg4" parses to group 4; anything unparsable keeps the
             // default of 1.
             val skinMatch = customer.skinFoundationMatching.replace("sg", "")

@@ -16,9 +16,8 @@ suspend fun DiagnosisAnalysisFragment.startRequestFFAAnalysisMask(
     bodyParam: Map<String, RequestBody>
 ) {
 
-    // The cast throws if viewModel is not a DiagnosisAnalysisViewModel.
     requestFFAList.add(scope.async {
-        (viewModel as DiagnosisAnalysisViewModel).requestFFAAnalysisMask(
+        viewModel.requestFFAAnalysisMask(
             algorithmId, headerParam, bodyParam)
     } )
     // Wait for all requests to finish

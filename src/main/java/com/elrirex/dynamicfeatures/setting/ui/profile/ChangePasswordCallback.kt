@@ -33,7 +33,7 @@ class ChangePasswordCallback(private val fragment: ProfileFragment, private val 
 
     override fun onSuccess(result: Any?) {
         Timber.d("onSuccess: $result")
-        val counselor = (fragment.viewModel as ProfileViewModel).defaultUser.value
+        val counselor = fragment.viewModel.defaultUser.value
         counselor!!.password = newPassword
 
         SharedPref.counselorPW = newPassword
