@@ -68,9 +68,7 @@ class LoginSnsAccountCallback(val fragment: LoginDialogFragment): ResponseCallba
 
                         // The handset is set up once, with the optic of the last product
                         if (index == counselorAccount.availableProductList!!.lastIndex) {
-                            // Throws ClassCastException unless the fragment implements
-                            // DeviceConfigurationCallback.
-                            DeviceConfiguration.setupHandset(fragment as DeviceConfiguration.DeviceConfigurationCallback, optic, fragment.requireContext())
+                            DeviceConfiguration.setupHandset(fragment, optic, fragment.requireContext())
                         }
                     }
                 } else {
