@@ -18,7 +18,6 @@ import com.elrirex.core.network.repositiories.FFARepository
 import com.elrirex.core.network.repositiories.SkinAnalysisDataAPIRepository
 import com.elrirex.core.network.repositiories.TokenRepository
 import com.elrirex.core.network.responses.TokenResponse
-import com.elrirex.core.network.responses.cndpskinanalysisdata.AddCNDPSkinAnalysisDataResponse
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisViewEvent.Analyze
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisViewEvent.Back
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis.DiagnosisAnalysisViewEvent.Compare
@@ -505,7 +504,6 @@ class DiagnosisAnalysisViewModel(
             try {
                 val returnValue =
                     skinAnalysisDataAPIRepository.addCNDPSkinAnalysisData(headers, body)
-                        as AddCNDPSkinAnalysisDataResponse
                 analysisDataId = getMyLongValue(returnValue.body.analysis_id)
             } catch (e: Exception) {
                 Timber.d("Exception: $e")
@@ -581,7 +579,7 @@ class DiagnosisAnalysisViewModel(
             try {
                 withContext(Dispatchers.IO) { getToken() }
                 val returnValue =
-                    ffaRepository.addFFAAnalysisData(headers, body) as AddCNDPSkinAnalysisDataResponse
+                    ffaRepository.addFFAAnalysisData(headers, body)
                 analysisFFAId = getMyLongValue(returnValue.body.analysis_id)
             } catch (e: Exception) {
                 Timber.d("Exception: $e")

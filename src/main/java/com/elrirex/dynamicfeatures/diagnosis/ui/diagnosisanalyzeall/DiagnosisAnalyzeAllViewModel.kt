@@ -284,6 +284,6 @@ class DiagnosisAnalyzeAllViewModel @Inject constructor(
     }
 
     fun getToken(): TokenResponse {
-        return runBlocking(block = DiagnosisAnalyzeAllViewModelGetTokenClosure(this)) as TokenResponse
+        return runBlocking(block = DiagnosisAnalyzeAllViewModelGetTokenClosure(this))
     }
 }
