@@ -139,11 +139,10 @@ object WifiStatus {
     }
 
     fun isLocationEnabled(): Boolean {
-        var lm = locationManager as LocationManager
         // From Android P, LocationManager reports this directly. Older releases read the secure
         // LOCATION_MODE setting, where any mode other than OFF counts as enabled.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            lm.isLocationEnabled()
+            locationManager.isLocationEnabled()
         } else {
             val mode = Settings.Secure.getInt(context!!.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF )
             (mode != Settings.Secure.LOCATION_MODE_OFF)
@@ -159,7 +158,7 @@ object WifiStatus {
                 val info = wifiManager.getConnectionInfo()
                 // An empty or unknown SSID is treated like no connection, so "" is returned.
                 if (info != null && info.ssid.length > 0 && info.ssid != "<unknown ssid>") {
-                    return info.ssid.trim().replace("\"", "") as String
+                    return info.ssid.trim().replace("\"", "")
                 }
             }
         } catch (e: Exception) {
@@ -173,7 +172,7 @@ object WifiStatus {
             if (wifiManager.isWifiEnabled) {
                 val info = wifiManager.getConnectionInfo()
                 if (info != null && info.ssid.length > 0) {
-                    val ssid = info.ssid.trim().replace("\"", "") as String
+                    val ssid = info.ssid.trim().replace("\"", "")
                     Timber.d("SSID=$ssid")
                     if (DeviceType.isSsidRouterDevice(ssid)) {
                         return true
@@ -191,7 +190,7 @@ object WifiStatus {
             if (wifiManager.isWifiEnabled) {
                 val info = wifiManager.getConnectionInfo()
                 if (info != null && info.ssid.length > 0) {
-                    val ssid = info.ssid.trim().replace("\"", "") as String
+                    val ssid = info.ssid.trim().replace("\"", "")
                     Timber.d("SSID=$ssid")
                     if (DeviceType.isSsidCndpDevice(ssid)) {
                         return true
@@ -209,7 +208,7 @@ object WifiStatus {
             if (wifiManager.isWifiEnabled) {
                 val info = wifiManager.getConnectionInfo()
                 if (info != null && info.ssid.length > 0) {
-                    val ssid = info.ssid.trim().replace("\"", "") as String
+                    val ssid = info.ssid.trim().replace("\"", "")
                     if(ssid == mySsid){
                         return true
                     }
