@@ -948,10 +948,10 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
         for (diagnosisValue in viewModel.diagnosisValueList){
             // Values below 0 are left out, so images that have not been analyzed are never sent.
             if (diagnosisValue.diagnosisValue >= 0){
-                paramBody!![diagnosisValue.parameterName]=diagnosisValue.diagnosisValue as Int
+                paramBody!![diagnosisValue.parameterName]=diagnosisValue.diagnosisValue
             }
         }
-        paramBody!!["customer_id"]=viewModel.diagnosis!!.customerId as Long
+        paramBody!!["customer_id"]=viewModel.diagnosis!!.customerId
         // The date and time are formatted when the body is built, for example "20240131" and
         // "142530".
         paramBody!!["date"]=DateHelper.getCurrentDate("yyyyMMdd")
