@@ -741,9 +741,7 @@ class DiagnosisResultExpertFragment : BaseFragment<FragmentDiagnosisResultExpert
     fun getBitmap(imageUrl : String): Bitmap? {
         val url: URL = URL(HostSettings.url(imageUrl))
         val connection = url.openConnection()
-        val bmp = BitmapFactory.decodeStream(connection.inputStream)
-        val bitmap: Bitmap? = bmp
-        return bitmap
+        return BitmapFactory.decodeStream(connection.inputStream)
     }
 
     override fun onCloudAnalysisCancelRequest() {
