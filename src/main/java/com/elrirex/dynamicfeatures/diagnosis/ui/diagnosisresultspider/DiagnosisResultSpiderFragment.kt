@@ -144,7 +144,7 @@ class DiagnosisResultSpiderFragment : BaseFragment<FragmentDiagnosisResultSpider
         // only run while the view exists.
         viewResultSpiderGraph = view?.findViewById<View>(R.id.graph) as ViewResultSpiderGraph
 
-        val animation: Animation = AnimationUtils.loadAnimation(context, R.anim.anim_scale_up_result_graph) as Animation
+        val animation: Animation = AnimationUtils.loadAnimation(context, R.anim.anim_scale_up_result_graph)
         viewResultSpiderGraph.startAnimation(animation)
 
         // Moisture and sebum readings for T and U are merged into one value so the graph has a

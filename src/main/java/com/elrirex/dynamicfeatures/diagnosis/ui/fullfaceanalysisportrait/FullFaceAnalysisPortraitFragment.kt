@@ -519,7 +519,7 @@ class FullFaceAnalysisPortraitFragment :
         // integer quotient.
         val height = if (isCameraRotated) frame.size.width else frame.size.height
         val image =
-            FirebaseVisionImage.fromByteArray(frame.getData<kotlin.ByteArray>(), metadata as FirebaseVisionImageMetadata)
+            FirebaseVisionImage.fromByteArray(frame.getData<kotlin.ByteArray>(), metadata)
         // The success listener gets the width and height after the rotation swap above, not the
         // raw frame size. This keeps landmark positions in the same orientation as the preview.
         val result = detector.detectInImage(image)

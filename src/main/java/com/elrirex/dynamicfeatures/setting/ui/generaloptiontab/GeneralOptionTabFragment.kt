@@ -313,7 +313,7 @@ class GeneralOptionTabFragment :
                         viewBinding.editGeneralOptionCustomizedBackground?.isSelected = true
                         // The field shows the file-system path for the user, while the content URI
                         // itself is kept for reading the image when Save is pressed.
-                        viewBinding.editGeneralOptionCustomizedBackground?.text = realPathFromURI as String
+                        viewBinding.editGeneralOptionCustomizedBackground?.text = realPathFromURI
 
 
                         IMAGE_CUSTOMIZED_BACKGROUND_PATH = contentURI
