@@ -22,9 +22,6 @@ internal class CustomerDiagnosisResultsHistoryDialogViewModelGetTokenClosure(
         // The token request runs as a child of the given scope, so cancelling that scope cancels
         // the request, and awaiting rethrows any failure from getToken.
         val deferredToken = scope.async { model.tokenRepository.getToken(user) }
-        val token = deferredToken.await()
-
-
-        return token
+        return deferredToken.await()
     }
 }

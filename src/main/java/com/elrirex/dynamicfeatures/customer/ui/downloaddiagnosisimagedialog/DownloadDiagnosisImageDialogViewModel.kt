@@ -454,7 +454,6 @@ class DownloadDiagnosisImageDialogViewModel @Inject constructor(
     fun getToken(): TokenResponse {
         // Blocking call, also used from the suspend upload function, so the coroutine's thread is
         // held while the token request runs.
-        val output = runBlocking(block = DownloadDiagnosisImageDialogViewModelGetTokenClosure(this))
-        return output
+        return runBlocking(block = DownloadDiagnosisImageDialogViewModelGetTokenClosure(this))
     }
 }

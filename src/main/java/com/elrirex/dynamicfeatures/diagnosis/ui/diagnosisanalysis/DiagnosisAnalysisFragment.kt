@@ -2476,8 +2476,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     internal fun getBitmap(urlImage: String): Bitmap? {
         val url = URL(HostSettings.url(urlImage))
         val connection: URLConnection = url.openConnection()
-        val image = BitmapFactory.decodeStream(connection.getInputStream())
-        return image
+        return BitmapFactory.decodeStream(connection.getInputStream())
 
     }
 

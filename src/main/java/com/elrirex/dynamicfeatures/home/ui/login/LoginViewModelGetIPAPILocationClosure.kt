@@ -16,8 +16,7 @@ internal class LoginViewModelGetIPAPILocationClosure(val model: LoginViewModel) 
     override suspend fun invoke(scope: CoroutineScope): IPAPIResponse? {
         try {
             val deferredIPAPIResponse = scope.async(block = LoginViewModelGetIPAPILocationResponseClosure1x1(this))
-            val result = deferredIPAPIResponse.await()
-            return result
+            return deferredIPAPIResponse.await()
         } catch (error: SocketTimeoutException) {
             Timber.d("Error: $error")
         } catch (error: IOException) {
