@@ -1,3 +1,3 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
-fun downloadGreenSpotImage(this_: DiagnosisAnalysisFragment, itemGreen: DiagnosisAnalysisFragment.imageFileUrl) = this_.downloadImage(itemGreen.maskFilename,itemGreen.imageUrl)
+fun downloadGreenSpotImage(fragment: DiagnosisAnalysisFragment, itemGreen: DiagnosisAnalysisFragment.imageFileUrl) = fragment.downloadImage(itemGreen.maskFilename,itemGreen.imageUrl)

@@ -1,3 +1,3 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
-fun downloadOrangeSpotImage(this_: DiagnosisAnalysisFragment, itemOrange: DiagnosisAnalysisFragment.imageFileUrl) = this_.downloadImage(itemOrange.maskFilename,itemOrange.imageUrl)
+fun downloadOrangeSpotImage(fragment: DiagnosisAnalysisFragment, itemOrange: DiagnosisAnalysisFragment.imageFileUrl) = fragment.downloadImage(itemOrange.maskFilename,itemOrange.imageUrl)

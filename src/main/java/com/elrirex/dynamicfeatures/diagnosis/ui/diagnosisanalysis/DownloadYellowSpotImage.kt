@@ -1,3 +1,3 @@
 package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
-fun downloadYellowSpotImage(this_: DiagnosisAnalysisFragment, itemYellow: DiagnosisAnalysisFragment.imageFileUrl) = this_.downloadImage(itemYellow.maskFilename,itemYellow.imageUrl)
+fun downloadYellowSpotImage(fragment: DiagnosisAnalysisFragment, itemYellow: DiagnosisAnalysisFragment.imageFileUrl) = fragment.downloadImage(itemYellow.maskFilename,itemYellow.imageUrl)

@@ -9,20 +9,20 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
-class ParaMeterHeaderTokenConsumer(private val this_: DiagnosisAnalysisFragment, private val isAddSkinData: Boolean, private val isFFA: Boolean) : Consumer<Boolean> {
+class ParaMeterHeaderTokenConsumer(private val fragment: DiagnosisAnalysisFragment, private val isAddSkinData: Boolean, private val isFFA: Boolean) : Consumer<Boolean> {
     override fun accept(hasInternet: Boolean) {
         if (hasInternet) {
-            val token = this_.viewModel.getToken()
+            val token = fragment.viewModel.getToken()
             if (token.status == 200 ) {
 
-                this_.setParameterHeader(token.body.access_token)
+                fragment.setParameterHeader(token.body.access_token)
                 if (isAddSkinData) {
                     val  requestAnalysisList: ArrayList<Deferred<Unit>> = ArrayList()
                     CoroutineScope(Dispatchers.IO).launch {
 
-                        requestAnalysisList.add(async { this_.viewModel.addSkinAnalysisData(this_.paramHeader,this_.paramBody) })
+                        requestAnalysisList.add(async { fragment.viewModel.addSkinAnalysisData(fragment.paramHeader,fragment.paramBody) })
                         if(SharedPref.ffaIsEnabled and !SharedPref.ffaIsSkipped && isFFA)
-                            requestAnalysisList.add(async { this_.viewModel.addFFAAnalysisData(this_.paramFFAHeader,this_.paramFFABody) })
+                            requestAnalysisList.add(async { fragment.viewModel.addFFAAnalysisData(fragment.paramFFAHeader,fragment.paramFFABody) })
 
                         requestAnalysisList.awaitAll()
                     }

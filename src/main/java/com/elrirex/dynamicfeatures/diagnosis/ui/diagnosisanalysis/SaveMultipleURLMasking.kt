@@ -7,14 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun saveMultipleURLMasking(this_: DiagnosisAnalysisFragment, iList: List<DiagnosisAnalysisFragment.imageFileUrl>, diagnosisMode: String) {
+suspend fun saveMultipleURLMasking(fragment: DiagnosisAnalysisFragment, iList: List<DiagnosisAnalysisFragment.imageFileUrl>, diagnosisMode: String) {
     for (i in iList.indices) {
         try {
             val bitmap: Bitmap?
             val stevenUrl =
                 "http://" + iList[i].imageUrl!!.trim()
 
-            bitmap = this_.getBitmap(stevenUrl)
+            bitmap = fragment.getBitmap(stevenUrl)
 
             val t = File(iList[i].maskFilename)
             if (!t.exists()) {
@@ -27,12 +27,12 @@ suspend fun saveMultipleURLMasking(this_: DiagnosisAnalysisFragment, iList: List
         } catch (ex: Exception) {
             Timber.d("SaveMultipleURLMasking ex=$ex")
             if (i == iList.size - 1) {
-                this_.passAndContinue()
+                fragment.passAndContinue()
             }
         }
     }
 
     withContext(Dispatchers.Main) {
-        saveMultipleUrlMaskingCoroutine(this_, iList, diagnosisMode)
+        saveMultipleUrlMaskingCoroutine(fragment, iList, diagnosisMode)
     }
 }
