@@ -7,32 +7,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun saveMultipleURLMasking(fragment: DiagnosisAnalysisFragment, iList: List<DiagnosisAnalysisFragment.imageFileUrl>, diagnosisMode: String) {
-    for (i in iList.indices) {
+suspend fun saveMultipleURLMasking(fragment: DiagnosisAnalysisFragment, maskFiles: List<DiagnosisAnalysisFragment.imageFileUrl>, diagnosisMode: String) {
+    for (i in maskFiles.indices) {
         try {
             val bitmap: Bitmap?
-            val stevenUrl =
-                "http://" + iList[i].imageUrl!!.trim()
+            val maskUrl =
+                "http://" + maskFiles[i].imageUrl!!.trim()
 
-            bitmap = fragment.getBitmap(stevenUrl)
+            bitmap = fragment.getBitmap(maskUrl)
 
-            val t = File(iList[i].maskFilename)
-            if (!t.exists()) {
-                t.createNewFile()
+            val maskFile = File(maskFiles[i].maskFilename)
+            if (!maskFile.exists()) {
+                maskFile.createNewFile()
             }
-            val fOut = FileOutputStream(t)
+            val fOut = FileOutputStream(maskFile)
             bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
             fOut.flush()
             fOut.close()
         } catch (ex: Exception) {
             Timber.d("SaveMultipleURLMasking ex=$ex")
-            if (i == iList.size - 1) {
+            if (i == maskFiles.size - 1) {
                 fragment.passAndContinue()
             }
         }
     }
 
     withContext(Dispatchers.Main) {
-        saveMultipleUrlMaskingCoroutine(fragment, iList, diagnosisMode)
+        saveMultipleUrlMaskingCoroutine(fragment, maskFiles, diagnosisMode)
     }
 }
