@@ -302,16 +302,16 @@ class SkinColorDialogFragment :
         }
     }
 
-    override fun setStatusSleep(p0: Boolean) {
-        Timber.d("setStatusSleep p0 $p0")
+    override fun setStatusSleep(enable: Boolean) {
+        Timber.d("setStatusSleep enable=$enable")
     }
 
-    override fun getCurrentSleepIntervalTime(p0: Int) {
-        Timber.d("getCurrentSleepIntervalTime p0 $p0")
+    override fun getCurrentSleepIntervalTime(time: Int) {
+        Timber.d("getCurrentSleepIntervalTime time=$time")
     }
 
-    override fun getNewSleepIntervalTime(p0: Int) {
-        Timber.d("getNewSleepIntervalTime p0 $p0")
+    override fun getNewSleepIntervalTime(time: Int) {
+        Timber.d("getNewSleepIntervalTime time=$time")
     }
 
     interface DialogListener {
@@ -442,7 +442,7 @@ class SkinColorDialogFragment :
         AnalyzeAsync(path).execute()
     }
 
-    override fun onAnalysisMaskingValue(p0: Int) {
+    override fun onAnalysisMaskingValue(value: Int) {
         TODO("Not yet implemented")
     }
 
@@ -487,7 +487,7 @@ class SkinColorDialogFragment :
         Timber.d("ERROR onAnalysisResponseError: $i")
     }
 
-    override fun onAnalysisMaskingError(p0: Int) {
+    override fun onAnalysisMaskingError(code: Int) {
         Timber.d(" ")
     }
 
@@ -528,11 +528,11 @@ class SkinColorDialogFragment :
         }
     }
 
-    override fun onResponseSuccessfullySwitchFrequency(p0: Int) {
-        Timber.d("Successfully switched Wifi freq: $p0 ")
+    override fun onResponseSuccessfullySwitchFrequency(frequency: Int) {
+        Timber.d("Successfully switched Wifi freq: $frequency ")
     }
 
-    override fun onResponseErrorSwitchFrequency(p0: Int) {
+    override fun onResponseErrorSwitchFrequency(errorCode: Int) {
         val title: String = getString(com.elrirex.android.R.string.notice_title)
         val message: String =
             getString(com.elrirex.android.diagnosis.R.string.dialog_message_failed_to_switch_wifi_frequency)

@@ -718,22 +718,22 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
     }
 
     /** OVERRIDES FOR CW IMAGE SDK **/
-    override fun onAnalysisMaskingValue(p0: Int) {
+    override fun onAnalysisMaskingValue(value: Int) {
         Timber.d(" ")
     }
     override fun onAnalysisPreRequest() {
         Timber.d(" ")
     }
-    override fun onAnalysisResponseError(p0: Int) {
+    override fun onAnalysisResponseError(code: Int) {
         Timber.d(" ")
     }
-    override fun onAnalysisResponseValue(p0: CWImage?) {
+    override fun onAnalysisResponseValue(image: CWImage?) {
         Timber.d(" ")
     }
     override fun onAnalysisCancelRequest() {
         Timber.d(" ")
     }
-    override fun onAnalysisMaskingError(p0: Int) {
+    override fun onAnalysisMaskingError(code: Int) {
         Timber.d(" ")
     }
     /** OVERRIDES ENDS HERE **/
@@ -1549,7 +1549,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             Timber.d("onPostExecute $o")
         }
 
-        override fun doInBackground(vararg p0: Any): Any {
+        override fun doInBackground(vararg params: Any): Any {
             try{
                 Timber.d("AnalyzeAsync=$diagnosisMode")
 

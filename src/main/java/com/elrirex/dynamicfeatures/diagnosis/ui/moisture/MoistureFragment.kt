@@ -652,16 +652,16 @@ class MoistureFragment :
         Timber.d("FOCUS LEVEL: $level")
     }
 
-    override fun setStatusSleep(p0: Boolean) {
-        Timber.d("setStatusSleep p0 $p0")
+    override fun setStatusSleep(enable: Boolean) {
+        Timber.d("setStatusSleep enable=$enable")
     }
 
-    override fun getCurrentSleepIntervalTime(p0: Int) {
-        Timber.d("getCurrentSleepIntervalTime p0 $p0")
+    override fun getCurrentSleepIntervalTime(time: Int) {
+        Timber.d("getCurrentSleepIntervalTime time=$time")
     }
 
-    override fun getNewSleepIntervalTime(p0: Int) {
-        Timber.d("getNewSleepIntervalTime p0 $p0")
+    override fun getNewSleepIntervalTime(time: Int) {
+        Timber.d("getNewSleepIntervalTime time=$time")
     }
 
     override fun getVersionFirmware(version: String) {

@@ -463,20 +463,20 @@ class SkinSensitivityFragment :
         TODO("Not yet implemented")
     }
 
-    override fun getCurrentSleepIntervalTime(p0: Int) {
-        Timber.d(TAG, "getCurrentSleepIntervalTime p0 $p0")
+    override fun getCurrentSleepIntervalTime(time: Int) {
+        Timber.d(TAG, "getCurrentSleepIntervalTime time=$time")
     }
 
-    override fun getNewSleepIntervalTime(p0: Int) {
-        Timber.d(TAG, "getNewSleepIntervalTime p0 $p0")
+    override fun getNewSleepIntervalTime(time: Int) {
+        Timber.d(TAG, "getNewSleepIntervalTime time=$time")
     }
 
-    override fun setStatusSleep(p0: Boolean) {
-        Timber.d(TAG, "setStatusSleep p0 $p0")
+    override fun setStatusSleep(enable: Boolean) {
+        Timber.d(TAG, "setStatusSleep enable=$enable")
     }
 
-    override fun getValueMoisture(p0: Int) {
-        Timber.d(TAG, "getValueMoisture p0 $p0")
+    override fun getValueMoisture(moisture: Int) {
+        Timber.d(TAG, "getValueMoisture moisture=$moisture")
     }
 
     override fun onAnalysisMaskingValue(value: Int) {

@@ -199,7 +199,7 @@ class SkinColorSelectionDialogFragment :
         setupSkinColorPlayer()
     }
 
-    override fun getLevelFocusLocation(p0: Int) {
+    override fun getLevelFocusLocation(level: Int) {
     }
 
     override fun onResponseError(responseCode: Int) {
@@ -213,13 +213,13 @@ class SkinColorSelectionDialogFragment :
         }
     }
 
-    override fun getLevelBattery(p0: Int) {
+    override fun getLevelBattery(level: Int) {
     }
 
     override fun noticeChargingBattery() {
     }
 
-    override fun getValueMoisture(p0: Int) {
+    override fun getValueMoisture(moisture: Int) {
     }
 
     override fun getVersionFirmware(version: String) {
@@ -232,16 +232,16 @@ class SkinColorSelectionDialogFragment :
         Timber.d("onStatusSleep: $sleepStatus")
     }
 
-    override fun setStatusSleep(p0: Boolean) {
-        Timber.d("setStatusSleep: $p0")
+    override fun setStatusSleep(enable: Boolean) {
+        Timber.d("setStatusSleep: $enable")
     }
 
-    override fun getCurrentSleepIntervalTime(p0: Int) {
-        Timber.d("getCurrentSleepIntervalTime: $p0")
+    override fun getCurrentSleepIntervalTime(time: Int) {
+        Timber.d("getCurrentSleepIntervalTime: $time")
     }
 
-    override fun getNewSleepIntervalTime(p0: Int) {
-        Timber.d("getNewSleepIntervalTime: $p0")
+    override fun getNewSleepIntervalTime(time: Int) {
+        Timber.d("getNewSleepIntervalTime: $time")
     }
 
     override fun onDestroy() {

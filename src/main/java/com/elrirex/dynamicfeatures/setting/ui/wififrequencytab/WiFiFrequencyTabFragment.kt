@@ -142,17 +142,17 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
      * Errors from the mode request. Codes other than 51000 and 51100 only close the progress
      * dialog and show nothing.
      */
-    override fun onResponseError(p0: Int) {
+    override fun onResponseError(code: Int) {
         // The handset may call back after the fragment has been detached. The isAdded check keeps
         // the dialog from being touched then.
         if (!isAdded) return
         progressDialog.dismiss()
-        when (p0) {
+        when (code) {
             51000 -> {
                 val contents =
                     getString(
                         AppR.string.error_message_placeholder,
-                        getString(AppR.string.error_message_title, p0.toString()),
+                        getString(AppR.string.error_message_title, code.toString()),
                         getString(AppR.string.error_message_content_51000)
                     )
                 showErrorDialog(contents)
@@ -161,7 +161,7 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
                 val contents =
                     getString(
                         AppR.string.error_message_placeholder,
-                        getString(AppR.string.error_message_title, p0.toString()),
+                        getString(AppR.string.error_message_title, code.toString()),
                         getString(AppR.string.error_message_content_51100)
                     )
                 showErrorDialog(contents)
@@ -193,14 +193,14 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
      * Errors from the frequency switch. Codes 90001 and 92005 share the generic message. Unlisted
      * codes show no dialog.
      */
-    override fun onResponseErrorSwitchFrequency(p0: Int) {
+    override fun onResponseErrorSwitchFrequency(errorCode: Int) {
         if (!isAdded) return
         progressDialog.dismiss()
-        when (p0) {
+        when (errorCode) {
             90001 -> {
                 val contents =
                     getString(AppR.string.error_message_placeholder,
-                        getString(AppR.string.error_message_title, p0.toString()),
+                        getString(AppR.string.error_message_title, errorCode.toString()),
                         getString(AppR.string.error_generic))
                 showErrorDialog(contents)
             }
@@ -208,7 +208,7 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
                 val contents =
                     getString(
                         AppR.string.error_message_placeholder,
-                        getString(AppR.string.error_message_title, p0.toString()),
+                        getString(AppR.string.error_message_title, errorCode.toString()),
                         getString(AppR.string.error_message_content_90009)
                     )
                 showErrorDialog(contents)
@@ -217,7 +217,7 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
                 val contents =
                     getString(
                         AppR.string.error_message_placeholder,
-                        getString(AppR.string.error_message_title, p0.toString()),
+                        getString(AppR.string.error_message_title, errorCode.toString()),
                         getString(AppR.string.error_message_content_92001)
                     )
                 showErrorDialog(contents)
@@ -226,7 +226,7 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
                 val contents =
                     getString(
                         AppR.string.error_message_placeholder,
-                        getString(AppR.string.error_message_title, p0.toString()),
+                        getString(AppR.string.error_message_title, errorCode.toString()),
                         getString(AppR.string.error_message_content_92002)
                     )
                 showErrorDialog(contents)
@@ -234,7 +234,7 @@ class WiFiFrequencyTabFragment : BaseFragment<FragmentWifiFrequencyTabBinding, W
             92005 -> {
                 val contents =
                     getString(AppR.string.error_message_placeholder,
-                        getString(AppR.string.error_message_title, p0.toString()),
+                        getString(AppR.string.error_message_title, errorCode.toString()),
                         getString(AppR.string.error_generic))
                 showErrorDialog(contents)
             }
