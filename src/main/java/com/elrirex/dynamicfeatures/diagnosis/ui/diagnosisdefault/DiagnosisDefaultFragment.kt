@@ -1235,15 +1235,15 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
     }
 
     override fun setStatusSleep(status: Boolean) {
-        Timber.d("setStatusSleep p0 $status")
+        Timber.d("setStatusSleep status=$status")
     }
 
     override fun getCurrentSleepIntervalTime(intervalTime: Int) {
-        Timber.d("getCurrentSleepIntervalTime p0 $intervalTime")
+        Timber.d("getCurrentSleepIntervalTime intervalTime=$intervalTime")
     }
 
     override fun getNewSleepIntervalTime(intervalTime: Int) {
-        Timber.d("getNewSleepIntervalTime p0 $intervalTime")
+        Timber.d("getNewSleepIntervalTime intervalTime=$intervalTime")
     }
 
     override fun noticeChargingBattery() {
