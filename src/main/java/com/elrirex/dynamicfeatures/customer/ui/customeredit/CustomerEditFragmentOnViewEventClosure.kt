@@ -17,8 +17,8 @@ import timber.log.Timber
  * open Wi-Fi settings.
  */
 class CustomerEditFragmentOnViewEventClosure(private val fragment: CustomerEditFragment) : Consumer<Boolean> {
-    override fun accept(b: Boolean) {
-        if (b) {
+    override fun accept(hasInternet: Boolean) {
+        if (hasInternet) {
             Timber.d("Network not connected but has internet...")
 
             val customer =  fragment.viewModel.data.value!!

@@ -11,10 +11,10 @@ import timber.log.Timber
  * dialog; contents is shared with the caller through a Ref.
  */
 class LoginProceedConsumer<T>(private val fragment: LoginDialogFragment, private val contents: Ref.ObjectRef<String>): Consumer<Boolean> {
-    override fun accept(b: Boolean) {
+    override fun accept(hasInternet: Boolean) {
 
         fragment.hideLottieLoadingDialog()
-        if (b) {
+        if (hasInternet) {
             Timber.d("Network not connected but has internet...")
 
             //check if mail and password matches..
