@@ -189,30 +189,30 @@ class ViewResultSpiderGraph : View {
         // mx is 200 and side is 141.
         val side = (mx * sqrt(iRound.toDouble() / 12.0)).toInt()
 
-        val mPo = Point(mx, my)
-        val m0 = Point(my + mx - 20, my)
-        val m1 = Point(my + side - 15, my + side - 5)
-        val m5 = Point(my - side - 5, my + side - 5)
-        val m6 = Point(my - mx, my)
+        val center = Point(mx, my)
+        val poresAxisEnd = Point(my + mx - 20, my)
+        val keratinAxisEnd = Point(my + side - 15, my + side - 5)
+        val wrinklesAxisEnd = Point(my - side - 5, my + side - 5)
+        val spotsAxisEnd = Point(my - mx, my)
 
-        val m2 = Point(my + side - 15, my - side + 5)
-        val m3 = Point(my - side - 5, my - side + 5)
+        val moistureOrSensitivityAxisEnd = Point(my + side - 15, my - side + 5)
+        val impurityAxisEnd = Point(my - side - 5, my - side + 5)
 
         // Points p[1] to p[6] each map a score from 0 to 100 along its own vertex. Slots 0 and 7
         // are not filled.
-        p[1] = GetPoint(m3, mPo, mImpurity.toDouble(), 100.0)
+        p[1] = GetPoint(impurityAxisEnd, center, mImpurity.toDouble(), 100.0)
 
         // Expert licences plot sensitivity on the second axis instead of moisture. The draw check
         // below follows the same rule.
         if (SharedPref.license_version_id != LicenseID.EXPERT.value) {
-            p[2] = GetPoint(m2, mPo, mMoisture.toDouble(), 100.0)
+            p[2] = GetPoint(moistureOrSensitivityAxisEnd, center, mMoisture.toDouble(), 100.0)
         } else {
-            p[2] = GetPoint(m2, mPo, mSensitivity.toDouble(), 100.0)
+            p[2] = GetPoint(moistureOrSensitivityAxisEnd, center, mSensitivity.toDouble(), 100.0)
         }
-        p[3] = GetPoint(m0, mPo, mPores.toDouble(), 100.0)
-        p[4] = GetPoint(m1, mPo, mKeratin.toDouble(), 100.0)
-        p[5] = GetPoint(m5, mPo, mWrinkles.toDouble(), 100.0)
-        p[6] = GetPoint(m6, mPo, mSpots.toDouble(), 100.0)
+        p[3] = GetPoint(poresAxisEnd, center, mPores.toDouble(), 100.0)
+        p[4] = GetPoint(keratinAxisEnd, center, mKeratin.toDouble(), 100.0)
+        p[5] = GetPoint(wrinklesAxisEnd, center, mWrinkles.toDouble(), 100.0)
+        p[6] = GetPoint(spotsAxisEnd, center, mSpots.toDouble(), 100.0)
 
         // Displays at least 600 dp wide get a 10 dp dot, and smaller ones get a 4 dp dot.
         val radius = if (resources.configuration.smallestScreenWidthDp >= 600) {
