@@ -491,9 +491,9 @@ class SkinColorDialogFragment :
         Timber.d(" ")
     }
 
-    inner class AnalyzeAsync(private val path: String) : AsyncTask<Any, Any, Any>() {
+    inner class AnalyzeAsync(private val path: String) : AsyncTask<Any, Any, Boolean>() {
 
-        override fun doInBackground(vararg params: Any?): Any {
+        override fun doInBackground(vararg params: Any?): Boolean {
             val img = CWImage()
             // This converts the captured file into the JPEG at mPathCurrentSnapshot. A false
             // result or an IOException leaves the live stream visible and skips the analysis.
@@ -506,9 +506,9 @@ class SkinColorDialogFragment :
             }
         }
 
-        override fun onPostExecute(o: Any) {
+        override fun onPostExecute(snapshotSaved: Boolean) {
             hideLoadingDialog()
-            if (o as Boolean) {
+            if (snapshotSaved) {
                 Timber.d("mPathCurrentSnapshot $mPathCurrentSnapshot")
                 // This path is always set by requestSnapshot before the player reports a snapshot
                 // path, which is why it is forced non-null here.

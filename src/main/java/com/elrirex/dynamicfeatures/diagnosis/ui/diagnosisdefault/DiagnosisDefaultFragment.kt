@@ -2787,18 +2787,18 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
      * Writes a snapshot of the image at path on a background thread, then starts analysis or
      * updates the UI on the main thread, depending on the result.
      */
-    inner class AnalyzeAsync(val path: String): AsyncTask<Any, Any, Any>() {
+    inner class AnalyzeAsync(val path: String): AsyncTask<Any, Any, Boolean>() {
         val fragment: DiagnosisDefaultFragment
             get() = this@DiagnosisDefaultFragment
 
-        override fun onPostExecute(o: Any) {
+        override fun onPostExecute(snapshotSaved: Boolean) {
             hideLoadingDialog()
             // The capture flag is cleared before the result is checked, so a failed snapshot also
             // allows a new capture.
             viewModel.isCaptureActive = false
             // The result is the Boolean returned by doInBackground. It is false when makeSnapshot
             // threw an IOException.
-            if (o as Boolean) {
+            if (snapshotSaved) {
                 if (viewModel.diagnosisMode == "moisture") {
                     // In moisture mode, the sebum setting picks sebum analysis over shine
                     // analysis. Both read the cpg and diagnosis file names of the same snapshot
@@ -2832,7 +2832,7 @@ class DiagnosisDefaultFragment : BaseFragment<FragmentDiagnosisDefaultBinding, D
             }
         }
 
-        override fun doInBackground(vararg params: Any): Any? {
+        override fun doInBackground(vararg params: Any): Boolean {
             var bSuccess = false
             val cwImage = CWImage()
             cwImage.OpenFile(path)

@@ -486,15 +486,15 @@ class SkinColorSelectionDialogFragment :
      * Converts the captured device file into the JPEG at pathCurrentSnapshot. If that works, it
      * shows the JPEG and starts the Fitzpatrick analysis on the captured file.
      */
-    inner class AnalyzeAsync(path: String) : AsyncTask<Any, Any, Any>() {
+    inner class AnalyzeAsync(path: String) : AsyncTask<Any, Any, Boolean>() {
         private val path: String
 
-        override fun onPostExecute(o: Any) {
+        override fun onPostExecute(snapshotSaved: Boolean) {
             hideLoadingDialog()
 
             // If the conversion fails or throws IOException, the loading dialog is hidden and no
             // analysis is started.
-            if (o as Boolean) {
+            if (snapshotSaved) {
                 pathCurrentSnapshot!!.let {
                     if (it.isNotEmpty()) {
                         // Decoding is posted to the view's queue and the visibility switch happens
@@ -514,7 +514,7 @@ class SkinColorSelectionDialogFragment :
             }
         }
 
-        override fun doInBackground(vararg params: Any): Any {
+        override fun doInBackground(vararg params: Any): Boolean {
             val streamingImage = CWImage()
             streamingImage.OpenFile(path)
             var ret = false
