@@ -1263,7 +1263,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
                 Timber.d("Starting device scan...")
                 isDeviceScanStarted = true
                 WifiUtils.withContext(requireContext())
-                    .scanWifi(ProgramSelectFragmentSamComThanosfishermanWifiutilsWifiScanScanResultsListenerClosure0(::getScanResults))
+                    .scanWifi(ScanResultsForwarder(::getScanResults))
                     .start()
             } else {
                 connectToCndpWifiProgrammatically(SharedData.device.ssid, SharedData.device.bssid)

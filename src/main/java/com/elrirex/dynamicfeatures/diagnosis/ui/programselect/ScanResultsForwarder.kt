@@ -3,7 +3,7 @@ package com.elrirex.dynamicfeatures.diagnosis.ui.programselect
 import android.net.wifi.ScanResult
 import com.thanosfisherman.wifiutils.wifiScan.ScanResultsListener
 
-internal class ProgramSelectFragmentSamComThanosfishermanWifiutilsWifiScanScanResultsListenerClosure0(
+internal class ScanResultsForwarder(
     private val function: (List<ScanResult>) -> Any
 ) : ScanResultsListener {
     /**
