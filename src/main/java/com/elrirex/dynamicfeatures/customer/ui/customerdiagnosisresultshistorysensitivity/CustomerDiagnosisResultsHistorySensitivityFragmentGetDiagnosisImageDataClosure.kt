@@ -20,11 +20,11 @@ class CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataClo
             if (selectedDiagnosis.batchId > 0) {
                 // runBlocking holds the current thread until this step finishes, so the
                 // withContext step below only starts after it for the same diagnosis.
-                runBlocking(block = CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(selectedDiagnosis, fragment))
+                runBlocking(block = LoadDiagnosisImages(selectedDiagnosis, fragment))
 
                 withContext(
                     Dispatchers.Main,
-                    CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x2(index, fragment)
+                    ShowDownloadDialogAfterLast(index, fragment)
                 )
             }
         }

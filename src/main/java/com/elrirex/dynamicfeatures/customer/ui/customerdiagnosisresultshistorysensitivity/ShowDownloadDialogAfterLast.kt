@@ -11,7 +11,7 @@ import timber.log.Timber
  * Runs per diagnosis index but acts only for the last one, so the dialog appears once after the
  * whole list is processed.
  */
-internal class CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x2(
+internal class ShowDownloadDialogAfterLast(
     private val index: Int,
     private val fragment: CustomerDiagnosisResultsHistorySensitivityFragment
 ) : suspend (CoroutineScope) -> Unit {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Launches five independent loads, one per algorithm, for the selected diagnosis; they run
  * concurrently in the given scope, so completion order is not fixed.
  */
-internal class CustomerDiagnosisResultsHistorySensitivityFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(
+internal class LoadDiagnosisImages(
     private val selectedDiagnosis: Diagnosis,
     private val fragment: CustomerDiagnosisResultsHistorySensitivityFragment
 ) : suspend (CoroutineScope) -> Job {
