@@ -15,7 +15,7 @@ internal class CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDat
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.selectedDiagnosisList.forEachIndexed { index, diagnosis ->
             runBlocking(
-                block = CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(
+                block = LoadDiagnosisImages(
                     diagnosis,
                     fragment
                 )
@@ -24,7 +24,7 @@ internal class CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDat
             // the next diagnosis never overlaps with this one.
             withContext(
                 Dispatchers.Default,
-                CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x2(
+                ShowDownloadDialogAfterLast(
                     index,
                     fragment
                 )

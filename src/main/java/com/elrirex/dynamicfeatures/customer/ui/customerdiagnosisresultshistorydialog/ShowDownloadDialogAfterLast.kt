@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-internal class CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x2(
+internal class ShowDownloadDialogAfterLast(
     private val index: Int,
     private val fragment: CustomerDiagnosisResultsHistoryDialogFragment,
 ) : suspend (CoroutineScope) -> Unit {

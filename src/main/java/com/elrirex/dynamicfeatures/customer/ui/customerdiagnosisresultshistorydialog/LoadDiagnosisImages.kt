@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Starts six image loads for one diagnosis, one per algorithm type, each in its own coroutine in
  * the given scope, so they run concurrently.
  */
-internal class CustomerDiagnosisResultsHistoryDialogFragmentGetDiagnosisImageDataInvokeSuspendInlinedForEachIndexedLambda1x1(
+internal class LoadDiagnosisImages(
     private val diagnosis: Diagnosis,
     private val fragment: CustomerDiagnosisResultsHistoryDialogFragment,
 ) : suspend (CoroutineScope) -> Job {
