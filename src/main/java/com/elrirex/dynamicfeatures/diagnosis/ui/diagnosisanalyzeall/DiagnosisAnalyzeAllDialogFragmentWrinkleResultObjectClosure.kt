@@ -36,6 +36,6 @@ internal class DiagnosisAnalyzeAllDialogFragmentWrinkleResultObjectClosure(
         requests.awaitAll()
         // Finishing is moved onto Dispatchers.Main because it runs only after all results have
         // arrived and may touch the fragment's views.
-        withContext(Dispatchers.Main, DiagnosisAnalyzeAllDialogFragmentWrinkleResultObjectClosure1x5(this))
+        withContext(Dispatchers.Main, ReadWrinkleMasks(this))
     }
 }

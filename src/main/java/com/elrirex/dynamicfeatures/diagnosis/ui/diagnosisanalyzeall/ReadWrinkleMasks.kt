@@ -2,7 +2,7 @@ package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalyzeall
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class DiagnosisAnalyzeAllDialogFragmentWrinkleResultObjectClosure1x5(
+internal class ReadWrinkleMasks(
     private val parent: DiagnosisAnalyzeAllDialogFragmentWrinkleResultObjectClosure
 ) : suspend (CoroutineScope) -> Unit {
 
