@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * what the LOGIN dialog shows.
  */
 internal class GetCounselorErrorRunnable(
-    private val callback: LoginDialogFragmentOnRequestGetCounselor1,
+    private val callback: LoginGetCounselorCallback,
     private val title: Ref.ObjectRef<String>,
     private val message: Ref.ObjectRef<String>
 ) : Runnable {

@@ -314,12 +314,12 @@ class LoginDialogFragment :
 
     internal fun onRequestLoginAccount(email: String, password: String) {
         Timber.d("onRequestLoginAccount email: $email")
-        mDratavoLoginAPI.requestLogin(LoginDialogFragmentOnRequestLoginAccount1(this, password), email, password)
+        mDratavoLoginAPI.requestLogin(LoginAccountCallback(this, password), email, password)
     }
 
     internal fun onRequestGetCounselor(loginserver_id: Int, optic: String?) {
         Timber.d("loginserver_id=$loginserver_id")
-        mDratavoCRMAPI.requestGetCounselor(LoginDialogFragmentOnRequestGetCounselor1(this, optic ?: ""), loginserver_id)
+        mDratavoCRMAPI.requestGetCounselor(LoginGetCounselorCallback(this, optic ?: ""), loginserver_id)
     }
 
     private fun loadUser(counselorInfo: CounselorInfo, companyList: List<CompanyListResponse>) {

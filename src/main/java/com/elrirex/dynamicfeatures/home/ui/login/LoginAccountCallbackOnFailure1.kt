@@ -2,7 +2,7 @@ package com.elrirex.dynamicfeatures.home.ui.login
 
 import kotlin.jvm.internal.Ref
 
-class LoginDialogFragmentOnRequestLoginAccount1OnError2(private val callback: LoginDialogFragmentOnRequestLoginAccount1, private val title: Ref.ObjectRef<String>, private val message: Ref.ObjectRef<String>) : Runnable {
+class LoginAccountCallbackOnFailure1(private val callback: LoginAccountCallback, private val title: Ref.ObjectRef<String>, private val message: Ref.ObjectRef<String>) : Runnable {
     override fun run(){
         this.callback.fragment.showLottieDialogOk(
             title.element,

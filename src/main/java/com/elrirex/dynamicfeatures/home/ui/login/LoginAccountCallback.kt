@@ -10,7 +10,7 @@ import com.elrirex.android.models.ResultCode
 import com.elrirex.core.utils.SharedPref
 import timber.log.Timber
 
-class LoginDialogFragmentOnRequestLoginAccount1(val fragment: LoginDialogFragment, private val password: String): ResponseCallback<Any>() {
+class LoginAccountCallback(val fragment: LoginDialogFragment, private val password: String): ResponseCallback<Any>() {
     override fun onSuccess(result: Any?) {
         Timber.d("onSuccess: $result" )
         val userAccount = result as CounselorAccount

@@ -2,7 +2,7 @@ package com.elrirex.dynamicfeatures.home.ui.login
 
 import com.dratavo.sdk.crm.network.model.CounselorInfo
 
-class LoginDialogFragmentOnRequestGetCounselor1OnSuccess1(private val callback: LoginDialogFragmentOnRequestGetCounselor1, private val counselorInfo: CounselorInfo) : Runnable {
+class LoginGetCounselorCallbackOnSuccess1(private val callback: LoginGetCounselorCallback, private val counselorInfo: CounselorInfo) : Runnable {
     override fun run(){
         val mToken = this.callback.fragment.viewModel.getToken()
         if (mToken.status == 200) {

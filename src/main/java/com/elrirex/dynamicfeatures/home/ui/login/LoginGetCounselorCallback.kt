@@ -8,7 +8,7 @@ import com.elrirex.android.models.ResultCode
 import com.elrirex.core.utils.SharedPref
 import timber.log.Timber
 
-class LoginDialogFragmentOnRequestGetCounselor1(val fragment: LoginDialogFragment, private val optic: String): ResponseCallback<Any>() {
+class LoginGetCounselorCallback(val fragment: LoginDialogFragment, private val optic: String): ResponseCallback<Any>() {
     override fun onSuccess(result: Any?) {
         Timber.d( "onSuccess: $result")
         val counselorInfo = result as CounselorInfo

@@ -2,7 +2,7 @@ package com.elrirex.dynamicfeatures.home.ui.login
 
 import kotlin.jvm.internal.Ref
 
-class LoginDialogFragmentOnRequestGetCounselor1OnFailure1(private val callback: LoginDialogFragmentOnRequestGetCounselor1, private val title: Ref.ObjectRef<String>, private val message: Ref.ObjectRef<String>) : Runnable {
+class LoginGetCounselorCallbackOnFailure1(private val callback: LoginGetCounselorCallback, private val title: Ref.ObjectRef<String>, private val message: Ref.ObjectRef<String>) : Runnable {
     override fun run(){
         this.callback.fragment.showLottieDialogOk(
             title.element,
