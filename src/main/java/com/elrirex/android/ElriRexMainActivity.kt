@@ -202,7 +202,7 @@ class ElriRexMainActivity : BaseActivity() {
     // Releases what the session holds after the agreement was declined: local data, the device
     // socket and the counselor login, then closes the app.
     suspend fun GlobalReleaseUIC() = coroutineScope {
-        ElriRexMainActivityOnRequestLogoutWhenUserDidNotAcceptActivationAgreementOnSuccessClosure1x1(this@ElriRexMainActivity).invoke(this)
+        LogoutCleanup(this@ElriRexMainActivity).invoke(this)
     }
 
     fun insertDevice(device: Device){

@@ -4,7 +4,7 @@ import com.dratavo.ti.sdk.android.ClientSocket
 import com.elrirex.core.utils.SharedPref
 import kotlinx.coroutines.CoroutineScope
 
-internal class ElriRexMainActivityOnRequestLogoutWhenUserDidNotAcceptActivationAgreementOnSuccessClosure1x1(
+internal class LogoutCleanup(
   private val activity: ElriRexMainActivity
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
