@@ -601,7 +601,7 @@ class CustomerEditFragment : BaseFragment<FragmentCustomerEditBinding, CustomerE
             }
             is CustomerEditViewEvent.Update -> {
                 Timber.d("nothing here... ${isNetworkConnected()} ${isWifiConnected()}")
-                CoreUtils.hasInternetConnection().subscribe(CustomerEditFragmentOnViewEventClosure2(this))
+                CoreUtils.hasInternetConnection().subscribe(UpdateCustomerWhenOnline(this))
             }
             is CustomerEditViewEvent.ShowBdayDialog -> {
                 dateDialog()

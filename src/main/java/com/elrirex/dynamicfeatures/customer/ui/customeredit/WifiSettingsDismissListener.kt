@@ -10,7 +10,7 @@ import com.elrirex.android.dialog.AppDialog
  * Dismiss listener that opens Wi-Fi settings and expects the result under the fragment's
  * REQUEST_INTERNET code.
  */
-internal class CustomerEditFragmentOnViewEventClosure2x1(private val owner: CustomerEditFragmentOnViewEventClosure2, private val appDialog: AppDialog) : DialogInterface.OnDismissListener {
+internal class WifiSettingsDismissListener(private val owner: UpdateCustomerWhenOnline, private val appDialog: AppDialog) : DialogInterface.OnDismissListener {
     override fun onDismiss(di: DialogInterface?) {
         appDialog.cancel()
         val intent = Intent(Settings.ACTION_WIFI_SETTINGS)

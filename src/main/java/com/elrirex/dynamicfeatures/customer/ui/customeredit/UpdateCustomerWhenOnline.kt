@@ -13,7 +13,7 @@ import timber.log.Timber
  * Handles the connectivity check result: builds and sends the customer update when online,
  * otherwise shows a dialog offering Wi-Fi settings.
  */
-internal class CustomerEditFragmentOnViewEventClosure2(
+internal class UpdateCustomerWhenOnline(
     internal val fragment: CustomerEditFragment
 ) : Consumer<Boolean> {
     override fun accept(isConnected: Boolean) {
@@ -66,7 +66,7 @@ internal class CustomerEditFragmentOnViewEventClosure2(
                 val dialog = AppDialog(context, message, goToSettings)
                 // The listener gets both this handler and the dialog, so dismissal can act on
                 // them.
-                dialog.setOnDismissListener(CustomerEditFragmentOnViewEventClosure2x1(this, dialog))
+                dialog.setOnDismissListener(WifiSettingsDismissListener(this, dialog))
 
                 dialog.show()
             }
