@@ -152,7 +152,7 @@ class DownloadDiagnosisImageDialogFragment :
             }
             // the next image once the previous result is stored; the analysis record once, after the last
             is DownloadDiagnosisImageDialogViewEvent.ContinueWithAnalysis -> if (!analyzeNextImage()) CoroutineScope(Dispatchers.IO).launch {
-                DownloadDiagnosisImageDialogFragmentOnViewEventClosure7(this@DownloadDiagnosisImageDialogFragment, ArrayList()).invoke(this)
+                SaveAnalysisToCloud(this@DownloadDiagnosisImageDialogFragment, ArrayList()).invoke(this)
             }
             is DownloadDiagnosisImageDialogViewEvent.AnalyzeComplete -> close(true)
         }

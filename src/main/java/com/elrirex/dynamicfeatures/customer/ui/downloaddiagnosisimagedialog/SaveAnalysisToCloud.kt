@@ -5,7 +5,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-class DownloadDiagnosisImageDialogFragmentOnViewEventClosure7(
+class SaveAnalysisToCloud(
     private val fragment: DownloadDiagnosisImageDialogFragment,
     private val requestAnalysisSaveList: ArrayList<Deferred<Unit>>
 ) {
