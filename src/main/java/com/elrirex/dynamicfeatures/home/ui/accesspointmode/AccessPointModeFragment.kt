@@ -94,7 +94,7 @@ class AccessPointModeFragment :
 
         viewModel.loadUser()
         viewModel.mJHandsetConfiguration.setContext(requireContext())
-        viewModel.mJHandsetConfiguration.setModeCallback(AccessPointModeFragmentOnViewCreatedClosure3(this))
+        viewModel.mJHandsetConfiguration.setModeCallback(HandsetApModeListener(this))
 
         switchView(ConnectionViewStates.STATE_INITIAL_SETUP_0.value)
     }

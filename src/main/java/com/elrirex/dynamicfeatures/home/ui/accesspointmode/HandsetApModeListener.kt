@@ -5,7 +5,7 @@ import com.dratavo.ti.sdk.android.CWConnectionModeDefines
 import com.elrirex.dynamicfeatures.home.R
 import timber.log.Timber
 
-class AccessPointModeFragmentOnViewCreatedClosure3 internal constructor(private val fragment: AccessPointModeFragment) : JHandsetModeListener {
+class HandsetApModeListener internal constructor(private val fragment: AccessPointModeFragment) : JHandsetModeListener {
 
     /**
      * Called when the handset answers; the returned access point details are copied into the form
