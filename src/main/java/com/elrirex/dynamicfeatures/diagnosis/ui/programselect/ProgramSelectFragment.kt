@@ -1323,7 +1323,7 @@ class ProgramSelectFragment : BaseFragment<FragmentProgramSelectBinding, Program
             SharedPref.routerWifiPassword = input.text.toString()
             connectToRouterWifiProgrammatically()
         })
-        builder.setNegativeButton(resources.getText(AppR.string.cancel_btn), ProgramSelectFragmentAskForWifiPasswordClosure2)
+        builder.setNegativeButton(resources.getText(AppR.string.cancel_btn), CancelClickListener)
         builder.show()
     }
 

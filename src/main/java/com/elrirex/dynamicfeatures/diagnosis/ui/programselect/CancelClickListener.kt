@@ -2,7 +2,7 @@ package com.elrirex.dynamicfeatures.diagnosis.ui.programselect
 
 import android.content.DialogInterface
 
-internal object ProgramSelectFragmentAskForWifiPasswordClosure2 : DialogInterface.OnClickListener {
+internal object CancelClickListener : DialogInterface.OnClickListener {
     /**
      * Ignores which button was pressed; every click cancels the dialog.
      */
