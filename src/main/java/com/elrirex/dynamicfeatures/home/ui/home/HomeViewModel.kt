@@ -389,7 +389,7 @@ class HomeViewModel @Inject constructor(
                         val newDiagnosisModePath = DiagnosisHelper.getFilePath(context, toMode) + File.separator
 
                         val oldDiagnosisModePathFile = File(oldDiagnosisModePath)
-                        oldDiagnosisModePathFile.walk().filter(HomeViewModelMigrateDiagnosisImageClosure1x1).iterator().forEach {
+                        oldDiagnosisModePathFile.walk().filter(JpgFileFilter).iterator().forEach {
                             Timber.d(TAG, "each file " + it.absolutePath)
 
                             // walk() also yields directories; the filter closure decides which

@@ -2,7 +2,7 @@ package com.elrirex.dynamicfeatures.home.ui.home
 
 import java.io.File
 
-internal object HomeViewModelMigrateDiagnosisImageClosure1x1 : (File) -> Boolean {
+internal object JpgFileFilter : (File) -> Boolean {
 
     override fun invoke(item: File): Boolean {
         // Matching is case-sensitive on the full path, so ".JPG" files are not selected.
