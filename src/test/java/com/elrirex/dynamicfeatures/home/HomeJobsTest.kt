@@ -23,7 +23,7 @@ import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.home.ui.devicedetails.DeviceDetailsDialogFragment
 import com.elrirex.dynamicfeatures.home.ui.accesspointmode.AccessPointModeFragment
 import com.elrirex.dynamicfeatures.home.ui.accesspointsetting.AccessPointSettingDialogFragment
-import com.elrirex.dynamicfeatures.home.ui.accesspointwifilist.WifiSsIdBssIdDao
+import com.elrirex.dynamicfeatures.home.ui.accesspointwifilist.WifiNetworkItem
 import com.elrirex.dynamicfeatures.home.ui.deviceselectionturnon.DeviceSelectionTurnOnDialogFragment
 import com.elrirex.dynamicfeatures.home.ui.home.HomeFragment
 import com.elrirex.dynamicfeatures.home.ui.home.HomeViewEvent
@@ -534,7 +534,7 @@ class HomeJobsTest {
         setting.viewModel.confirmDevice() // the setting dialog's "confirm device" button
         val list = awaitDialog("AccessPointWifiListDialog").requireView().findViewById<android.widget.GridView>(R.id.grid_device_list)
         waitFor("device list") { list.adapter?.count == 1 }
-        assertEquals("CDP_0001", (list.adapter.getItem(0) as WifiSsIdBssIdDao).ssId)
+        assertEquals("CDP_0001", (list.adapter.getItem(0) as WifiNetworkItem).ssId)
         // the tablet is on the device's Wi-Fi: picking it completes the step, Proceed keeps device mode and closes
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("CDP_0001") })
         list.adapter.getView(0, null, list).findViewById<View>(R.id.wifi_list_grid_item).performClick()

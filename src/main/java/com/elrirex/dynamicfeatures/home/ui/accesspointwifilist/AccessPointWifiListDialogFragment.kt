@@ -44,7 +44,7 @@ class AccessPointWifiListDialogFragment :
     private var wifiListAdapter: WifiListAdapter? = null
 
     /** list of wifi list contains SSID & BSSID */
-    private var wifiSsIdBssIdDaoList: MutableList<WifiSsIdBssIdDao> = ArrayList()
+    private var wifiSsIdBssIdDaoList: MutableList<WifiNetworkItem> = ArrayList()
 
     interface DialogListener {
         /**
@@ -164,7 +164,7 @@ class AccessPointWifiListDialogFragment :
                             if (isNetwork) {
                                 if (containCID.not() && containCDP.not()&&ssIdString.trim().isNotEmpty()) {
                                     wifiSsIdBssIdDaoList.add(
-                                        WifiSsIdBssIdDao(
+                                        WifiNetworkItem(
                                             ssIdString,
                                             bssIdString,
                                             "AP"
@@ -174,7 +174,7 @@ class AccessPointWifiListDialogFragment :
                             } else {
                                 if (containCID || containCDP) {
                                     wifiSsIdBssIdDaoList.add(
-                                        WifiSsIdBssIdDao(
+                                        WifiNetworkItem(
                                             ssIdString,
                                             bssIdString,
                                             "DEVICE"
@@ -228,14 +228,14 @@ class AccessPointWifiListDialogFragment :
     inner class WifiListAdapter(context: Context) : BaseAdapter() {
         private var mInflater: LayoutInflater = LayoutInflater.from(context)
         private var selectedPos = -1
-        private var mDataSetList = ArrayList<WifiSsIdBssIdDao>()
+        private var mDataSetList = ArrayList<WifiNetworkItem>()
         internal val fragment: AccessPointWifiListDialogFragment get() = this@AccessPointWifiListDialogFragment
 
         /**
          * Resets the selection and copies the given list, so later changes to the fragment's list
          * don't show until setDataSet is called again.
          */
-        fun setDataSet(dataSetList: List<WifiSsIdBssIdDao>) {
+        fun setDataSet(dataSetList: List<WifiNetworkItem>) {
             selectedPos = -1
             mDataSetList.clear()
             mDataSetList.addAll(dataSetList)
@@ -247,13 +247,13 @@ class AccessPointWifiListDialogFragment :
             return mDataSetList.size
         }
 
-        override fun getItem(position: Int): WifiSsIdBssIdDao {
+        override fun getItem(position: Int): WifiNetworkItem {
             // With an empty data set this returns a placeholder with "NA" in every field instead
             // of reading the list.
             if (count > 0) {
                 return mDataSetList[position]
             }
-            return WifiSsIdBssIdDao("NA", "NA", "NA")
+            return WifiNetworkItem("NA", "NA", "NA")
         }
 
         override fun getItemId(position: Int): Long {

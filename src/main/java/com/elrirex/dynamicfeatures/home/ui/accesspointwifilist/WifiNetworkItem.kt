@@ -1,6 +1,6 @@
 package com.elrirex.dynamicfeatures.home.ui.accesspointwifilist
 
-class WifiSsIdBssIdDao(
+class WifiNetworkItem(
 	val ssId: String,
 	@get:JvmName("getbSsId")
 	val bSsId: String,
