@@ -14,17 +14,20 @@ class DiagnosisPageDataSourceFactory @Inject constructor(
 
     var sourceLiveData = MutableLiveData<DiagnosisPageDataSource>()
 
+    /** The source create() made last: sourceLiveData gets it only once its post reaches the main thread. */
+    @Volatile
+    private var latestSource: DiagnosisPageDataSource? = null
+
     override fun create(): DataSource<Int, Diagnosis> {
         val source = providerDataSource.get()
-        // postValue is asynchronous, so sourceLiveData.value may briefly still hold the previous
-        // source.
+        latestSource = source
         sourceLiveData.postValue(source)
         return source
     }
 
     fun refresh() {
         // Invalidating makes paging call create() again, which yields a fresh source.
-        sourceLiveData.value?.invalidate()
+        latestSource?.invalidate()
     }
 
     fun retry() {
