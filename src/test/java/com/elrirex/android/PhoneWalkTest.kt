@@ -64,7 +64,7 @@ open class PhoneWalkTest {
     protected fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
-        assertTrue("timed out: $what", done())
+        assertTrue("timed out: $what\n" + faults.joinToString("\n"), done())
     }
 
     protected val host get() = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
@@ -123,6 +123,14 @@ open class PhoneWalkTest {
         return if (view.isClickable || view.isLongClickable) view else null
     }
 
+    /** What a touch at the middle of the view reaches, once the view is scrolled into its window. */
+    private fun touched(view: View): View? {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return reached(view.rootView, at[0] + view.width / 2f, at[1] + view.height / 2f)
+    }
+
     private fun name(view: View) =
         if (view.id == View.NO_ID) view.javaClass.simpleName else "${view.javaClass.simpleName} ${view.resources.getResourceEntryName(view.id)}"
 
@@ -137,11 +145,9 @@ open class PhoneWalkTest {
         for (view in all(root).filter { shown(it) && !scrolledAway(it) }) {
             val control = view.isClickable && (view.id != View.NO_ID || view is Button)
             if (!control && !(view is TextView && view.text.isNotBlank()) && view !is EditText) continue
-            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-            idle()
+            val touched = touched(view)
             val at = IntArray(2).also { view.getLocationInWindow(it) }
             val line = "${name(view)} '${(view as? TextView)?.text ?: ""}' at ${at[0]},${at[1]} size ${view.width}x${view.height}"
-            val touched = reached(window, at[0] + view.width / 2f, at[1] + view.height / 2f)
             val fault = when {
                 view.width <= 0 || view.height <= 0 -> "0 px"
                 at[0] < 0 || at[1] < 0 || at[0] + view.width > window.width || at[1] + view.height > window.height ||
@@ -174,7 +180,7 @@ open class PhoneWalkTest {
 
     /** Touches the control, waits for what it opens and checks that. */
     private fun open(name: String, from: View, id: Int, next: () -> View?) {
-        waitFor("the control to $name") { from.findViewById<View>(id)?.isShown == true }
+        waitFor("the control to $name") { from.findViewById<View>(id)?.let { it.isShown && touched(it) === it } == true }
         touch(from.findViewById<View>(id))
         waitFor(name) { next() != null }
         check(name, next()!!)
