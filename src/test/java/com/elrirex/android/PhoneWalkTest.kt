@@ -28,6 +28,7 @@ import com.elrirex.dynamicfeatures.home.ui.home.HomeFragment
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.core.AnalysisDataServer
 import stubs.core.InternetProbe
+import stubs.sdk.CrmServerStub
 import stubs.sdk.LoginServerStub
 import java.io.File
 import java.time.Duration
@@ -196,11 +198,21 @@ open class PhoneWalkTest {
         }
     }
 
+    /** The stand-ins of the servers the app calls from its start; stopped after, so later classes' ones take their ports. */
+    private val login = LoginServerStub()
+    private val crm = CrmServerStub()
+    private val dataStore = AnalysisDataServer()
+    private val internet = InternetProbe()
+
+    @After
+    fun stopServers() {
+        listOf(login, crm, dataStore).forEach { it.stop() }
+        internet.stop()
+    }
+
     @Test
     fun counselorWalksThroughTheScreensOnAPhone() {
-        LoginServerStub().start()
-        InternetProbe().start()
-        AnalysisDataServer().start()
+        login.start(); crm.start(); dataStore.start(); internet.start()
         SharedPref.clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
