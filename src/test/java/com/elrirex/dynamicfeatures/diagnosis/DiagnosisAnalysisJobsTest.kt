@@ -115,9 +115,11 @@ class DiagnosisAnalysisJobsTest {
         val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7), DiagnosisImage(0L, 0L, diagnosisMode = "pore"), capturedImage("keratin"))
         val host = openAnalysis(id, 7L, mode = "all")
         val all = host.dialog<DiagnosisAnalyzeAllDialogFragment>(host.fragment, "DiagnosisAnalyzeAllDialog")
+        // the dialog closes itself once the run is stored, so its views are kept from before
+        val percent = all.viewBinding.txtDiagnosisAnalyzeAllPorePercent
         host.waitFor { all.viewModel.diagnosis.keratin == 100 }
         assertTrue(diagnosis(id).isAllAnalysisDone)
-        assertEquals("100%", all.viewBinding.txtDiagnosisAnalyzeAllPorePercent.text.toString())
+        assertEquals("100%", percent.text.toString())
     }
 
     @Test
