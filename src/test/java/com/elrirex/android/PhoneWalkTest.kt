@@ -125,6 +125,15 @@ open class PhoneWalkTest {
         return if (view.isClickable || view.isLongClickable) view else null
     }
 
+    /** No dialog window, such as a loading dialog, shows over the window of the view. */
+    private fun uncovered(view: View): Boolean {
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }
+        return shown.drop(shown.indexOfFirst { it.window?.decorView === view.rootView } + 1).isEmpty()
+    }
+
+    private fun owner(context: android.content.Context): android.content.Context? =
+        if (context is android.app.Activity) context else (context as? android.content.ContextWrapper)?.baseContext?.let { owner(it) }
+
     /** What a touch at the middle of the view reaches, once the view is scrolled into its window. */
     private fun touched(view: View): View? {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
@@ -182,10 +191,16 @@ open class PhoneWalkTest {
 
     /** Touches the control, waits for what it opens and checks that. */
     private fun open(name: String, from: View, id: Int, next: () -> View?) {
-        waitFor("the control to $name") { from.findViewById<View>(id)?.let { it.isShown && touched(it) === it } == true }
+        waitFor("the control to $name") { uncovered(from) && from.findViewById<View>(id)?.let { it.isShown && touched(it) === it } == true }
         touch(from.findViewById<View>(id))
         waitFor(name) { next() != null }
         check(name, next()!!)
+    }
+
+    /** Back to an earlier screen, closing what the screen left open (a message about the device, say). */
+    private fun backTo(destination: Int) {
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
+        host.navController.popBackStack(destination, false)
     }
 
     /** Touches each tab of the screen's tab row and checks what it shows. */
@@ -234,6 +249,13 @@ open class PhoneWalkTest {
         // logged in, no device: the QR scanner and the typed optic number
         loggedIn(registered = false)
         startApp()
+        // the import of an old database is offered first: not again, and cancel
+        waitFor("db-migration") { fragmentDialog("DBMigrationDialog") != null }
+        val migration = fragmentDialog("DBMigrationDialog")!!
+        check("db-migration", migration)
+        touch(migration.findViewById(HomeR.id.chk_dialog_db_migration_dont_ask))
+        touch(migration.findViewById(HomeR.id.btn_dialog_db_migration_cancel))
+        waitFor("home") { fragmentDialog("DBMigrationDialog") == null }
         open("qr-scanner", screen(), HomeR.id.btn_home_quick_diagnosis) { fragmentDialog("QRScannerDialog") }
         open("device-details", fragmentDialog("QRScannerDialog")!!, HomeR.id.btnManualInput) { fragmentDialog("DeviceDetailsDialog") }
 
@@ -247,13 +269,6 @@ open class PhoneWalkTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName(activity, WifiService::class.java), wifi.onBind(Intent()))
         startApp()
-        // the import of an old database is offered first: not again, and cancel
-        waitFor("db-migration") { fragmentDialog("DBMigrationDialog") != null }
-        val migration = fragmentDialog("DBMigrationDialog")!!
-        check("db-migration", migration)
-        touch(migration.findViewById(HomeR.id.chk_dialog_db_migration_dont_ask))
-        touch(migration.findViewById(HomeR.id.btn_dialog_db_migration_cancel))
-        waitFor("home") { fragmentDialog("DBMigrationDialog") == null }
         check("home", screen())
         before = ShadowDialog.getLatestDialog()
         open("logout", screen(), HomeR.id.btn_home_power) { newDialog(before) }
@@ -263,11 +278,11 @@ open class PhoneWalkTest {
         open("ethnicity", fragmentDialog("BirthdateSelectionDialog")!!, HomeR.id.btn_dialog_birthdate_selection_save) { fragmentDialog("EthnicitySelectionDialog") }
         open("skin-colour-group", fragmentDialog("EthnicitySelectionDialog")!!, HomeR.id.btn_dialog_ethnicity_selection_caucasian) { fragmentDialog("SkinColorGroupSelectionDialog") }
         open("program-select", fragmentDialog("SkinColorGroupSelectionDialog")!!, HomeR.id.btn_dialog_skin_color_selection_sg3) { atDestination(StarterR.id.program_select_fragment) }
-        host.navController.popBackStack(StarterR.id.home_fragment, false)
+        backTo(StarterR.id.home_fragment)
 
         open("customers", screen(), HomeR.id.btn_home_total_diagnosis) { atDestination(StarterR.id.customer_default_fragment) }
         open("customer-new", screen(), CustomerR.id.btn_customer_new_customer) { atDestination(StarterR.id.customer_edit_fragment) }
-        host.navController.popBackStack(StarterR.id.home_fragment, false)
+        backTo(StarterR.id.home_fragment)
 
         open("setting", screen(), HomeR.id.btn_home_setting) { atDestination(StarterR.id.setting_default_fragment) }
         for ((name, id) in listOf("personalized-programs" to SettingR.id.button_personalized_program,
@@ -277,7 +292,7 @@ open class PhoneWalkTest {
             "general" to SettingR.id.button_general_setting, "change-password" to SettingR.id.button_change_password)) {
             open(name, screen(), id) { screen().takeIf { destination() != StarterR.id.setting_default_fragment } }
             tabs(name)
-            host.navController.popBackStack(StarterR.id.setting_default_fragment, false)
+            backTo(StarterR.id.setting_default_fragment)
         }
 
         assertTrue(faults.joinToString("\n"), faults.isEmpty())

@@ -124,8 +124,11 @@ class CustomerJobsTest {
         val list = host.fragment as CustomerDefaultFragment
         waitFor(host, "customer from the CRM") { runBlocking { core.customerDao().getAllCustomer() }.any { it.name == "Ida" } }
         assertTrue(runBlocking { core.customerDao().getAllCustomer() }.all { it.cloud_id > 0 && it.counselorId == 7L })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the list is refreshed half a second after the pull
-        waitFor(host, "listed") { list.viewAdapter.currentList.orEmpty().any { it.name == "Ida" } }
+        // the list is refreshed half a second after the pull has been stored, however long the pull takes
+        waitFor(host, "listed") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            list.viewAdapter.currentList.orEmpty().any { it.name == "Ida" }
+        }
     }
 
     @Test
