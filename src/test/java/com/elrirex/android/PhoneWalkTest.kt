@@ -248,14 +248,8 @@ open class PhoneWalkTest {
 
         // logged in, no device: the QR scanner and the typed optic number
         loggedIn(registered = false)
+        SharedPref.showDbMigrationDialog = false
         startApp()
-        // the import of an old database is offered first: not again, and cancel
-        waitFor("db-migration") { fragmentDialog("DBMigrationDialog") != null }
-        val migration = fragmentDialog("DBMigrationDialog")!!
-        check("db-migration", migration)
-        touch(migration.findViewById(HomeR.id.chk_dialog_db_migration_dont_ask))
-        touch(migration.findViewById(HomeR.id.btn_dialog_db_migration_cancel))
-        waitFor("home") { fragmentDialog("DBMigrationDialog") == null }
         open("qr-scanner", screen(), HomeR.id.btn_home_quick_diagnosis) { fragmentDialog("QRScannerDialog") }
         open("device-details", fragmentDialog("QRScannerDialog")!!, HomeR.id.btnManualInput) { fragmentDialog("DeviceDetailsDialog") }
 
@@ -268,7 +262,15 @@ open class PhoneWalkTest {
         val wifi = Robolectric.buildService(WifiService::class.java).create().get()
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName(activity, WifiService::class.java), wifi.onBind(Intent()))
+        SharedPref.showDbMigrationDialog = true
         startApp()
+        // the import of an old database is offered first: not again, and cancel
+        waitFor("db-migration") { fragmentDialog("DBMigrationDialog") != null }
+        val migration = fragmentDialog("DBMigrationDialog")!!
+        check("db-migration", migration)
+        touch(migration.findViewById(HomeR.id.chk_dialog_db_migration_dont_ask))
+        touch(migration.findViewById(HomeR.id.btn_dialog_db_migration_cancel))
+        waitFor("home") { fragmentDialog("DBMigrationDialog") == null }
         check("home", screen())
         before = ShadowDialog.getLatestDialog()
         open("logout", screen(), HomeR.id.btn_home_power) { newDialog(before) }
