@@ -56,28 +56,28 @@ import com.elrirex.dynamicfeatures.setting.R as SettingR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp")
-open class PhoneWalkTest {
+class PhoneWalkTest {
 
-    protected val faults = mutableListOf<String>()
-    protected lateinit var activity: ElriRexMainActivity
+    private val faults = mutableListOf<String>()
+    private lateinit var activity: ElriRexMainActivity
 
-    protected fun idle(millis: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    private fun idle(millis: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    protected fun waitFor(what: String, done: () -> Boolean) {
+    private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
         assertTrue("timed out: $what\n" + faults.joinToString("\n"), done())
     }
 
-    protected val host get() = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+    private val host get() = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
 
-    protected fun startApp() {
+    private fun startApp() {
         activity = Robolectric.buildActivity(ElriRexMainActivity::class.java).setup().get()
         waitFor("home") { host.childFragmentManager.fragments.any { it is HomeFragment && it.view != null } }
         repeat(20) { idle(); Thread.sleep(25) }
     }
 
-    protected fun loggedIn(registered: Boolean) {
+    private fun loggedIn(registered: Boolean) {
         SharedPref.loggedInCounselorId = 1
         SharedPref.license_version_id = LicenseID.EXPERT.value
         SharedPref.deviceRegistered = registered
@@ -85,9 +85,9 @@ open class PhoneWalkTest {
         PreferenceHandler.setStrPreferences(RuntimeEnvironment.getApplication(), "OPTIC", SharedPref.opticNumber)
     }
 
-    protected fun screen(): View = activity.window.decorView
+    private fun screen(): View = activity.window.decorView
 
-    protected fun destination() = host.navController.currentDestination?.id
+    private fun destination() = host.navController.currentDestination?.id
 
     private fun atDestination(id: Int): View? = if (destination() == id) screen() else null
 
@@ -145,11 +145,11 @@ open class PhoneWalkTest {
     private fun name(view: View) =
         if (view.id == View.NO_ID) view.javaClass.simpleName else "${view.javaClass.simpleName} ${view.resources.getResourceEntryName(view.id)}"
 
-    protected fun all(view: View): List<View> =
+    private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     /** Checks every control and text of a window, and writes their places and a picture. */
-    protected fun check(name: String, root: View) {
+    private fun check(name: String, root: View) {
         idle()
         val window = root.rootView
         val out = StringBuilder("window ${window.width}x${window.height}\n")
@@ -204,7 +204,7 @@ open class PhoneWalkTest {
     }
 
     /** Touches each tab of the screen's tab row and checks what it shows. */
-    protected fun tabs(name: String) {
+    private fun tabs(name: String) {
         val row = all(screen()).filterIsInstance<TabLayout>().firstOrNull() ?: return
         for (i in 0 until row.tabCount) {
             touch(row.getTabAt(i)!!.view)
