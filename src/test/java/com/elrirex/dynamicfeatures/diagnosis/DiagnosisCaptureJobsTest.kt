@@ -389,6 +389,7 @@ class DiagnosisCaptureJobsTest {
         try {
             job()
         } finally {
+            DiagnosisTestHost.closeAll()
             ClientSocket.disconnect()
             device.stop()
             SharedData.clearDeviceSelection()

@@ -9,6 +9,7 @@ import android.opengl.GLSurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.content.Intent
+import android.os.AsyncTask
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -24,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowCamcorderProfile
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowCamera
 import java.io.ByteArrayOutputStream
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.concurrent.ThreadPoolExecutor
 import javax.microedition.khronos.opengles.GL10
 import com.elrirex.android.R as AppR
 import com.elrirex.android.starter.R as StarterR
@@ -46,6 +49,7 @@ class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
     val navController: NavController
 
     init {
+        opened += controller
         val wifiService = Robolectric.buildService(WifiService::class.java).create().get()
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName(activity, WifiService::class.java), wifiService.onBind(Intent(activity, WifiService::class.java)))
@@ -77,6 +81,25 @@ class DiagnosisTestHost(startDestination: Int, args: Bundle? = null) {
     }
 
     companion object {
+        private val opened = mutableListOf<ActivityController<ElriRexMainActivity>>()
+
+        /**
+         * Lets the screens' background work (image analysis) finish, then leaves this test's hosts as closing the app
+         * does, so no late report of their device player reaches them after the test.
+         */
+        fun closeAll() {
+            val pool = AsyncTask.THREAD_POOL_EXECUTOR as ThreadPoolExecutor
+            val end = System.currentTimeMillis() + 10000
+            do {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            } while ((pool.activeCount > 0 || pool.queue.isNotEmpty()) && System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            opened.filter { it.get().application === RuntimeEnvironment.getApplication() }.forEach { it.pause().stop().destroy() }
+            opened.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
         /** Downloads the device's calibration files from the file stand-in, as device registration does. */
         fun calibrate(optic: String) {
             val folder = java.nio.file.Files.createTempDirectory("calibration").toFile()
