@@ -278,6 +278,22 @@ class CustomerJobsTest {
         waitFor(host, "uploaded image") { cloudImages(71) == 2 }
     }
 
+    @Test
+    fun historyUploadOpensTheDialogWhenTheLastChosenDiagnosisHasNoBatchId() {
+        dataStore; internet
+        store(customer("Anna", "Berg", "0101", 74, 7))
+        val withBatch = runBlocking { core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = 74, batchId = 930)) }
+        capture(withBatch)
+        runBlocking { core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = 74, batchId = 0)) }
+        val host = CustomerTestHost(StarterR.id.customer_diagnosis_results_history_fragment, customerArgs(74))
+        val history = host.fragment as CustomerDiagnosisResultsHistoryFragment
+        waitFor(host, "two diagnoses") { history.viewAdapter.currentList?.size == 2 }
+        history.viewAdapter.currentList!!.sortedBy { it!!.batchId == 0L }.forEach { history.viewModel.selectDiagnosisHistoryResult(it!!) }
+        history.viewModel.uploadImage()
+        waitFor(host, "upload dialog") { history.parentFragmentManager.findFragmentByTag("DiagnosisDownloadImageDialog") != null }
+        assertEquals(null, history.loadingDialog)
+    }
+
     /**
      * Re-analyses from the history a new diagnosis of customer [customerId] with one capture in each of [modes] (the
      * licence stand-in refuses new batch ids: it got one in an earlier session); returns the images once each is

@@ -129,17 +129,15 @@ internal class CustomerDiagnosisResultsHistoryFragmentOnViewEventClosure3(
                             }
                         }
                     }
+                }
 
-                    // Only the last index closes the loading dialog, so if the last selected
-                    // diagnosis has batchId 0 or less this branch is never reached and the dialog
-                    // stays open.
-                    if (fragment.viewModel.selectedDiagnosisList.lastIndex == index) {
-                        fragment.hideLoadingDialog()
-                        // With no files found the loading dialog still closes, but no download
-                        // dialog opens.
-                        if (diagnosisImageList.size > 0)
-                            fragment.showDownloadDiagnosisImageDialog(diagnosisImageList)
-                    }
+                // Only the last index closes the loading dialog, whatever its batchId.
+                if (fragment.viewModel.selectedDiagnosisList.lastIndex == index) {
+                    fragment.hideLoadingDialog()
+                    // With no files found the loading dialog still closes, but no download
+                    // dialog opens.
+                    if (diagnosisImageList.size > 0)
+                        fragment.showDownloadDiagnosisImageDialog(diagnosisImageList)
                 }
             }
 

@@ -110,17 +110,16 @@ class CustomerDiagnosisResultsHistorySensitivityFragmentOnViewEventClosure3(
                         }
                     }
                 }
+            }
 
-                // The dialog is handled only on the last index. If the last selected diagnosis has
-                // batchId of zero or less, this block is never reached.
-                if (fragment.viewModel.selectedDiagnosisList.lastIndex == index) {
-                    fragment.hideLoadingDialog()
+            // The dialog is handled only on the last index, whatever its batchId.
+            if (fragment.viewModel.selectedDiagnosisList.lastIndex == index) {
+                fragment.hideLoadingDialog()
 
-                    // With no surviving image files the loading dialog closes but no download
-                    // dialog opens.
-                    if (diagnosisImageList.size > 0) {
-                        fragment.showDownloadDiagnosisImageDialog(diagnosisImageList)
-                    }
+                // With no surviving image files the loading dialog closes but no download
+                // dialog opens.
+                if (diagnosisImageList.size > 0) {
+                    fragment.showDownloadDiagnosisImageDialog(diagnosisImageList)
                 }
             }
         }
