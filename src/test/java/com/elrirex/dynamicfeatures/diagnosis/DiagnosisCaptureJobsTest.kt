@@ -29,6 +29,8 @@ import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisdefault.DiagnosisDefaul
 import com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisexpertanalysis.DiagnosisExpertAnalysisFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfaceanalysis.FullFaceAnalysisFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfaceanalysis.FullFaceAnalysisFragmentArgs
+import com.elrirex.dynamicfeatures.diagnosis.ui.fullfaceanalysisportrait.FullFaceAnalysisPortraitFragment
+import com.elrirex.dynamicfeatures.diagnosis.ui.fullfaceanalysisportrait.FullFaceAnalysisPortraitFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragment
 import com.elrirex.dynamicfeatures.diagnosis.ui.fullfacequestionnaire.FFAQuestionnaireFragmentArgs
 import com.elrirex.dynamicfeatures.diagnosis.ui.moisture.MoistureFragment
@@ -118,7 +120,7 @@ class DiagnosisCaptureJobsTest {
         repeat(3) {
             host.idle(10)
             capture.viewBinding.btnDiagnosisFfaCapture.performClick()
-            // Accepted in the main-looper task that shows the photo, before the camera library has scaled it.
+            // Accepted in the main-looper task that shows the photo.
             host.idleUntil(step = { shadowOf(Looper.getMainLooper()).runOneTask() }) { capture.viewBinding.layoutApproveButtons.visibility == View.VISIBLE }
             capture.viewModel.ok()
         }
@@ -126,8 +128,30 @@ class DiagnosisCaptureJobsTest {
 
         assertEquals(StarterR.id.ffa_questionnaire_fragment, host.currentDestination)
         assertNotNull(BitmapFactory.decodeFile(diagnosis(diagnosisId).ffaFrontImagePath))
-        host.idle(10) // the camera library writes the last scaled photo
         for (angle in FacialAngle.values()) assertTrue(BitmapFactory.decodeFile(DiagnosisHelper.getFFAImageFilePath(host.activity, diagnosisId, angle)).width <= 1100)
+    }
+
+    /** A photo taken on the portrait screen is kept as its square crop once the photo shows. */
+    @Test
+    @Config(qualifiers = "port", shadows = [TabletCamera::class])
+    fun portraitFullFaceCaptureKeepsTheSquareCrop() {
+        SharedPref.ffaIsPortrait = true
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        DiagnosisTestHost.tabletCamera()
+        val host = DiagnosisTestHost(StarterR.id.full_face_analysis_portrait_fragment,
+            FullFaceAnalysisPortraitFragmentArgs(diagnosisId, "moisture", 0).toBundle())
+        val capture = host.fragment as FullFaceAnalysisPortraitFragment
+        host.idle(5)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ffa_btn_start_analysis).performClick()
+        host.idle(5)
+        DiagnosisTestHost.showCameraPreview(capture.viewBinding.camera)
+        host.idle(10)
+        capture.viewBinding.btnDiagnosisFfaCapture.performClick()
+        host.idleUntil { capture.viewBinding.layoutApproveButtons.visibility == View.VISIBLE }
+        host.idle(10) // the camera library's scaled photo, if still pending, lands now
+
+        val photo = BitmapFactory.decodeFile(DiagnosisHelper.getFFAImageFilePath(host.activity, diagnosisId, FacialAngle.FRONT))
+        assertEquals(photo.width, photo.height)
     }
 
     @Test

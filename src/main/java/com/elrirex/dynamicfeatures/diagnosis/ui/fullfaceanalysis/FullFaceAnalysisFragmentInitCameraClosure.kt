@@ -41,9 +41,9 @@ class FullFaceAnalysisFragmentInitCameraClosure internal constructor(private val
                     // 1100, JPEG quality 100.
                     pictureResult.toBitmap(1100, 1100) {
                         saveBitmapToFile(it!!, imagePath)
-                    }
-                    fragment.requireActivity().runOnUiThread {
-                        fragment.setupLayout(false)
+                        fragment.requireActivity().runOnUiThread {
+                            fragment.setupLayout(false)
+                        }
                     }
                 }
             } else if (fragment.isManualCapture) {
@@ -51,9 +51,9 @@ class FullFaceAnalysisFragmentInitCameraClosure internal constructor(private val
                     Timber.d("Image Captured")
                     pictureResult.toBitmap(1100, 1100) {
                         saveBitmapToFile(it!!, imagePath)
-                    }
-                    fragment.requireActivity().runOnUiThread {
-                        fragment.manualSetupLayout(false)
+                        fragment.requireActivity().runOnUiThread {
+                            fragment.manualSetupLayout(false)
+                        }
                     }
                 }
             } else {

@@ -45,16 +45,15 @@ class FullFaceAnalysisPortraitFragmentInitCameraClosure internal constructor(
             fragment.viewBinding.camera.removeFrameProcessor(fragment.frameProcessor)
             if (fragment.faceDetected) {
                 // The full picture is written first, then overwritten by a 1100x1100-bounded
-                // bitmap; both steps are asynchronous, so the resize on the UI thread may run
-                // before the bitmap save finishes.
+                // bitmap; the resize on the UI thread runs once that bitmap is saved.
                 pictureResult.toFile(File(imagePath)) {
                     Timber.d("Image Captured")
                     pictureResult.toBitmap(1100, 1100) { bitmap ->
                         saveBitmapToFile(bitmap!!, imagePath)
-                    }
-                    fragment.requireActivity().runOnUiThread {
-                        CameraUtil.checkAndResizeCapturedFile(imagePath)
-                        fragment.setupLayout(false)
+                        fragment.requireActivity().runOnUiThread {
+                            CameraUtil.checkAndResizeCapturedFile(imagePath)
+                            fragment.setupLayout(false)
+                        }
                     }
                 }
             } else if (fragment.isManualCapture) {
@@ -62,10 +61,10 @@ class FullFaceAnalysisPortraitFragmentInitCameraClosure internal constructor(
                     Timber.d("Image Captured")
                     pictureResult.toBitmap(1100, 1100) { bitmap ->
                         saveBitmapToFile(bitmap!!, imagePath)
-                    }
-                    fragment.requireActivity().runOnUiThread {
-                        CameraUtil.checkAndResizeCapturedFile(imagePath)
-                        fragment.manualSetupLayout(false)
+                        fragment.requireActivity().runOnUiThread {
+                            CameraUtil.checkAndResizeCapturedFile(imagePath)
+                            fragment.manualSetupLayout(false)
+                        }
                     }
                 }
             } else {
