@@ -12,6 +12,9 @@ import com.dratavo.sdk.crm.network.DratavoCRMAPI;
 import com.dratavo.sdk.crm.network.model.CounselorInfo;
 import com.dratavo.sdk.crm.network.model.UserList;
 import com.dratavo.sdk.util.ResponseBody;
+import com.dratavo.sdk.util.HostSettings;
+import com.dratavo.sdk.util.UtilBatchAPI;
+import com.dratavo.sdk.skin.ServerProtocol;
 import com.dratavo.sdk.crm.network.request.RequestB2BCustomerInfo;
 import com.dratavo.sdk.crm.network.request.RequestCounselorInfo;
 import com.dratavo.sdk.login.network.DratavoLoginAPI;
@@ -20,6 +23,11 @@ import com.dratavo.sdk.util.ServerType;
 import com.dratavo.sdk.util.UserType;
 import com.dratavo.util.DratavoAuthAPI;
 import com.dratavo.util.DratavoBatchAPI;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.FormBody;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -153,5 +161,41 @@ public class SdkAccountJobsTest {
         assertEquals("error", result.await().kind);
         assertEquals(94333, result.result);
         assertTrue(result.result instanceof Integer);
+    }
+
+    @Test
+    public void loginCrmAndBatchAddressesUseHttps() {
+        login();
+        crm();
+        UtilBatchAPI.getInstance().initialize(RuntimeEnvironment.getApplication(), 44);
+        // Builds the SDK's fixed request paths on the stand-ins before their hosts are cleared below.
+        String fixed = DratavoLoginAPI.ServerProtocol.USER_LOGIN_PATH + DratavoCRMAPI.ServerProtocol.BM_GET_INFO_PATH;
+        Map<String, String> kept = new HashMap<>();
+        for (String host : new String[]{LoginServerStub.HOSTS[0], CrmServerStub.HOSTS[0], AnalysisServerStub.HOSTS[0]}) {
+            kept.put(host, System.clearProperty(HostSettings.PREFIX + host));
+        }
+        try {
+            for (String url : new String[]{DratavoLoginAPI.ServerProtocol.LoginAPIURL(), DratavoCRMAPI.ServerProtocol.CRMAPIURL(),
+                    DratavoCRMAPI.ServerProtocol.getTokenUrl(), UtilBatchAPI.ServerProtocol.getBatchIDUrl(),
+                    UtilBatchAPI.ServerProtocol.getTokenUrl(), ServerProtocol.getTokenUrl(RuntimeEnvironment.getApplication()),
+                    ServerProtocol.getBatchIDUrl(RuntimeEnvironment.getApplication())}) {
+                assertTrue(url, url.startsWith("https://"));
+            }
+        } finally {
+            kept.forEach((host, url) -> System.setProperty(HostSettings.PREFIX + host, url));
+        }
+    }
+
+    @Test
+    public void counselorReplyWithANonNumericIdIsReportedAsAFailure() throws Exception {
+        DratavoCRMAPI api = crm();
+        SdkTestSupport.Recorder register = new SdkTestSupport.Recorder();
+        api.bmRegisterCounselor(register, new FormBody.Builder().add("loginserver_id", "712").add("name", "Bo")
+                .add("program_code_id", "P-7").build());
+        assertEquals("success", register.await().kind);
+
+        SdkTestSupport.Recorder get = new SdkTestSupport.Recorder();
+        api.requestGetCounselor(get, 712);
+        assertEquals("failure", get.await().kind);
     }
 }

@@ -25,6 +25,7 @@ import com.dratavo.ti.sdk.android.ClientSocket;
 import com.dratavo.ti.sdk.android.JHandsetConfigListener;
 import com.dratavo.ti.sdk.android.JHandsetConfiguration;
 import com.dratavo.sdk.util.GPSTracker;
+import com.dratavo.sdk.util.JUtility;
 import com.dratavo.ti.sdk.android.JStreamPlayer;
 import com.dratavo.ti.sdk.android.opengles.CW3DView;
 
@@ -301,5 +302,16 @@ public class SdkDeviceJobsTest {
         assertEquals(37.56, tracker.getLatitude(), 1e-9);
         assertEquals(126.97, tracker.getLongitude(), 1e-9);
         tracker.stopUsingGPS();
+    }
+
+    @Test
+    public void readingTheLocationLeavesNoUpdatesRegistered() {
+        shadowOf((Application) context()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        JUtility.getGPSLatitude(context());
+        JUtility.getGPSLongitude(context());
+        assertEquals(Collections.emptyList(), shadowOf(manager).getLocationUpdateListeners());
     }
 }

@@ -11,9 +11,9 @@ import com.dratavo.sdk.util.HostSettings;
  * family that setServer chose; production unless set.
  */
 public class ServerProtocol {
-    public final static String ANALYSIS_API_URL_DEV = "http://test.skin-service.example";
-    public final static String ANALYSIS_API_URL_PRO = "http://analysis.skin-service.example";
-    public final static String ANALYSIS_API_URL_CNINA_PROXY = "http://analysis.cn.skin-service.example";
+    public final static String ANALYSIS_API_URL_DEV = "https://test.skin-service.example";
+    public final static String ANALYSIS_API_URL_PRO = "https://analysis.skin-service.example";
+    public final static String ANALYSIS_API_URL_CNINA_PROXY = "https://analysis.cn.skin-service.example";
     public final static String BATCH_PORT = ":3021";
     public final static String TOKEN_PORT = ":3333";
     public final static String BATCH_TAIL = "/analysis/requestBatchID";

@@ -59,13 +59,16 @@ public final class JUtility {
     }
 
     public static String getGPSLatitude(Context context) {
-        // Each call builds a fresh tracker that registers for updates and is never stopped.
+        // Each call builds a fresh tracker that registers for updates; it is stopped again before
+        // the value it found is read.
         GPSTracker gpsTracker = new GPSTracker(context);
+        gpsTracker.stopUsingGPS();
         return String.valueOf(gpsTracker.getLatitude());
     }
 
     public static String getGPSLongitude(Context context) {
         GPSTracker gpsTracker = new GPSTracker(context);
+        gpsTracker.stopUsingGPS();
         return String.valueOf(gpsTracker.getLongitude());
     }
 

@@ -251,9 +251,9 @@ public class UtilBatchAPI {
     }
 
     public static class ServerProtocol {
-        public final static String BATCH_API_URL_DEV = "http://test.skin-service.example";
-        public final static String BATCH_API_URL_PRO = "http://analysis.skin-service.example";
-        public final static String BATCH_API_URL_CNINA_PROXY = "http://analysis.cn.skin-service.example";
+        public final static String BATCH_API_URL_DEV = "https://test.skin-service.example";
+        public final static String BATCH_API_URL_PRO = "https://analysis.skin-service.example";
+        public final static String BATCH_API_URL_CNINA_PROXY = "https://analysis.cn.skin-service.example";
         public final static String LOGIN_API_URL_DEV = "http://app.skin-service.example";
         public final static String LOGIN_API_URL_PRO = "http://app.skin-service.example";
         public final static String LOGIN_API_URL_CNINA_PROXY = "http://app.cn.skin-service.example";
@@ -322,7 +322,7 @@ public class UtilBatchAPI {
         }
 
         public static String getTokenUrl() {
-            return HostSettings.url("http://analysis.skin-service.example:3333/auth/getToken");
+            return HostSettings.url("https://analysis.skin-service.example:3333/auth/getToken");
         }
 
     }

@@ -1049,12 +1049,12 @@ public class DratavoCRMAPI {
         public final static String BATCH_TAIL = "/analysis/requestBatchID";
         public final static String TOKEN_PORT = ":3333";
         public final static String TOKEN_TAIL = "/auth/getToken";
-        public final static String CRM_API_URL_DEV = "http://test.example";
+        public final static String CRM_API_URL_DEV = "https://test.example";
 
         public final static String CRM_API_URL_PORT_DEV = ":3023";
         public final static String CRM_API_URL_PORT_PRO = ":3023";
-        public final static String CRM_API_URL_PRO = "http://analysis.example";
-        public final static String CRM_API_URL_CNINA_PROXY = "http://analysis.cn.example";
+        public final static String CRM_API_URL_PRO = "https://analysis.example";
+        public final static String CRM_API_URL_CNINA_PROXY = "https://analysis.cn.example";
         public final static String CRM_API_URL_PORT_CHINA_PROXY = ":3023";
 
         public static String CRMAPIURL() {

@@ -981,11 +981,11 @@ public class DratavoLoginAPI {
     }
 
     public static class ServerProtocol {
-        public static final String LOGIN_API_URL_PRO = "http://app.login-api.example";
+        public static final String LOGIN_API_URL_PRO = "https://app.login-api.example";
         public static final String LOGIN_API_URL_PORT_PRO = ":8080";
-        public static final String LOGIN_API_URL_DEV = "http://app.login-api.example";
+        public static final String LOGIN_API_URL_DEV = "https://app.login-api.example";
         public static final String LOGIN_API_URL_PORT_DEV = ":8090";
-        public static final String LOGIN_API_URL_CNINA_PROXY = "http://app.cn.login-api.example";
+        public static final String LOGIN_API_URL_CNINA_PROXY = "https://app.cn.login-api.example";
         public static final String LOGIN_API_URL_PORT_CHINA_PROXY = ":8080";
 
 

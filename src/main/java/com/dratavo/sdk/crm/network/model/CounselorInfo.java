@@ -44,9 +44,8 @@ public class CounselorInfo {
 	public CounselorInfo(ResponseBody body, AppCache cache) {
 		
 		this.cache = cache;
-		// Only JSONException is caught; a missing "body" object or a non-numeric id aborts the
-		// rest of the parsing and skips the cache save, leaving the cache holding the previous
-		// counselor's values.
+		// A missing "body" object or a non-numeric id aborts the rest of the parsing and skips the
+		// cache save; both leave as ResponseBodyException, so the caller reports a failure.
 		try {
 			JSONObject jsonObject= null;
 			jsonObject = body.getJSONObject("body");
@@ -100,7 +99,7 @@ public class CounselorInfo {
 			this.cache.save(bundle);
 			
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw new ResponseBody.ResponseBodyException(e.getMessage());
 		}
 		this.response = body.getJson();
 	}
