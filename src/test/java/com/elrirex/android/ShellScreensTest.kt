@@ -12,6 +12,7 @@ import com.elrirex.android.dialog.DateSelectionDialog
 import com.elrirex.android.dialog.FirstInitializationDialog
 import com.elrirex.android.dialog.LottieOkDialog
 import com.elrirex.android.dialog.MessageDialog
+import com.elrirex.core.utils.SharedPref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.core.InternetProbe
 import stubs.sdk.CrmServerStub
 import stubs.sdk.LoginServerStub
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ShellScreensTest {
@@ -45,6 +47,13 @@ class ShellScreensTest {
         assertEquals(activity.getString(R.string.terms_title1), activity.findViewById<TextView>(R.id.txtHeaderText).text.toString())
         activity.findViewById<android.view.View>(R.id.btnBack).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun privacyPolicyTextIsSetInTheChosenLanguage() {
+        SharedPref.languageSelected = "ja"
+        val activity = Robolectric.buildActivity(PrivacyPolicyActivity::class.java).setup().get()
+        assertEquals(Locale.JAPANESE, activity.findViewById<TextView>(R.id.txtHeaderText).textLocale)
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.elrirex.core.utils.SharedPref
 import timber.log.Timber
 
 /**
- * Subclasses supply the layout and setup; onCreate sets the content view, applies the saved locale
+ * Subclasses supply the layout and setup; onCreate applies the saved locale, sets the content view
  * and builds the loading dialog before onInit runs.
  */
 abstract class BaseActivity : AppCompatActivity() {
@@ -26,9 +26,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(onGetContentViewResource())
-
         LocalizationManager.updateLocale(this, SharedPref.languageSelected)
+
+        setContentView(onGetContentViewResource())
 
         setupLoadingDialog()
 
