@@ -27,7 +27,7 @@ class ChangeLanguageFragmentTest {
         host.idle()
         host.idleFor(1500)
 
-        val stored = runBlocking { ElriRexApp.coreComponent(app).userDao().getUserByUsername("default") }
+        val stored = runBlocking { ElriRexApp.coreComponent(app).userDao().getUserByUsername("default")!! }
         assertEquals("ko", stored.language)
         assertEquals("ko", SharedPref.languageSelected)
         assertEquals(StarterR.id.setting_default_fragment, host.currentDestination)

@@ -34,7 +34,7 @@ class GeneralOptionFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as ElriRexApp
 
-    private fun storedUser() = runBlocking { ElriRexApp.coreComponent(app).userDao().getUserByUsername("default") }
+    private fun storedUser() = runBlocking { ElriRexApp.coreComponent(app).userDao().getUserByUsername("default")!! }
 
     private fun openTab(index: Int): Pair<SettingTestHost, Fragment> {
         SettingTestHost.storeDefaultUser(app)

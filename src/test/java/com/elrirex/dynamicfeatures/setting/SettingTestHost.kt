@@ -73,7 +73,7 @@ class SettingTestHost(startDestination: Int? = null) {
         fun storeDefaultUser(app: ElriRexApp, user: User = User(username = "default")): User = runBlocking {
             val dao = ElriRexApp.coreComponent(app).userDao()
             dao.insertUser(user)
-            dao.getUserByUsername("default")
+            dao.getUserByUsername("default")!!
         }
     }
 }

@@ -40,7 +40,7 @@ class ShareEmailFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as ElriRexApp
 
-    private fun storedUser() = runBlocking { ElriRexApp.coreComponent(app).userDao().getUserByUsername("default") }
+    private fun storedUser() = runBlocking { ElriRexApp.coreComponent(app).userDao().getUserByUsername("default")!! }
 
     private fun openTab(index: Int): Pair<SettingTestHost, Fragment> {
         val host = SettingTestHost(StarterR.id.share_email_fragment)

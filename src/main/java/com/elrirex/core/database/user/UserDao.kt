@@ -55,7 +55,7 @@ interface UserDao {
      */
     @Transaction
     @Query("SELECT * FROM user WHERE username = :username")
-    suspend fun getUserByUsername(username: String): User
+    suspend fun getUserByUsername(username: String): User?
 
     @Query("DELETE FROM user")
     suspend fun deleteAllUser()

@@ -16,7 +16,7 @@ class UserRepository @Inject constructor(
      */
     suspend fun searchUser(offset: Int, limit: Int, lastNameQuery: String, firstNameQuery: String, usernameQuery: String): List<User> = userDao.searchUser(offset, limit, firstNameQuery, lastNameQuery, usernameQuery)
     suspend fun getUser(userId: Long, isActive: Boolean): User = userDao.getUser(userId, isActive)
-    suspend fun getUserByUsername(username: String): User = userDao.getUserByUsername(username)
+    suspend fun getUserByUsername(username: String): User? = userDao.getUserByUsername(username)
     suspend fun deleteAllUser() = userDao.deleteAllUser()
     suspend fun deleteUserById(userId: Long) = userDao.deleteUserById(userId)
     suspend fun deleteUser(user: User) = userDao.deleteUser(user)
