@@ -6,6 +6,7 @@ import com.chibatching.kotpref.Kotpref
 import com.elrirex.core.database.customer.Customer
 import com.elrirex.core.database.device.Device
 import com.elrirex.core.database.diagnosis.Diagnosis
+import com.elrirex.core.database.diagnosis.DiagnosisRepository
 import com.elrirex.core.database.diagnosismoisture.DiagnosisMoisture
 import com.elrirex.core.database.personalizedprograms.PersonalizedPrograms
 import com.elrirex.core.database.personalizedprogramsdetail.PersonalizedProgramsDetail
@@ -88,7 +89,13 @@ class CoreDatabaseTest {
         moistureDao.insertDiagnosisMoisture(DiagnosisMoisture(diagnosisId = id, section = "T", diagnosisValue = 60))
         moistureDao.insertDiagnosisMoisture(DiagnosisMoisture(diagnosisId = id, section = "U", diagnosisValue = 10))
         assertEquals(50f, moistureDao.getDiagnosisMoistureAverageByDiagnosisIdSection(id, "T"), 0f)
-        assertEquals(60, moistureDao.getCurrentDiagnosisMoistureByDiagnosisIdSection(id, "T").diagnosisValue)
+        assertEquals(60, moistureDao.getCurrentDiagnosisMoistureByDiagnosisIdSection(id, "T")!!.diagnosisValue)
+    }
+
+    @Test
+    fun diagnosisByBatchIsReadFromACoroutineOnTheMainThread() = runBlocking {
+        val id = core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = 4, batchId = 12))
+        assertEquals(id, DiagnosisRepository(core.diagnosisDao()).getDiagnosisByBatchIdSuspend(12).id)
     }
 
     @Test

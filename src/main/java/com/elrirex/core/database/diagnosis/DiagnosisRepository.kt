@@ -2,10 +2,13 @@ package com.elrirex.core.database.diagnosis
 
 import androidx.lifecycle.LiveData
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Thin pass-through over DiagnosisDao; every call inherits the threading and null behavior of the
- * DAO method it wraps.
+ * DAO method it wraps, except getDiagnosisByBatchIdSuspend, which runs its blocking DAO call on
+ * Dispatchers.IO.
  */
 class DiagnosisRepository @Inject constructor(
     internal val diagnosisDao: DiagnosisDao
@@ -43,7 +46,7 @@ class DiagnosisRepository @Inject constructor(
     }
 
     suspend fun getDiagnosisByBatchIdSuspend(batchId: Long): Diagnosis {
-        return diagnosisDao.getDiagnosisByBatchIdSuspend(batchId)
+        return withContext(Dispatchers.IO) { diagnosisDao.getDiagnosisByBatchIdSuspend(batchId) }
     }
 
     /**

@@ -54,7 +54,7 @@ interface DiagnosisMoistureDao {
     suspend fun getCurrentDiagnosisMoistureByDiagnosisIdSection(
         diagnosisId: Long,
         section: String
-    ): DiagnosisMoisture
+    ): DiagnosisMoisture?
 
     /**
      * Removes at most one row, since id is the primary key; an unknown id deletes nothing.

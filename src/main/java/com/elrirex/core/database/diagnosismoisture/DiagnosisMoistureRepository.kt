@@ -45,7 +45,7 @@ class DiagnosisMoistureRepository @Inject constructor(
     suspend fun getCurrentDiagnosisMoistureByDiagnosisIdSection(
         diagnosisId: Long,
         section: String
-    ): DiagnosisMoisture = diagnosisMoistureDao.getCurrentDiagnosisMoistureByDiagnosisIdSection(
+    ): DiagnosisMoisture? = diagnosisMoistureDao.getCurrentDiagnosisMoistureByDiagnosisIdSection(
         diagnosisId,
         section
     )
