@@ -53,6 +53,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -208,6 +209,19 @@ class HomeJobsTest {
         idle()
         val message = latest().findViewById<TextView>(AppR.id.txtMessage)
         assertEquals(home.getString(AppR.string.txt_enter_user_id), message.text.toString())
+    }
+
+    @Test
+    fun loginScreenGetsNoIpLocationWhenItsServerCannotBeReached() {
+        // the IP-location server's address points at a closed local port
+        val key = HostSettings.PREFIX + "ip-api.example"
+        System.setProperty(key, "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        try {
+            startApp()
+            assertNull((awaitDialog("LoginDialog") as LoginDialogFragment).viewModel.getIPAPILocation())
+        } finally {
+            System.clearProperty(key)
+        }
     }
 
     @Test

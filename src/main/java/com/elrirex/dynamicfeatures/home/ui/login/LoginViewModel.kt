@@ -161,10 +161,10 @@ class LoginViewModel @Inject constructor(
     fun getToken(): TokenResponse = runBlocking(block = LoginViewModelGetTokenClosure(this)) as TokenResponse
 
     /**
-     * Fetches the IP based location, blocking the calling thread.
+     * Fetches the IP based location, blocking the calling thread; null when the lookup fails.
      */
     @Throws(InterruptedException::class)
-    fun getIPAPILocation(): IPAPIResponse = runBlocking(block = LoginViewModelGetIPAPILocationClosure(this))!!
+    fun getIPAPILocation(): IPAPIResponse? = runBlocking(block = LoginViewModelGetIPAPILocationClosure(this))
 
     fun insertDeviceOptic(opticNumber:String,licenseId: String){
         viewModelScope.launch {

@@ -13,7 +13,7 @@ internal class LoginViewModelGetIPAPILocationResponseClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope): IPAPIResponse {
         // Runs inside runBlocking from getIPAPILocation, so the caller's thread waits on this
-        // request and receives any exception it throws.
+        // request; any exception it throws reaches the parent closure's await.
         return parent.model.ipApiRepository.getIPLocation()
     }
 }

@@ -15,6 +15,7 @@ import java.net.SocketTimeoutException
 import javax.inject.Inject
 
 import kotlinx.coroutines.async
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 
 import timber.log.Timber
@@ -43,7 +44,7 @@ class UserSignupDialogViewModel @Inject constructor(
     fun getIPAPILocation(): IPAPIResponse? =
         runBlocking {
             try {
-                async { ipApiRepository.getIPLocation() }.await()
+                async(SupervisorJob()) { ipApiRepository.getIPLocation() }.await()
             } catch (ex: SocketTimeoutException) {
                 Timber.d("Error: $ex")
                 null
