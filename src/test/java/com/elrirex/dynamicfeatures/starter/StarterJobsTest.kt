@@ -8,6 +8,7 @@ import com.elrirex.android.ElriRexApp
 import com.elrirex.dynamicfeatures.setting.SettingTestHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -61,6 +62,7 @@ class StarterJobsTest {
     @Test
     fun signInChecksTheLocalAccountThenOpensHome() {
         val host = signUp("secret1", "secret1")
+        assertNotEquals("secret1", storedUser()!!.password)
         // home is the home part's screen: followed to a plain screen in its place
         (host.navController.graph.findNode(StarterR.id.home_fragment) as FragmentNavigator.Destination).className = Fragment::class.java.name
         val view = host.fragment.requireView()

@@ -14,6 +14,7 @@ import com.elrirex.dynamicfeatures.starter.R
 import com.elrirex.dynamicfeatures.starter.databinding.FragmentSignInEmailBinding
 import com.elrirex.dynamicfeatures.starter.ui.signinemail.di.DaggerSignInEmailComponent
 import com.elrirex.dynamicfeatures.starter.ui.signinemail.di.SignInEmailModule
+import com.elrirex.dynamicfeatures.starter.ui.signupemail.PasswordHash
 import kotlinx.coroutines.launch
 
 class SignInEmailFragment :
@@ -62,7 +63,7 @@ class SignInEmailFragment :
             // the local account that sign-up stored under the e-mail
             val user: User? = ElriRexApp.coreComponent(requireContext()).userDao()
                 .getUserByUsername(viewBinding.editSignInEmail.text.toString())
-            val passwordMatches = user?.password == viewBinding.editSignInEmailPassword.text.toString()
+            val passwordMatches = user != null && PasswordHash.matches(viewBinding.editSignInEmailPassword.text.toString(), user.password)
             viewBinding.txtSignInEmailErrorMessage.text = if (user == null) getString(R.string.txt_sign_in_email_error_message_required) else ""
             viewBinding.txtSignInEmailPasswordErrorMessage.text = if (user != null && !passwordMatches) getString(R.string.txt_sign_in_email_password_error_message_required) else ""
             if (user != null && passwordMatches) findNavController().navigate(R.id.home_fragment)

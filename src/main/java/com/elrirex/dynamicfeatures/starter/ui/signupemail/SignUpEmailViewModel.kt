@@ -114,11 +114,12 @@ class SignUpEmailViewModel @Inject constructor(val userRepository: UserRepositor
                         if (isUsernameExist != null) {
                             _state.postValue(SignUpEmailViewState.ErrorUsernameExist)
                         } else {
+                            val hashed = PasswordHash.hash(it.password)
                             userRepository.insertUser(
                                 it.id,
                                 it.email,
-                                it.password,
-                                it.passwordConfirm,
+                                hashed,
+                                hashed,
                                 it.firstName,
                                 it.lastName,
                                 it.dateOfBirth,
