@@ -1,20 +1,25 @@
 package com.elrirex.dynamicfeatures.setting
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Environment
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.elrirex.android.starter.R as StarterR
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
+import java.nio.file.Files
 
 /**
  * Settings › Backup, on the landscape layout that shows the results.
@@ -22,6 +27,14 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class BackUpCopyFragmentTest {
+
+    /** The fragment fixes its folders when its class loads, so every test gets the same, emptied storage. */
+    @Before
+    fun emptyStorageAtOnePath() {
+        oneStorage.deleteRecursively()
+        oneStorage.mkdirs()
+        ShadowEnvironment.setExternalStorageDirectory(oneStorage.toPath())
+    }
 
     private fun confirm(host: SettingTestHost, button: Int, tag: String) {
         host.fragment.requireView().findViewById<View>(button).performClick()
@@ -56,5 +69,35 @@ class BackUpCopyFragmentTest {
         confirm(host, R.id.btn_back_up_copy_restore, "ConfirmRestoreBackupCautionDialog")
         waitUntilShown(host, R.id.txt_back_up_copy_restore_completed)
         assertEquals("pores 61", analysis.readText())
+    }
+
+    @Test
+    fun earlierBackupIsKeptWhenTheNewZipFails() {
+        val storage = Environment.getExternalStorageDirectory()
+        ShadowStatFs.registerStats(storage, 1_000_000, 500_000, 500_000)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val earlier = File(storage, "Backups/DermobellaBackup_20240101093000.zip").apply { parentFile!!.mkdirs(); writeText("earlier") }
+        // A data file that cannot be read: a link whose photo is gone.
+        val data = File(storage, "ElriRexS/data").apply { mkdirs() }
+        Files.createSymbolicLink(File(data, "photo.jpg").toPath(), File(storage, "gone.jpg").toPath())
+
+        val host = SettingTestHost(StarterR.id.back_up_copy_fragment)
+        confirm(host, R.id.btn_back_up_copy_create, "ConfirmCreateBackupCautionDialog")
+        waitUntilShown(host, R.id.txt_back_up_copy_create_completed)
+        assertEquals(listOf(earlier), File(storage, "Backups").listFiles()!!.toList())
+    }
+
+    @Test
+    fun permanentlyDeniedStoragePermissionIsNotAskedAgain() {
+        val host = SettingTestHost(StarterR.id.back_up_copy_fragment)
+        val asked = shadowOf(host.activity).lastRequestedPermission
+        // After "don't ask again" the system answers every request at once with a denial.
+        host.fragment.onRequestPermissionsResult(101, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        host.idle()
+        assertSame(asked, shadowOf(host.activity).lastRequestedPermission)
+    }
+
+    companion object {
+        private val oneStorage = Files.createTempDirectory("storage").toFile()
     }
 }

@@ -2,6 +2,7 @@ package com.elrirex.dynamicfeatures.setting
 
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -11,15 +12,20 @@ import com.elrirex.android.starter.R as StarterR
 import com.elrirex.core.database.device.Device
 import com.elrirex.core.utils.SharedPref
 import com.elrirex.dynamicfeatures.dialoghelper.ui.noticedialog.NoticeDialogFragment
+import com.elrirex.dynamicfeatures.setting.ui.cameraopticnumbertab.CameraOpticNumberTabFragment
+import com.journeyapps.barcodescanner.CaptureActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubs.sdk.CrmServerStub
 import stubs.sdk.FileServerStub
 import stubs.sdk.LoginServerStub
 import java.nio.file.Files
@@ -76,6 +82,24 @@ class CameraSettingFragmentTest {
             assertFalse(SharedPref.deviceRegistered)
             assertEquals("AB12", SharedPref.opticNumber)
         } finally {
+            login.stop()
+        }
+    }
+
+    @Test
+    fun scanButtonStillOpensTheScannerAfterRotation() {
+        val login = LoginServerStub()
+        val crm = CrmServerStub()
+        login.start()
+        crm.start()
+        try {
+            val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+            screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, CameraOpticNumberTabFragment()).commitNow()
+            screen.recreate()
+            screen.get().supportFragmentManager.fragments.single().requireView().findViewById<View>(R.id.btn_camera_setting_scan_qr).performClick()
+            assertEquals(CaptureActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity?.component?.className)
+        } finally {
+            crm.stop()
             login.stop()
         }
     }

@@ -1,8 +1,10 @@
 package com.elrirex.dynamicfeatures.setting
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -14,6 +16,7 @@ import com.elrirex.dynamicfeatures.setting.ui.producttreatment.ProductTreatmentF
 import com.elrirex.dynamicfeatures.dialoghelper.ui.noticedialog.NoticeDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +69,16 @@ class ProductTreatmentFragmentTest {
         assertTrue(saved.product_path.endsWith(".png"))
         assertEquals("https://shop.example/oily", saved.product_url)
         assertTrue(host.fragment.parentFragmentManager.findFragmentByTag("NoticeDialog") is NoticeDialogFragment)
+    }
+
+    @Test
+    fun permanentlyDeniedStoragePermissionIsNotAskedAgain() {
+        SettingTestHost.storeDefaultUser(RuntimeEnvironment.getApplication() as ElriRexApp)
+        val host = SettingTestHost(StarterR.id.product_treatment_fragment)
+        val asked = shadowOf(host.activity).lastRequestedPermission
+        // After "don't ask again" the system answers every request at once with a denial.
+        host.fragment.onRequestPermissionsResult(101, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        host.idle()
+        assertSame(asked, shadowOf(host.activity).lastRequestedPermission)
     }
 }

@@ -140,4 +140,17 @@ class ShareEmailFragmentTest {
         again.idle()
         assertEquals("ap-secret", storedUser().apPassword)
     }
+
+    @Test
+    fun apPasswordIsNotSavedAfterLeavingTheNetworkTheTabWasOpenedOn() {
+        SettingTestHost.storeDefaultUser(app, User(username = "default", ssid = "CNDP-AB12"))
+        joinWifi("CNDP-AB12")
+        val (host, tab) = openTab(1)
+        joinWifi("home-router")
+        tab.requireView().findViewById<EditText>(R.id.edit_ap_setting_ap_password).setText("ap-secret")
+        tab.requireView().findViewById<View>(R.id.btn_save).performClick()
+        host.idle()
+        assertEquals(ApSettingTabViewState.ConnectionError, (tab as ApSettingTabFragment).viewModel.state.value)
+        assertEquals("", storedUser().apPassword)
+    }
 }

@@ -73,9 +73,9 @@ class ApSettingTabViewModel @Inject constructor(val userRepository: UserReposito
             // Nothing is saved while data holds no user.
             val dData = data.value ?: return@launch;
             try {
-                // postValue delivers later on the main thread, so isConnected below still holds
-                // whatever was set before this call.
-                event.postValue(ApSettingTabViewEvent.CheckWifi(data.value!!.ssid))
+                // Set on the main thread, the view's handler updates isConnected before it is
+                // read below.
+                event.value = ApSettingTabViewEvent.CheckWifi(data.value!!.ssid)
                 if (!isConnected){
                     _state.postValue(ApSettingTabViewState.ConnectionError)
                     return@launch

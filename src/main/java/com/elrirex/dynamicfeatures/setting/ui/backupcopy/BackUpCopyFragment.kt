@@ -123,12 +123,12 @@ class BackUpCopyFragment :
         return grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
     }
 
-    // A denial asks again straight away, and the request code is not checked. Button listeners are
-    // only attached once permission is granted.
+    // A denial asks again straight away while the system would still show the prompt, and the
+    // request code is not checked. Button listeners are only attached once permission is granted.
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (checkGrantResults(grantResults)) {
             addButtonClickListener()
-        } else {
+        } else if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             askPermission()
         }
     }
@@ -384,7 +384,7 @@ class BackUpCopyFragment :
             }
         }
     }
-    fun FileDeleteInDir(_dirPath: String) {
+    fun FileDeleteInDir(_dirPath: String, keep: File? = null) {
         val files = File(_dirPath).listFiles()
 
         if (
@@ -393,7 +393,7 @@ class BackUpCopyFragment :
         ) {
 
             for (file in files) {
-                if (file.isFile()) {
+                if (file.isFile() && file != keep) {
                     file.delete()
                     JSingleMediaScanner.deleteFileFromMediaStore(requireContext().contentResolver, file)
                 }
@@ -437,11 +437,12 @@ class BackUpCopyFragment :
 
             if (isCreate) {
                 try {
-                    // Every plain file in the Backups folder is deleted before the new zip is
-                    // written, so only one backup is kept; this also keeps the restore's one-file
-                    // rule satisfied.
-                    FileDeleteInDir(backupFolder!!)
+                    // Only once the new zip reads back as valid is every other plain file in the
+                    // Backups folder deleted, so only one backup is kept; this also keeps the
+                    // restore's one-file rule satisfied. A failed zip is removed and the earlier
+                    // backup stays.
                     zipDir(backupPath, SKINLOOKPATH)
+                    if (ZipFile(backupPath).isValidZipFile) FileDeleteInDir(backupFolder!!, File(backupPath)) else File(backupPath).delete()
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }

@@ -58,15 +58,15 @@ class CameraOpticNumberTabFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Observers, the click listener and the login/CRM API setup run only on first creation.
-        // The field is filled from SharedPref only then, so text restored after recreation is not
-        // overwritten.
-        if (savedInstanceState == null) {
-            observe(this, viewModel.event, ::onViewEvent)
-            observe(this, viewModel.state, ::onViewStateChange)
-            addButtonClickListener()
-            setupDratavoLoginAPI()
+        // Observers, the click listener and the login/CRM API setup run on every view creation.
+        // The field is filled from SharedPref only on first creation, so text restored after
+        // recreation is not overwritten.
+        observe(this, viewModel.event, ::onViewEvent)
+        observe(this, viewModel.state, ::onViewStateChange)
+        addButtonClickListener()
+        setupDratavoLoginAPI()
 
+        if (savedInstanceState == null) {
             viewBinding.editCameraSettingOpticNumber.setText(SharedPref.opticNumber)
         }
     }

@@ -157,11 +157,11 @@ class ProductTreatmentFragment : BaseFragment<FragmentProductTreatmentBinding, P
     }
 
     /**
-     * The result is not filtered by requestCode, and any denial triggers the same request again.
-     * The prompt therefore repeats until the permission is granted or the system stops showing it.
+     * The result is not filtered by requestCode, and a denial triggers the same request again only
+     * while the system would still show the prompt, so a permanent denial is not asked again.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        if (!checkGrantResults(grantResults)) askPermission()
+        if (!checkGrantResults(grantResults) && shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) askPermission()
     }
 
     private fun checkPermissionIfDenied(): Boolean {
