@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.dratavo.sdk.skin.helper.PreferenceHandler
 import com.dratavo.util.LicenseID
+import com.elrirex.android.dialog.LottieOkDialog
 import com.elrirex.android.wifi.WifiService
 import com.elrirex.core.database.customer.Customer
 import com.elrirex.core.utils.SharedPref
@@ -294,6 +295,8 @@ class PhoneWalkTest {
             "general" to SettingR.id.button_general_setting, "change-password" to SettingR.id.button_change_password)) {
             open(name, screen(), id) { screen().takeIf { destination() != StarterR.id.setting_default_fragment } }
             tabs(name)
+            // the profile asks the CRM for the counselor, who isn't there: its answer is awaited before leaving
+            if (name == "profile") waitFor("the counselor's reply") { ShadowDialog.getShownDialogs().any { it is LottieOkDialog && it.isShowing } }
             backTo(StarterR.id.setting_default_fragment)
         }
 
