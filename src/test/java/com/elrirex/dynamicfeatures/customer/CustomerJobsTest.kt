@@ -287,8 +287,10 @@ class CustomerJobsTest {
         runBlocking { core.diagnosisDao().insertDiagnosis(Diagnosis(customerId = 74, batchId = 0)) }
         val host = CustomerTestHost(StarterR.id.customer_diagnosis_results_history_fragment, customerArgs(74))
         val history = host.fragment as CustomerDiagnosisResultsHistoryFragment
+        host.idle(5)
         waitFor(host, "two diagnoses") { history.viewAdapter.currentList?.size == 2 }
         history.viewAdapter.currentList!!.sortedBy { it!!.batchId == 0L }.forEach { history.viewModel.selectDiagnosisHistoryResult(it!!) }
+        host.idle(3)
         history.viewModel.uploadImage()
         waitFor(host, "upload dialog") { history.parentFragmentManager.findFragmentByTag("DiagnosisDownloadImageDialog") != null }
         assertEquals(null, history.loadingDialog)
