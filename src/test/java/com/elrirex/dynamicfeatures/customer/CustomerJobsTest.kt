@@ -162,6 +162,22 @@ class CustomerJobsTest {
     }
 
     @Test
+    fun customerListDialogSearchesBySurname() {
+        SharedPref.isLoadCustomer = false
+        store(customer("Anna", "Berg", "0101", 71, 7), customer("Carl", "Dahl", "0202", 72, 7))
+        val host = CustomerTestHost(StarterR.id.customer_default_fragment)
+        val list = host.fragment as CustomerDefaultFragment
+        host.idle(5)
+        list.viewModel.showCustomerListDialog()
+        host.idle(3)
+        val customers = list.parentFragmentManager.findFragmentByTag("CustomerListDialog") as CustomerListDialogFragment
+        waitFor(host, "customer list") { customers.viewAdapter.currentList?.size == 2 }
+        customers.viewModel.surnameQuery = "ahl"
+        customers.viewModel.search()
+        waitFor(host, "surname search") { customers.viewAdapter.currentList?.map { it!!.name } == listOf("Carl") }
+    }
+
+    @Test
     fun editorRefusesACustomerWithoutConsentAndStoresNothing() {
         val host = CustomerTestHost(StarterR.id.customer_edit_fragment, customerArgs(0))
         val editor = newCustomerForm(host, agree = false)

@@ -45,29 +45,26 @@ class CustomerDialogPageDataSource @Inject constructor(
         }
 
         scope.launch(handler) {
-            // Only a non-empty name query selects the search path; surname or mobile text alone
-            // falls through to the full list.
-            if (this@CustomerDialogPageDataSource.query.isNotEmpty()) {
-                if (this@CustomerDialogPageDataSource.surnameQuery.isNotEmpty()) {
-                    // Wraps each term in SQL LIKE wildcards, e.g. "ann" becomes "%ann%". Only the
-                    // name query is passed to the search.
-                    this@CustomerDialogPageDataSource.surnameQuery =
-                        "%${this@CustomerDialogPageDataSource.surnameQuery}%"
-                }
-                if (this@CustomerDialogPageDataSource.query.isNotEmpty()) {
-                    this@CustomerDialogPageDataSource.query =
-                        "%${this@CustomerDialogPageDataSource.query}%"
-                }
-                if (this@CustomerDialogPageDataSource.mobileQuery.isNotEmpty()) {
-                    mobileQuery = "%${this@CustomerDialogPageDataSource.mobileQuery}%"
-                }
+            // A search runs when at least one of the three queries is non-empty.
+            if (this@CustomerDialogPageDataSource.query.isNotEmpty() ||
+                this@CustomerDialogPageDataSource.surnameQuery.isNotEmpty() ||
+                this@CustomerDialogPageDataSource.mobileQuery.isNotEmpty()) {
+                // Wraps each term in SQL LIKE wildcards, e.g. "ann" becomes "%ann%"; an empty term
+                // becomes "%%" and matches every value, so one term alone is not narrowed by the others.
+                this@CustomerDialogPageDataSource.surnameQuery =
+                    "%${this@CustomerDialogPageDataSource.surnameQuery}%"
+                this@CustomerDialogPageDataSource.query =
+                    "%${this@CustomerDialogPageDataSource.query}%"
+                mobileQuery = "%${this@CustomerDialogPageDataSource.mobileQuery}%"
                 // Offset 0 and limit 1000000 fetch everything in one page; 1000000 as next key is
                 // never used because loadAfter does nothing.
-                val items = customerRepository.searchCustomerNameMobile(
+                val items = customerRepository.searchCustomer(
                     SharedPref.loggedInCounselorId.toString().toLong(),
                     0,
                     PAGE_MAX_ELEMENTS,
-                    this@CustomerDialogPageDataSource.query
+                    this@CustomerDialogPageDataSource.query,
+                    this@CustomerDialogPageDataSource.surnameQuery,
+                    this@CustomerDialogPageDataSource.mobileQuery
                 )
                 callback.onResult(items, null, PAGE_MAX_ELEMENTS)
                 networkState.postValue(NetworkState.Success(true, items.isEmpty()))
