@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import com.dratavo.ti.sdk.android.ClientSocket
 import com.dratavo.sdk.skin.image.CWImage
+import com.dratavo.sdk.util.HostSettings
 import com.dratavo.util.DratavoAuthAPI
 import com.elrirex.core.database.diagnosis.Diagnosis
 import com.elrirex.core.database.diagnosisimage.DiagnosisImage
@@ -38,7 +39,9 @@ import com.elrirex.dynamicfeatures.customer.ui.skincolorgroup.SkinColorGroupDial
 import com.elrirex.core.database.user.User
 import java.io.File
 import java.io.FileOutputStream
+import java.net.ServerSocket
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -131,12 +134,15 @@ class CustomerJobsTest {
         }
     }
 
-    @Test
-    fun bulkPullDownloadsTheChosenCustomersCloudDiagnosisAndItsImages() {
+    /**
+     * Pulls the cloud diagnosis (batch [batchId]) of customer [customerId] from the customer list and starts the download of
+     * its images; returns the host, the diagnoses dialog and the diagnosis id.
+     */
+    private fun bulkPull(customerId: Long, batchId: Long): Triple<CustomerTestHost, CustomerDiagnosisResultsHistoryDialogFragment, Long> {
         dataStore; internet
         SharedPref.isLoadCustomer = false
-        store(customer("Anna", "Berg", "0101", 61, 7))
-        cloudDiagnosis(61, batchId = 900)
+        store(customer("Anna", "Berg", "0101", customerId, 7))
+        cloudDiagnosis(customerId, batchId = batchId)
         val host = CustomerTestHost(StarterR.id.customer_default_fragment)
         val list = host.fragment as CustomerDefaultFragment
         host.idle(5)
@@ -148,7 +154,7 @@ class CustomerJobsTest {
         customers.viewModel.isCheckCustomer(anna)
         host.idle(3)
         customers.viewModel.syncCustomerData()
-        waitFor(host, "cloud diagnosis") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(61, 0, 10) }.any { it.batchId == 900L } }
+        waitFor(host, "cloud diagnosis") { runBlocking { core.diagnosisDao().getDiagnosisListByCustomerId(customerId, 0, 10) }.any { it.batchId == batchId } }
 
         customers.viewModel.diagnosisResultsHistory(anna)
         host.idle(3)
@@ -157,7 +163,12 @@ class CustomerJobsTest {
         diagnoses.viewModel.isCheckDiagnosis(diagnoses.viewAdapter.currentList!![0]!!)
         host.idle(3)
         diagnoses.viewModel.downloadImage()
-        val diagnosisId = diagnoses.viewAdapter.currentList!![0]!!.id
+        return Triple(host, diagnoses, diagnoses.viewAdapter.currentList!![0]!!.id)
+    }
+
+    @Test
+    fun bulkPullDownloadsTheChosenCustomersCloudDiagnosisAndItsImages() {
+        val (host, _, diagnosisId) = bulkPull(61, 900)
         waitFor(host, "downloaded images") { runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisId(diagnosisId) }.any { File(it.fileName).length() == 2048L } }
     }
 
@@ -175,6 +186,28 @@ class CustomerJobsTest {
         customers.viewModel.surnameQuery = "ahl"
         customers.viewModel.search()
         waitFor(host, "surname search") { customers.viewAdapter.currentList?.map { it!!.name } == listOf("Carl") }
+    }
+
+    @Test
+    fun bulkPullKeepsNoImageWhoseDownloadBrokeOff() {
+        // the data store's image URLs (on 127.0.0.1) lead to a server that drops the connection inside the first chunk
+        val cut = ServerSocket(0)
+        thread(isDaemon = true) {
+            while (!cut.isClosed) runCatching { cut.accept().use {
+                it.getInputStream().read(ByteArray(4096))
+                it.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n800\r\n".toByteArray() + ByteArray(1024))
+            } }
+        }
+        System.setProperty(HostSettings.PREFIX + "127.0.0.1", "http://127.0.0.1:${cut.localPort}")
+        try {
+            val (host, diagnoses, diagnosisId) = bulkPull(62, 901)
+            val images = { runBlocking { core.diagnosisImageDao().getDiagnosisImageListByDiagnosisId(diagnosisId) } }
+            waitFor(host, "download ended") { images().isNotEmpty() && diagnoses.parentFragmentManager.findFragmentByTag("DiagnosisDownloadImageDialog") == null }
+            assertTrue(images().none { File(it.fileName).exists() })
+        } finally {
+            System.clearProperty(HostSettings.PREFIX + "127.0.0.1")
+            cut.close()
+        }
     }
 
     @Test

@@ -187,7 +187,8 @@ class DownloadDiagnosisImageDialogFragment :
     }
 
     /**
-     * Copies one cloud image to [maskFilename]; a missing remote file leaves an empty local file.
+     * Copies one cloud image to [maskFilename]; a missing remote file leaves an empty local file, a failed transfer
+     * leaves none and returns null.
      */
     fun downloadImage(maskFilename: String, imageUrl: String): ByteArray? {
         val buffer = ByteArray(1024)
@@ -205,6 +206,8 @@ class DownloadDiagnosisImageDialogFragment :
             File(maskFilename).createNewFile()
         } catch (e: IOException) {
             Timber.d("downloadImage: $url $e")
+            File(maskFilename).delete()
+            return null
         }
         return buffer
     }
@@ -323,6 +326,8 @@ class DownloadDiagnosisImageDialogFragment :
     internal fun startReadMask(imageFileUrls: Any?, algorithmId: Int, diagnosisImage: DiagnosisImage) {
         @Suppress("UNCHECKED_CAST")
         val urls = imageFileUrls as List<DiagnosisAnalyzeAllDialogFragment.imageFileUrl>
+        // a result picture or mask whose download failed left no file: the re-analysis fails instead of reading it
+        if ((urls.map { it.maskFilename } + diagnosisImage.diagnosisFileName).any { !File(it).exists() }) return close(false)
         CoroutineScope(Dispatchers.IO).launch {
             DownloadDiagnosisImageDialogFragmentStartReadMaskClosure(this@DownloadDiagnosisImageDialogFragment, algorithmId, urls, diagnosisImage).invoke(this)
         }
@@ -348,7 +353,7 @@ class DownloadDiagnosisImageDialogFragment :
 
     /**
      * Downloads the original image of every model to its local image file, one after another,
-     * showing the progress, then reports the list as downloaded.
+     * showing the progress, then reports the list as downloaded; a failed download closes the dialog as failed.
      */
     inner class DownloadImageMultiple(
         val fragment: DownloadDiagnosisImageDialogFragment,
@@ -358,8 +363,9 @@ class DownloadDiagnosisImageDialogFragment :
             CoroutineScope(Dispatchers.IO).launch {
                 diagnosisImageList.forEachIndexed { index, model ->
                     if (viewModel.isCancelled()) return@launch
-                    if (model.original_image_url.isNotEmpty()) {
-                        downloadImage(model.diagnosisImage.fileName, model.original_image_url)
+                    if (model.original_image_url.isNotEmpty() && downloadImage(model.diagnosisImage.fileName, model.original_image_url) == null) {
+                        withContext(Dispatchers.Main) { close(false) }
+                        return@launch
                     }
                     if (isAdded) requireActivity().runOnUiThread(
                         DownloadDiagnosisImageDialogFragmentDownloadImageMultipleOnProgressUpdateClosure(this@DownloadImageMultiple, index + 1))
