@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
 
@@ -48,6 +49,12 @@ class BackUpCopyFragmentTest {
         val view = host.fragment.requireView().findViewById<View>(text)
         while (view.visibility != View.VISIBLE && System.currentTimeMillis() < end) host.idle()
         assertEquals(View.VISIBLE, view.visibility)
+    }
+
+    private fun waitUntilFailureShown(host: SettingTestHost) {
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) host.idle()
+        assertEquals(host.activity.getString(R.string.error_generic), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -83,8 +90,39 @@ class BackUpCopyFragmentTest {
 
         val host = SettingTestHost(StarterR.id.back_up_copy_fragment)
         confirm(host, R.id.btn_back_up_copy_create, "ConfirmCreateBackupCautionDialog")
-        waitUntilShown(host, R.id.txt_back_up_copy_create_completed)
+        waitUntilFailureShown(host)
         assertEquals(listOf(earlier), File(storage, "Backups").listFiles()!!.toList())
+    }
+
+    @Test
+    fun backupThatCannotAddTheClientFolderKeepsTheEarlierOne() {
+        val storage = Environment.getExternalStorageDirectory()
+        ShadowStatFs.registerStats(storage, 1_000_000, 500_000, 500_000)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val earlier = File(storage, "Backups/DermobellaBackup_20240101093000.zip").apply { parentFile!!.mkdirs(); writeText("earlier") }
+        File(storage, "ElriRexS/data/analysis.txt").apply { parentFile!!.mkdirs(); writeText("pores 61") }
+        // The analysis folder zips, then the client folder fails on a link whose database is gone.
+        val client = File(storage, "ElriRex").apply { mkdirs() }
+        Files.createSymbolicLink(File(client, "client.db").toPath(), File(storage, "gone.db").toPath())
+
+        val host = SettingTestHost(StarterR.id.back_up_copy_fragment)
+        confirm(host, R.id.btn_back_up_copy_create, "ConfirmCreateBackupCautionDialog")
+        waitUntilFailureShown(host)
+        assertEquals(listOf(earlier), File(storage, "Backups").listFiles()!!.toList())
+        assertEquals(View.INVISIBLE, host.fragment.requireView().findViewById<View>(R.id.txt_back_up_copy_create_completed).visibility)
+    }
+
+    @Test
+    fun backupThatIsNotAZipIsNotShownAsRestored() {
+        val storage = Environment.getExternalStorageDirectory()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val backup = File(storage, "Backups/DermobellaBackup_20240101093000.zip").apply { parentFile!!.mkdirs(); writeText("not a zip") }
+        ShadowStatFs.registerStats(backup, 1_000_000, 500_000, 500_000)
+
+        val host = SettingTestHost(StarterR.id.back_up_copy_fragment)
+        confirm(host, R.id.btn_back_up_copy_restore, "ConfirmRestoreBackupCautionDialog")
+        waitUntilFailureShown(host)
+        assertEquals(View.INVISIBLE, host.fragment.requireView().findViewById<View>(R.id.txt_back_up_copy_restore_completed).visibility)
     }
 
     @Test

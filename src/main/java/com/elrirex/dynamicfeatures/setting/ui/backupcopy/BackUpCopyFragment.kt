@@ -67,6 +67,8 @@ class BackUpCopyFragment :
         private val PRODUCT_DB_PATH = Environment.getExternalStorageDirectory().toString() + File.separator + "DermoPrime"
         private val ANALYSIS_DATAPATH = SKINLOOKPATH + File.separator + "data"
         private val CLEINT_DATA_PATH = Environment.getExternalStorageDirectory().toString() + File.separator + CLIENT_DBNAME + File.separator + "data"
+        // Up to API 28 writing the backup and restoring it also needs the write permission.
+        private val STORAGE_PERMISSIONS = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
     override var loadingDialog: Dialog? = null
 
@@ -114,13 +116,13 @@ class BackUpCopyFragment :
     }
 
     private fun checkPermissionIfDenied(): Boolean {
-        return ContextCompat.checkSelfPermission(context!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED
+        return STORAGE_PERMISSIONS.any { ContextCompat.checkSelfPermission(context!!, it) == PackageManager.PERMISSION_DENIED }
     }
 
     private fun checkGrantResults(grantResults: IntArray): Boolean {
         // An empty result array can arrive when the request is interrupted; that counts as not
-        // granted.
-        return grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        // granted. Every requested permission must be granted.
+        return grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
     }
 
     // A denial asks again straight away while the system would still show the prompt, and the
@@ -134,7 +136,7 @@ class BackUpCopyFragment :
     }
 
     private fun askPermission() {
-        requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), PERMISSION_CODE)
+        requestPermissions(STORAGE_PERMISSIONS, PERMISSION_CODE)
     }
 
     private fun folderMemoryCheck(a_path: String): Long {
@@ -405,6 +407,8 @@ class BackUpCopyFragment :
         private var backupFolder: String? = null
         private var backupPath = ""
         private var isCreate: Boolean = false
+        // Set only when the backup or restore went through, so a failure is not shown as done.
+        private var done = false
 
         init {
             backupFolder = folder
@@ -442,7 +446,8 @@ class BackUpCopyFragment :
                     // restore's one-file rule satisfied. A failed zip is removed and the earlier
                     // backup stays.
                     zipDir(backupPath, SKINLOOKPATH)
-                    if (ZipFile(backupPath).isValidZipFile) FileDeleteInDir(backupFolder!!, File(backupPath)) else File(backupPath).delete()
+                    done = ZipFile(backupPath).isValidZipFile
+                    if (done) FileDeleteInDir(backupFolder!!, File(backupPath)) else File(backupPath).delete()
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
@@ -451,7 +456,7 @@ class BackUpCopyFragment :
                     // mRestorePath is set on the UI thread before execute(), so a restore only
                     // runs after a single backup file was found.
                     if ( null != mRestorePath ) {
-                        unzipDir(mRestorePath!!, SKINLOOKPATH)
+                        done = unzipDir(mRestorePath!!, SKINLOOKPATH)
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -464,7 +469,9 @@ class BackUpCopyFragment :
             try {
                 hideLoadingDialog()
 
-                if (isCreate) {
+                if (!done) {
+                    Toast.makeText(context, R.string.error_generic, Toast.LENGTH_LONG).show()
+                } else if (isCreate) {
                     viewBinding.txtBackUpCopyCreateCompleted?.visibility = View.VISIBLE
                     viewBinding.txtBackUpCopyCreateSuccessfulCreatedIn?.visibility = View.VISIBLE
                     viewBinding.txtBackUpCopyCreateBackupPath?.visibility = View.VISIBLE
@@ -521,15 +528,16 @@ class BackUpCopyFragment :
             // product database folder. Each keeps its own top-level folder name, which is why the
             // restore extracts into their common parent.
             zf.addFolder(dirs, parameters)
-            zf.addFolder(CLIENT_DB_PATH, parameters)
-            zf.addFolder(PRODUCT_DB_PATH, parameters)
+            // A database folder that does not exist has nothing to back up and is left out.
+            if (File(CLIENT_DB_PATH).exists()) zf.addFolder(CLIENT_DB_PATH, parameters)
+            if (File(PRODUCT_DB_PATH).exists()) zf.addFolder(PRODUCT_DB_PATH, parameters)
         } catch (e: Exception) {
+            // A folder that could not be added leaves no zip, so the caller keeps the earlier backup.
+            File(zip_filename).delete()
         }
-        // Any zip error is swallowed here, so the returned name does not prove that a complete zip
-        // was written.
         return zip_filename!!
     }
-    private fun unzipDir(source: String, destination: String){
+    private fun unzipDir(source: String, destination: String): Boolean {
         val destinationFolder = File(destination)
         val rootFolder = destinationFolder.getParentFile()
 
@@ -560,7 +568,9 @@ class BackUpCopyFragment :
             }
         } catch (e: ZipException) {
             e.printStackTrace()
+            return false
         }
+        return true
     }
 
     private fun isInsideFolder(base: File, name: String): Boolean {

@@ -74,7 +74,7 @@ class ProductTreatmentFragment : BaseFragment<FragmentProductTreatmentBinding, P
         /** Check Permissions and ask if denied */
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Runtime permission checks exist only from API 23. The request is made whenever read
-            // access is currently denied.
+            // access, or up to API 28 write access, is currently denied.
             if (checkPermissionIfDenied()) askPermission()
         }
     }
@@ -165,18 +165,18 @@ class ProductTreatmentFragment : BaseFragment<FragmentProductTreatmentBinding, P
     }
 
     private fun checkPermissionIfDenied(): Boolean {
-        return ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED
+        return STORAGE_PERMISSIONS.any { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_DENIED }
     }
 
     /**
-     * Only one permission is ever requested, so only the first grant result matters. An empty
-     * array, as delivered when the request is interrupted, counts as not granted.
+     * Every requested permission must be granted. An empty array, as delivered when the request
+     * is interrupted, counts as not granted.
      */
     private fun checkGrantResults(grantResults: IntArray) =
-        grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
 
     private fun askPermission() {
-        requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), PERMISSION_CODE)
+        requestPermissions(STORAGE_PERMISSIONS, PERMISSION_CODE)
     }
 
     private fun pickImageFromGallery(requestCode: Int) {
@@ -594,6 +594,9 @@ class ProductTreatmentFragment : BaseFragment<FragmentProductTreatmentBinding, P
 
         /** Image Directory Name */
         private const val IMAGE_DIRECTORY = "/ElriRex/images"
+
+        // Up to API 28 saving the images under IMAGE_DIRECTORY also needs the write permission.
+        private val STORAGE_PERMISSIONS = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE) else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
     // Method used by the NoticeDialogFragment to report events

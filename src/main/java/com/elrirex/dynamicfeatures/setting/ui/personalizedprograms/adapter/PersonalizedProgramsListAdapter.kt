@@ -52,11 +52,15 @@ class PersonalizedProgramsListAdapter @Inject constructor(
                     if (position == selectedPosition) Color.parseColor("#C7EA46") else Color.TRANSPARENT
                 )
                 holder.itemView.setOnClickListener {
+                    // The row's position now, as a removal above it moves the row without binding it
+                    // again; a row already removed has none.
+                    val clicked = holder.bindingAdapterPosition
+                    if (clicked == RecyclerView.NO_POSITION) return@setOnClickListener
                     val previous = selectedPosition
-                    selectedPosition = position
+                    selectedPosition = clicked
                     notifyItemChanged(previous)
-                    notifyItemChanged(position)
-                    onItemClick?.invoke(position)
+                    notifyItemChanged(clicked)
+                    onItemClick?.invoke(clicked)
                     viewModel.setEditBtnToEnable(true)
                 }
             }
