@@ -29,10 +29,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.core.AnalysisDataServer
+import stubs.core.InternetProbe
 import stubs.sdk.AnalysisServerStub
 import stubs.sdk.LoginServerStub
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.atomic.AtomicBoolean
 import com.elrirex.android.starter.R as StarterR
 
 /** The analysis run and the dialogs it opens, on the landscape tablet layouts. */
@@ -182,6 +184,29 @@ class DiagnosisAnalysisJobsTest {
         analysis.viewModel.view3D()
         val view3d = host.dialog<Diagnosis3DFragment>(analysis, "Diagnosis3DDialog")
         host.waitFor { written(depthImage.path) && view3d.viewBinding.btnDiagnosis3d.isEnabled }
+    }
+
+    /** Online, a customer's diagnosis without captures opens its moisture result once the analysis is saved to the cloud. */
+    @Test
+    fun moistureResultOpensAfterTheAnalysisIsSaved() {
+        val saved = AtomicBoolean()
+        object : AnalysisDataServer() {
+            override fun handle(request: Request): Any? {
+                if (request.path != "/analysis/saveCNDPSkinAnalysisData") return super.handle(request)
+                Thread.sleep(500)
+                return super.handle(request).also { saved.set(true) }
+            }
+        }.start()
+        AnalysisServerStub().start()
+        val probe = InternetProbe().apply { start() }
+        try {
+            val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", customerId = 1, batchId = 7, isAllAnalysisDone = true))
+            val host = openAnalysis(id, 7L)
+            host.waitFor { host.currentDestination == StarterR.id.diagnosis_result_moisture_fragment }
+            assertTrue(saved.get())
+        } finally {
+            probe.stop()
+        }
     }
 
     private fun darkJpeg(file: File): File {

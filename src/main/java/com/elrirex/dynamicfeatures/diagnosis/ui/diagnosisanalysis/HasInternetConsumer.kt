@@ -2,7 +2,6 @@ package com.elrirex.dynamicfeatures.diagnosis.ui.diagnosisanalysis
 
 import com.elrirex.core.utils.SharedPref
 import io.reactivex.rxjava3.functions.Consumer
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -23,10 +22,9 @@ internal class HasInternetConsumer<T>(private val fragment: DiagnosisAnalysisFra
                 fragment.paramFFABody = HashMap<String, Any>()
                 fragment.paramFFABody["analysis_id"] = fragment.viewModel.analysisFFAId
                 val requestAnalysisList = ArrayList<Deferred<Any?>>()
-                // This launch is not awaited by runBlocking, because it runs in its own detached
-                // IO scope. accept therefore returns before either save finishes, and no failure
-                // here reaches the caller.
-                CoroutineScope(Dispatchers.IO).launch {
+                // This launch is a child of runBlocking, so accept returns only once both saves
+                // have finished, and a failure here reaches the caller.
+                launch(Dispatchers.IO) {
                     requestAnalysisList.add(
                         async {
                             fragment.viewModel.saveSkinAnalysisData(

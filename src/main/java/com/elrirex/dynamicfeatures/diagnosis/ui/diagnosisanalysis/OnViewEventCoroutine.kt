@@ -20,8 +20,9 @@ internal suspend fun onViewEventCoroutine(
     withContext(Dispatchers.Main) {
         fragment.showDialog(fragment.loadingLottieDialog)
     }
+    // Waits for the check and, when online, the saves, so the dialog hides after them.
     CoreUtils.hasInternetConnection()
-        .subscribe(HasInternetConsumer<Any>(fragment))
+        .blockingSubscribe(HasInternetConsumer<Any>(fragment))
 
     // Dialog teardown and navigation must also run on the main thread.
     withContext(Dispatchers.Main) {

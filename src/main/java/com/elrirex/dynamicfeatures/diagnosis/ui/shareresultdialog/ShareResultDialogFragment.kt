@@ -469,7 +469,8 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
                     var head = "Report"
 
                     val font = Font(Font.FontFamily.HELVETICA, 20F, Font.BOLD)
-                    val currentHeight = 0f
+                    // Top of the next row of images.
+                    var currentHeight = document.top()
                     val maxWidthImage = com.itextpdf.text.PageSize.A4.width.toInt()
                     val maxHeightImage = com.itextpdf.text.PageSize.A4.height.toInt()
 
@@ -522,10 +523,14 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
                             Timber.d("createPDF 9 maxHeightImage $maxHeightImage")
 
                             // Scaling to the image's own size keeps the 290-wide bitmap at its
-                            // pixel size in points. The y position is always 0, so every image
-                            // sits on the bottom edge and only the x position changes.
+                            // pixel size in points. A row that no longer fits above the bottom
+                            // margin starts on a new page.
+                            if (currentX == 0f && currentHeight - height < document.bottom()) {
+                                document.newPage()
+                                currentHeight = document.top()
+                            }
                             image.scaleAbsolute(width, height)
-                            image.setAbsolutePosition(currentX, currentHeight)
+                            image.setAbsolutePosition(currentX, currentHeight - height)
 
                             Timber.d("document.pageSize.getWidth() ${document.pageSize.width.toFloat()}")
                             Timber.d("currentX $currentX")
@@ -547,12 +552,14 @@ class ShareResultDialogFragment : BaseDialogFragment<DialogShareResultBinding, S
 
                             // When fewer than two-thirds of a page width remain to the right of
                             // the cursor, the row is treated as full: a chunk is added and the
-                            // cursor returns to the left edge. On A4 the threshold is about 595 -
-                            // 393 = 202, so a single narrow image already triggers it.
+                            // cursor returns to the left edge of the next row down. On A4 the
+                            // threshold is about 595 - 393 = 202, so a single narrow image already
+                            // triggers it.
                             if (currentX >= (maxWidthImage - (document.pageSize.width.toFloat() * 0.66f))) {
                                 val chunk = if (head == "Report") Chunk("$head", font) else Chunk("")
                                 document.add(chunk)
                                 currentX = 0f
+                                currentHeight -= height
                             } else {
                                 // Matrix images take an extra two-thirds step, so a matrix image
                                 // in a row that is not yet full reserves double the usual
