@@ -34,7 +34,9 @@ import stubs.sdk.AnalysisServerStub
 import stubs.sdk.LoginServerStub
 import java.io.File
 import java.io.FileOutputStream
+import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 import com.elrirex.android.starter.R as StarterR
 
 /** The analysis run and the dialogs it opens, on the landscape tablet layouts. */
@@ -107,6 +109,42 @@ class DiagnosisAnalysisJobsTest {
 
         val all = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7), capturedImage("wrinkle"))
         openAnalysis(all, 7L, mode = "all").waitFor { written(storedImage(all, "wrinkle").wrinkleUltraFineFileName) }
+    }
+
+    /** A wrinkle mask whose download breaks off leaves no truncated file for the masking to read. */
+    @Test
+    fun wrinkleMaskWhoseDownloadBrokeOffIsNotKept() {
+        SharedPref.ffaIsSkipped = true
+        // the first mask request is sent on to a server that drops the connection inside the first chunk
+        val cut = ServerSocket(0)
+        thread(isDaemon = true) {
+            while (!cut.isClosed) runCatching { cut.accept().use {
+                it.getInputStream().read(ByteArray(4096))
+                it.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n800\r\n".toByteArray() + ByteArray(1024))
+            } }
+        }
+        val redirected = AtomicBoolean()
+        object : AnalysisServerStub() {
+            override fun handle(request: Request): Reply {
+                if (!request.path.startsWith("/analysis/images/") || !redirected.compareAndSet(false, true)) return super.handle(request)
+                request.exchange.responseHeaders.set("Location", "http://127.0.0.1:${cut.localPort}/")
+                return Reply.json(302, "")
+            }
+        }.start()
+        AnalysisDataServer().start()
+        try {
+            val image = capturedImage("wrinkle")
+            val id = storeDiagnosis(Diagnosis(age = 30, gender = "female", batchId = 7, isAllAnalysisDone = true), image)
+            val host = openAnalysis(id, 7L)
+            val analysis = host.fragment as DiagnosisAnalysisFragment
+            host.waitFor { analysis.viewModel.selectedDiagnosisImage.diagnosisMode == "wrinkle" }
+            analysis.viewModel.analyze()
+            // the analysis is stored once the masks are in
+            host.waitFor { redirected.get() && storedImage(id, "wrinkle").valueForWrinkleDetailVeryDeep >= 0 }
+            assertTrue(File(image.path).walk().none { it.isFile && it.length() > 0 && it.readBytes().all { b -> b == 0.toByte() } })
+        } finally {
+            cut.close()
+        }
     }
 
     /** A pore image without its device file is skipped, once, and the run goes on to the keratin one. */

@@ -2476,7 +2476,8 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     internal fun getBitmap(urlImage: String): Bitmap? {
         val url = URL(HostSettings.url(urlImage))
         val connection: URLConnection = url.openConnection()
-        return BitmapFactory.decodeStream(connection.getInputStream())
+        // read whole first: the decoder would take a connection that breaks off as the end of a shorter picture
+        return connection.getInputStream().readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
     }
 
@@ -2487,6 +2488,8 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     }
 
     internal fun startReadMask(files: List<imageFileUrl>, diagnosisMode: String) {
+        // a mask whose download failed left no file: the analysis ends as a failed one instead of reading it
+        if (files.any { !File(it.maskFilename).exists() }) { hideDialog(loadingLottieDialog); return passAndContinue() }
         if (diagnosisMode == "wrinkle") {
             Timber.d("sInputPath=" + viewModel.selectedDiagnosisImage.fileName)
             Timber.d("maskFilePathUltraY=" + files[0].maskFilename)
@@ -2561,7 +2564,7 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
     internal fun downloadImage(
         maskFileName: String,
         imageUrl: String
-    ): ByteArray {
+    ): ByteArray? {
 
         var `is` = BufferedInputStream(null)
         val fos = FileOutputStream(maskFileName)
@@ -2590,6 +2593,8 @@ class DiagnosisAnalysisFragment : BaseFragment<FragmentDiagnosisAnalysisBinding,
 
         } catch (e: IOException) {
             Timber.d("downloadImage failed:${loadUrl} , ${e.toString()}")
+            File(maskFileName).delete()
+            return null
         } finally {
             `is`.close()
             fos.close()

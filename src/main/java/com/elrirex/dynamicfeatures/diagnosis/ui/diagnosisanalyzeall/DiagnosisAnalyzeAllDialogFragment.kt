@@ -1197,7 +1197,8 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             try {
                 val inputUrl = "https://$url"
                 val inputStream = URL(HostSettings.url(inputUrl)).openStream()
-                bitmap = BitmapFactory.decodeStream(inputStream)
+                // read whole first: the decoder would take a connection that breaks off as the end of a shorter picture
+                bitmap = inputStream.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
                 val outputFile = File(currentlyAnalyzedDiagnosisImage.diagnosisFileName)
                 if (!outputFile.exists()) {
                     outputFile.createNewFile()
@@ -1258,8 +1259,8 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             for((index2, i) in imageFileUrls.indices.withIndex()){
                 var buffer: ByteArray
                 var input = BufferedInputStream(null)
-                // The output file is opened before the request, so a failed request still leaves
-                // the file created or truncated.
+                // The output file is opened before the request, so a missing remote file still
+                // leaves the file created or truncated; a broken transfer leaves none.
                 val output = FileOutputStream(imageFileUrls[i].maskFilename)
                 try {
                     val inputUrl = "https://" + imageFileUrls[i].imageUrl.trim()
@@ -1276,6 +1277,7 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
                     masks[index2] = buffer
                 } catch (e: IOException) {
                     Timber.d("mask download failed: $e")
+                    if (e !is FileNotFoundException) File(imageFileUrls[i].maskFilename).delete()
                 } finally {
                     input.close()
                     output.close()
@@ -1291,14 +1293,16 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
 
     internal fun startReadMask(imageFileUrls: List<imageFileUrl>, algorithmId: Int, diagnosisImage: DiagnosisImage){
         Timber.d("outputFile.diagnosisFileName=${diagnosisImage.diagnosisFileName}")
+        // a mask whose download failed left no file: the image is stored without reading it and the run goes on
+        if (imageFileUrls.any { !File(it.maskFilename).exists() }) return updateDiagnosisImageAnalysisResult(algorithmId, diagnosisImage)
         CoroutineScope(Dispatchers.IO).launch {
             DiagnosisAnalyzeAllDialogFragmentStartReadMaskClosure(this@DiagnosisAnalyzeAllDialogFragment, algorithmId, imageFileUrls, diagnosisImage).invoke(this)
         }
     }
 
     /**
-     * On a missing remote file, an empty local file is created so later reads find a path. The
-     * returned array is the last read buffer.
+     * On a missing remote file, an empty local file is created so later reads find a path; a failed
+     * transfer leaves none and returns null. Otherwise the returned array is the last read buffer.
      */
     internal fun downloadImage(maskFilename: String, imageUrl: String): ByteArray? {
         val output = FileOutputStream(maskFilename)
@@ -1323,6 +1327,8 @@ class DiagnosisAnalyzeAllDialogFragment : BaseDialogFragment<DialogDiagnosisAnal
             }
         } catch (e: IOException) {
             Timber.d("downloadImage failed:$maskImage , $e")
+            File(maskFilename).delete()
+            return null
         } finally {
             input.close()
             output.close()
