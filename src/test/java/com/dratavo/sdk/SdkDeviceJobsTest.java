@@ -247,6 +247,37 @@ public class SdkDeviceJobsTest {
     }
 
     @Test
+    public void tokenRetryOfTheFirstCloudAnalysisResendsItsOwnRequest() throws Exception {
+        AtomicReference<String> first = new AtomicReference<>();
+        RequestCloudAnalysisParam param = RequestCloudAnalysisParam.builder().inputCPGPath(cwImageFile().getPath())
+                .batch_id(7).customer_id(3).latitude(37.5).longitude(127.0).temperature(21.5).humidity(40).uv_index(3)
+                .skin_color_group(2).build();
+        CWCloudAnalysisAPI api = CWCloudAnalysisAPI.getInstance().initialize(context(), 44);
+        api.skinCloudAnalysisPores(param, cloudListener(first));
+        api.skinCloudAnalysisSebum(param, cloudListener(new AtomicReference<>()));
+        SdkTestSupport.waitFor(() -> first.get() != null);
+        assertEquals(10, new JSONObject(first.get()).getJSONObject("body").getInt("algorithm_id"));
+    }
+
+    private static CWCloudAnalysisListener cloudListener(AtomicReference<String> reply) {
+        return new CWCloudAnalysisListener() {
+            public void onCloudAnalysisPreRequest() {
+            }
+
+            public void onCloudAnalysisCancelRequest() {
+            }
+
+            public void onCloudAnalysisResponseValue(String data) {
+                reply.set(data);
+            }
+
+            public void onCloudAnalysisResponseError(int errorCode) {
+                reply.set("error " + errorCode);
+            }
+        };
+    }
+
+    @Test
     public void imagesAreUploaded() throws Exception {
         AtomicReference<String> outcome = new AtomicReference<>();
         File image = jpeg();

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.chibatching.kotpref.Kotpref
 import com.dratavo.util.LicenseID
 import com.elrirex.core.helpers.DateHelper
+import com.elrirex.core.models.DeviceType
 import com.elrirex.core.utils.CoreUtils
 import com.elrirex.core.utils.SharedPref
 import org.junit.Assert.assertEquals
@@ -72,6 +73,13 @@ class CoreRulesTest {
         assertEquals(30, DateHelper.getAge(passed))
         assertEquals(29, DateHelper.getAge(coming))
         assertEquals(0, DateHelper.getAge(""))
+    }
+
+    @Test
+    fun deviceWifiIsNotTakenForTheRouter() {
+        assertTrue(DeviceType.isSsidRouterDevice("\"HomeNet\""))
+        assertFalse(DeviceType.isSsidRouterDevice("CNDP_CID0001"))
+        assertFalse(DeviceType.isSsidRouterDevice("FFA_0001"))
     }
 
     private fun internet(): Boolean {

@@ -5,6 +5,7 @@ import com.chibatching.kotpref.Kotpref
 import com.elrirex.core.di.CoreComponent
 import com.elrirex.core.di.DaggerCoreComponent
 import com.elrirex.core.di.modules.ContextModule
+import com.elrirex.core.di.modules.NetworkModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -123,6 +124,17 @@ class NetworkServicesTest {
         assertTrue(weather.main.temp > polar.main.temp)
         assertTrue(core.dermoBellaWeatherApiRepository().getUVIndexData(0.0, 10.0).value > 0)
         assertEquals("success", core.ipAPIRepository().getIPLocation().status)
+    }
+
+    @Test
+    fun analysisDataAddressUsesHttps() {
+        val setting = "elrirex.host." + AnalysisDataServer.HOST
+        val standIn = System.clearProperty(setting)
+        try {
+            assertTrue(NetworkModule().provideRetrofitBuilder(OkHttpClient()).baseUrl().isHttps)
+        } finally {
+            System.setProperty(setting, standIn)
+        }
     }
 
     private fun jpeg(gray: Int): ByteArray {

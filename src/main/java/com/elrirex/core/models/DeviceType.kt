@@ -18,11 +18,11 @@ enum class DeviceType(val cloudId: Int, val ssidPrefix: String) {
             getCleanSsidName(ssid).startsWith(CNDP.ssidPrefix, ignoreCase = true)
 
         /**
-         * Any other named network is taken for the router.
+         * Any named network that no device family broadcasts is taken for the router.
          */
         fun isSsidRouterDevice(ssid: String?): Boolean {
             val name = getCleanSsidName(ssid)
-            return name.isNotEmpty() && name != "<unknown ssid>" && !isSsidCndpDevice(name)
+            return name.isNotEmpty() && name != "<unknown ssid>" && values().none { name.startsWith(it.ssidPrefix, ignoreCase = true) }
         }
     }
 }

@@ -17,7 +17,10 @@ import com.dratavo.sdk.util.ResponseCallback;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.json.JSONException;
 
@@ -34,7 +37,7 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
     private Context mContext = null;
     private DratavoAuthAPI mDratavoAuthAPI;
     private CWImage cwImage;
-    private boolean tokenRetaken = false;
+    private final Set<CWImage> tokenRetakenImages = Collections.newSetFromMap(new WeakHashMap<CWImage, Boolean>());
 
     private CWCloudAnalysisAsyncTask mCWCloudAnalysisAsyncTask = null;
 
@@ -243,7 +246,6 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
             e.printStackTrace();
         }
 
-        tokenRetaken = false;
         callAnalysisTask(cwImage, cacheFileName, listener);
     }
 
@@ -335,7 +337,7 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
      * response.
      */
     @Override
-    public void onRequestContents(String contents, final CWCloudAnalysisListener listener) {
+    public void onRequestContents(String contents, final CWImage image, final CWCloudAnalysisListener listener) {
         if (listener != null) {
             int errorCode = -1;
             AnalysisBody analysisBody = new AnalysisBody(contents);
@@ -347,9 +349,8 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
             // These statuses trigger a new auth request and a resend of the image, once per analysis
             if ((errorCode == ErrorCode.ERROR_CODE_INVALID_TOKEN
                     || errorCode == ErrorCode.ERROR_CODE_MISSING_TOKEN
-                    || errorCode == ErrorCode.ERROR_CODE_EXPIRED_TOKEN) && !tokenRetaken) {
-                tokenRetaken = true;
-                onRetakeToken(listener);
+                    || errorCode == ErrorCode.ERROR_CODE_EXPIRED_TOKEN) && tokenRetakenImages.add(image)) {
+                onRetakeToken(image, listener);
                 return;
             }
             listener.onCloudAnalysisResponseValue(contents);
@@ -357,11 +358,11 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
     }
 
     /**
-     * Resends the last image stored in cwImage, so if another analysis started since then, that
-     * newer image is the one retried. It runs once per analysis; a token status after that goes to
-     * the listener like any other status.
+     * Resends the image of the request that got the token status, even if another analysis started
+     * since then. It runs once per analysis; a token status after that goes to the listener like
+     * any other status.
      */
-    private void onRetakeToken(final CWCloudAnalysisListener listener) {
+    private void onRetakeToken(final CWImage image, final CWCloudAnalysisListener listener) {
         mDratavoAuthAPI.requestAuth(new ResponseCallback() {
             @Override
             public void onFailure(Object obj) {
@@ -374,20 +375,20 @@ public class CWCloudAnalysisAPI implements CWCloudAnalysisAsyncTask.CWAnalysisCl
                 SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
                 String formattedDate = format.format(mDate);
 
-                // The name has second resolution only, so two retries in the same second write to
+                // The image's identity hash keeps two retries in the same second from writing to
                 // the same file.
-                String cache_image = mContext.getCacheDir() + File.separator + "original_" + formattedDate + ".jpg";
+                String cache_image = mContext.getCacheDir() + File.separator + "original_" + formattedDate + "_" + System.identityHashCode(image) + ".jpg";
 
                 try {
-                    cwImage.makeSnapshot(cache_image);
+                    image.makeSnapshot(cache_image);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
                 // The fresh token must be set before the task is created, because the task takes
-                // cwImage as it is at that moment.
-                cwImage.setAccess_token(mDratavoAuthAPI.getToken());
-                callAnalysisTask(cwImage, cache_image, listener);
+                // the image as it is at that moment.
+                image.setAccess_token(mDratavoAuthAPI.getToken());
+                callAnalysisTask(image, cache_image, listener);
             }
 
             @Override

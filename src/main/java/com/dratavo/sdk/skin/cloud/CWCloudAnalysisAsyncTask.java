@@ -34,7 +34,7 @@ public class CWCloudAnalysisAsyncTask extends AsyncTask<String, Void, String> {
 
         void onRequestError(int errorCode, CWCloudAnalysisListener listener);
 
-        void onRequestContents(String contents, CWCloudAnalysisListener listener);
+        void onRequestContents(String contents, CWImage image, CWCloudAnalysisListener listener);
     }
 
     private final Context mContext;
@@ -104,7 +104,7 @@ public class CWCloudAnalysisAsyncTask extends AsyncTask<String, Void, String> {
         if (mErrorCode != 0) {
             mCallback.onRequestError(mErrorCode, mListener);
         } else {
-            mCallback.onRequestContents(contents, mListener);
+            mCallback.onRequestContents(contents, mImage, mListener);
         }
     }
 }

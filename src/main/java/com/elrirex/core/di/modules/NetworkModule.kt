@@ -205,7 +205,7 @@ class NetworkModule {
         private const val TIMEOUT_SECONDS = 60L
 
         /** The analysis-data server: token, analysis records and images, FFA, e-mail, CRM lists. */
-        const val DATA_BASE_URL = "http://data.skin-service.example:3333/"
+        const val DATA_BASE_URL = "https://data.skin-service.example:3333/"
         const val WEATHER_BASE_URL = "http://weather-api.example/"
         const val IPAPI_BASE_URL = "http://ip-api.example/"
 
