@@ -225,21 +225,7 @@ public class SdkDeviceJobsTest {
         AtomicReference<String> reply = new AtomicReference<>();
         CWCloudAnalysisAPI.getInstance().initialize(context(), 44).skinCloudAnalysisPores(RequestCloudAnalysisParam.builder()
                 .inputCPGPath(cwImageFile().getPath()).batch_id(7).customer_id(3).latitude(37.5).longitude(127.0)
-                .temperature(21.5).humidity(40).uv_index(3).skin_color_group(2).build(), new CWCloudAnalysisListener() {
-            public void onCloudAnalysisPreRequest() {
-            }
-
-            public void onCloudAnalysisCancelRequest() {
-            }
-
-            public void onCloudAnalysisResponseValue(String data) {
-                reply.set(data);
-            }
-
-            public void onCloudAnalysisResponseError(int errorCode) {
-                reply.set("error " + errorCode);
-            }
-        });
+                .temperature(21.5).humidity(40).uv_index(3).skin_color_group(2).build(), cloudListener(reply));
         SdkTestSupport.waitFor(() -> reply.get() != null);
         JSONObject body = new JSONObject(reply.get()).getJSONObject("body");
         assertEquals(10, body.getInt("algorithm_id"));
